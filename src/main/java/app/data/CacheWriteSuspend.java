@@ -1,0 +1,109 @@
+package app.data;
+
+import app.ui.home.ScreenUtils;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+/**
+ * Writes a section list to the disk cache. Write failures are dropped, so the call always returns
+ * unit.
+ */
+public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
+    public Object value;
+    public final LibraryCache owner;
+    public final String cacheKey;
+    public final ContentSection section;
+    public final W3.c_2 format;
+    public final List items;
+
+    public CacheWriteSuspend(LibraryCache libraryCache, String str, ContentSection contentSection, W3.c_2 format, List list, r3.c_2 c_2) {
+        super(2, c_2);
+        this.owner = libraryCache;
+        this.cacheKey = str;
+        this.section = contentSection;
+        this.format = format;
+        this.items = list;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((CacheWriteSuspend) h((J3.u_2) obj, (r3.c_2) obj2)).k(n3.w_2.a);
+    }
+
+    @Override
+    public final r3.c_2 h(Object obj, r3.c_2 c_2) {
+        W3.c_2 format = this.format;
+        String str = this.cacheKey;
+        ContentSection contentSection = this.section;
+        LibraryCache libraryCache = this.owner;
+        CacheWriteSuspend cacheWriteSuspend = new CacheWriteSuspend(libraryCache, str, contentSection, format, this.items, c_2);
+        cacheWriteSuspend.value = obj;
+        return cacheWriteSuspend;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        n3.a_2.e(obj);
+        J3.u_2 scope = (J3.u_2) this.value;
+        File cacheFile = LibraryCache.cacheFile(this.owner, this.cacheKey, this.section);
+        n3.w_2 unit = n3.w_2.a;
+        W3.c_2 format = this.format;
+        List list = this.items;
+        File file;
+        BufferedOutputStream bufferedOutputStream;
+        // Written to a temporary file first, then moved over the cache file.
+        try {
+            File parentFile = cacheFile.getParentFile();
+            if (parentFile != null) {
+                // Creates missing parent directories; if that fails, opening the stream below
+                // fails and the method returns.
+                parentFile.mkdirs();
+            }
+            // The temporary name is the cache path with ".tmp" added. A failed write leaves the
+            // previous cache file untouched.
+            file = new File(cacheFile.getPath() + ".tmp");
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            bufferedOutputStream = new BufferedOutputStream(fileOutputStream, 8192);
+        } catch (Throwable th) {
+            // If the temporary file cannot be opened, nothing is written.
+            n3.a_2.b(th);
+            return unit;
+        }
+        try {
+            try {
+                X3.q_2 json = LibraryCache.json;
+                A3.l_2.f(json, "<this>");
+                q1.o_2 writer = new q1.o_2();
+                writer.m = bufferedOutputStream;
+                writer.n = Y3.d_2.c.c(512);
+                writer.o = Y3.f_2.c.d(128);
+                byte[] bytes = (byte[]) writer.n;
+                try {
+                    Y3.u_2.h(json, writer, format, list);
+                } finally {
+                    writer.f();
+                    char[] chars = (char[]) writer.o;
+                    A3.l_2.f(chars, "array");
+                    Y3.f_2.c.b(chars);
+                    A3.l_2.f(bytes, "array");
+                    Y3.d_2.c.a(bytes);
+                }
+            } catch (Throwable th2) {
+                // Closes the stream while keeping the original exception, then rethrows it; the
+                // rename below is then skipped.
+                ScreenUtils.closeSuppressing(bufferedOutputStream, th2);
+                throw th2;
+            }
+            ScreenUtils.closeSuppressing(bufferedOutputStream, null);
+            // Runs only after a full write and close, so a partly written file never takes the
+            // cache file's place.
+            file.renameTo(cacheFile);
+        } catch (Throwable th3) {
+            n3.a_2.b(th3);
+        }
+        return unit;
+    }
+}

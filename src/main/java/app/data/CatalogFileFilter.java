@@ -1,0 +1,54 @@
+package app.data;
+
+import java.io.File;
+import java.io.FileFilter;
+
+/**
+ * Selects files by name using accountHash. Mode 0 accepts "lib-<hash>-" names except those that
+ * also match "lib-<hash>-v2-".
+ */
+public final class CatalogFileFilter implements FileFilter {
+    public CatalogFileFilter(LibraryCache libraryCache, int i) {
+        this.mode = i;
+        this.owner = libraryCache;
+    }
+
+    @Override
+    public final boolean accept(File f) {
+        // Any mode other than 0 takes the default branch, which only tests "lib-<hash>" with no
+        // trailing dash.
+        switch (this.mode) {
+            case 0:
+                A3.l_2.f(f, "f");
+                String name = f.getName();
+                A3.l_2.e(name, "getName(...)");
+                LibraryCache libraryCache = this.owner;
+                StringBuilder sb = new StringBuilder("lib-");
+                sb.append(libraryCache.accountHash);
+                sb.append("-");
+                if (!G3.u_2.h0(name, sb.toString(), false)) {
+                    return false;
+                }
+                String name2 = f.getName();
+                A3.l_2.e(name2, "getName(...)");
+                StringBuilder sb2 = new StringBuilder("lib-");
+                sb2.append(libraryCache.accountHash);
+                sb2.append("-v2-");
+                if (G3.u_2.h0(name2, sb2.toString(), false)) {
+                    return false;
+                }
+                return true;
+            default:
+                A3.l_2.f(f, "f");
+                String name3 = f.getName();
+                A3.l_2.e(name3, "getName(...)");
+                StringBuilder sb3 = new StringBuilder("lib-");
+                sb3.append(this.owner.accountHash);
+                return G3.u_2.h0(name3, sb3.toString(), false);
+        }
+    }
+
+    public final LibraryCache owner;
+
+    public final int mode;
+}

@@ -1,0 +1,44 @@
+package app.data;
+
+/**
+ * Login details; two instances are equal only when server, username and password all match.
+ */
+public final class Credentials {
+    public final String server;
+    public final String username;
+    public final String password;
+
+    public Credentials(String str, String str2, String str3) {
+        A3.l_2.f(str, "server");
+        this.server = str;
+        this.username = str2;
+        this.password = str3;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Credentials)) {
+            return false;
+        }
+        Credentials credentials = (Credentials) obj;
+        return A3.l_2.a(this.server, credentials.server) && A3.l_2.a(this.username, credentials.username) && A3.l_2.a(this.password, credentials.password);
+    }
+
+    public final int hashCode() {
+        // Combines the three field hashes with multiplier 31, in the same field order that equals
+        // compares.
+        return this.password.hashCode() + A3.j_2.n(this.server.hashCode() * 31, 31, this.username);
+    }
+
+    public final String toString() {
+        // The printed form uses the label "Login", not the class name.
+        StringBuilder sb = new StringBuilder("Login(server=");
+        sb.append(this.server);
+        sb.append(", username=");
+        sb.append(this.username);
+        sb.append(", password=");
+        return c.b_2.I(sb, this.password, ")");
+    }
+}

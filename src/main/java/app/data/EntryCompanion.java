@@ -1,0 +1,10 @@
+package app.data;
+
+public final class EntryCompanion {
+    /**
+     * Gives the serializer used to read and write stored entries.
+     */
+    public final S3.a_2 serializer() {
+        return EntrySerializer.INSTANCE;
+    }
+}

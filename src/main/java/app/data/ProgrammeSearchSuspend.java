@@ -1,0 +1,49 @@
+package app.data;
+
+import app.search.SearchRanker;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Searches each section's programmes for the query and joins the results.
+ */
+public final class ProgrammeSearchSuspend extends t3.i_2 implements z3.e_2 {
+    public final LinkedHashMap programmes;
+    public final String query;
+
+    public ProgrammeSearchSuspend(LinkedHashMap linkedHashMap, String str, r3.c_2 c_2) {
+        super(2, c_2);
+        this.programmes = linkedHashMap;
+        this.query = str;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ProgrammeSearchSuspend) h((J3.u_2) obj, (r3.c_2) obj2)).k(n3.w_2.a);
+    }
+
+    @Override
+    public final r3.c_2 h(Object obj, r3.c_2 c_2) {
+        return new ProgrammeSearchSuspend(this.programmes, this.query, c_2);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        n3.a_2.e(obj);
+        u3.a_2 sections = ContentSection.ENTRIES;
+        ArrayList arrayList = new ArrayList();
+        A3.b_2 iterator = new A3.b_2(8, sections);
+        // Sections are visited in ENTRIES order, so results are grouped by section in that order.
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            List list = (List) o3.y_2.M((ContentSection) next, this.programmes);
+            String str = this.query;
+            // Passes 40 to topMatches for each section, so the combined list can grow with the
+            // number of sections.
+            o3.r_2.W(SearchRanker.topMatches(list, str, 40), arrayList);
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,26 @@
+package app.data;
+
+/**
+ * Holds the section, lock, state, result and label of refresh while it is suspended.
+ */
+public final class RefreshContinuation extends t3.c_2 {
+    public final LibraryCache repo;
+    public Channel section;
+    public R3.a_2 lock;
+    public Object state;
+    public Object result;
+    public int label;
+
+    public RefreshContinuation(LibraryCache libraryCache, t3.c_2 cVar) {
+        super(cVar);
+        this.repo = libraryCache;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // Only the sign bit of label changes before refresh is called again.
+        this.label |= Integer.MIN_VALUE;
+        return this.repo.refresh(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.data;
+
+/**
+ * Holds the section, result and label of readSection while it is suspended.
+ */
+public final class SectionContinuation extends t3.c_2 {
+    public final LibraryCache repo;
+    public Channel section;
+    public Object result;
+    public int label;
+
+    public SectionContinuation(LibraryCache libraryCache, t3.c_2 cVar) {
+        super(cVar);
+        this.repo = libraryCache;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // Only the sign bit of label changes before readSection is called again.
+        this.label |= Integer.MIN_VALUE;
+        return this.repo.readSection(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the suspended state of XtreamClient.load; resuming calls load again with this object, the
+ * sign bit of label marking a resume.
+ */
+public final class StoreContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final XtreamClient repository;
+
+    public StoreContinuation(XtreamClient repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.load(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the state of XtreamClient.loadSince across suspension, including the timestamp; resuming
+ * re-enters loadSince with this object.
+ */
+public final class TimestampContinuation extends ContinuationImpl {
+    public long timestamp;
+    public Object result;
+    public int label;
+    public final XtreamClient repository;
+
+    public TimestampContinuation(XtreamClient repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadSince(null, 0, 0L, this);
+    }
+}

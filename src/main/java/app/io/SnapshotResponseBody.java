@@ -1,0 +1,59 @@
+package app.io;
+
+import app.ui.home.Buffering;
+
+import java.io.Closeable;
+
+import metadata.Metadata;
+
+import stream.BufferedSource;
+import stream.BufferedSourceImpl;
+import stream.FilePath;
+import stream.FileSystem;
+
+import util.Closeables;
+
+public final class SnapshotResponseBody extends ResponseBody {
+    public final Closeable resource;
+    public final FilePath snapshot;
+    public final FileSystem fileSystem;
+    public final String contentType;
+    public boolean closed;
+    public BufferedSourceImpl bufferedSource;
+
+    public SnapshotResponseBody(FilePath snapshot, FileSystem fileSystem, String contentType, Closeable resource) {
+        this.snapshot = snapshot;
+        this.fileSystem = fileSystem;
+        this.contentType = contentType;
+        this.resource = resource;
+    }
+
+    @Override
+    public Metadata mediaType() {
+        // Always null here.
+        return null;
+    }
+
+    /* Opens the file lazily and reuses the buffered source afterwards. */
+    @Override
+    public synchronized BufferedSource source() {
+        // After close this throws, even if a source was cached earlier.
+        if (closed) throw new IllegalStateException("closed");
+        BufferedSourceImpl cached = bufferedSource;
+        if (cached != null) return cached;
+        // Opened at most once per body, under the lock, so concurrent callers share one source.
+        BufferedSourceImpl result = Buffering.buffer(fileSystem.source(snapshot));
+        bufferedSource = result;
+        return result;
+    }
+
+    @Override
+    public synchronized void close() {
+        // Set before closing so later source() calls fail; close errors are swallowed.
+        closed = true;
+        BufferedSourceImpl source = bufferedSource;
+        if (source != null) Closeables.closeQuietly(source);
+        Closeable c = resource;
+        if (c != null) Closeables.closeQuietly(c);
+    }
+}

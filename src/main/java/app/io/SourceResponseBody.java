@@ -1,0 +1,51 @@
+package app.io;
+
+import metadata.Metadata;
+
+import runtime.RuntimeChecks;
+
+import stream.BufferedSource;
+import stream.FileSystem;
+import stream.SystemFileSystem;
+
+import util.Closeables;
+
+public final class SourceResponseBody extends ResponseBody {
+    public final Metadata mediaType;
+    public final BufferedSource source;
+    public boolean closed;
+
+    public SourceResponseBody(BufferedSource source, Metadata mediaType) {
+        this.mediaType = mediaType;
+        this.source = source;
+    }
+
+    @Override
+    public Metadata mediaType() {
+        return mediaType;
+    }
+
+    @Override
+    public synchronized BufferedSource source() {
+        // Checked before the null test, so a closed body throws IllegalStateException even with a
+        // source.
+        if (closed) throw new IllegalStateException("closed");
+        BufferedSource s = source;
+        if (s == null) {
+            // There is no file to fall back to, so this always fails with a NullPointerException.
+            SystemFileSystem fileSystem = FileSystem.SYSTEM;
+            RuntimeChecks.checkNotNull(null);
+            fileSystem.source(null);
+            throw null;
+        }
+        return s;
+    }
+
+    @Override
+    public synchronized void close() {
+        // Marked closed before closing, so source() fails afterwards; close errors are swallowed.
+        closed = true;
+        BufferedSource s = source;
+        if (s != null) Closeables.closeQuietly(s);
+    }
+}

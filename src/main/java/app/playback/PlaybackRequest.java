@@ -1,0 +1,96 @@
+package app.playback;
+
+import app.ui.home.ScreenUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o3.t;
+
+/**
+ * Everything needed to start playback: the titles, images and urls of the items and where to
+ * begin. title, titles and images are required.
+ */
+public final class PlaybackRequest {
+    public static final PlaybackRequestCompanion Companion = new PlaybackRequestCompanion();
+    public final List images;
+    public final String image;
+    public final List keys;
+    public final boolean live;
+    public final long startPositionMs;
+    public final int startIndex;
+    public final String title;
+    public final List titles;
+    public final List urls;
+
+    public PlaybackRequest(String title, String image, List urls, List keys, List titles, List images, boolean live, int startIndex, long startPositionMs) {
+        A3.l_2.f(title, "title");
+        A3.l_2.f(titles, "titles");
+        A3.l_2.f(images, "images");
+        this.title = title;
+        this.image = image;
+        this.urls = urls;
+        this.keys = keys;
+        this.titles = titles;
+        this.images = images;
+        this.live = live;
+        this.startIndex = startIndex;
+        this.startPositionMs = startPositionMs;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlaybackRequest)) {
+            return false;
+        }
+        PlaybackRequest playbackRequest = (PlaybackRequest) obj;
+        return A3.l_2.a(this.title, playbackRequest.title) && A3.l_2.a(this.image, playbackRequest.image) && A3.l_2.a(this.urls, playbackRequest.urls) && A3.l_2.a(this.keys, playbackRequest.keys) && A3.l_2.a(this.titles, playbackRequest.titles) && A3.l_2.a(this.images, playbackRequest.images) && this.live == playbackRequest.live && this.startIndex == playbackRequest.startIndex && this.startPositionMs == playbackRequest.startPositionMs;
+    }
+
+    public final int hashCode() {
+        int titleHash = this.title.hashCode() * 31;
+        String image = this.image;
+        // Fields are folded in the same order equals compares them. Only image is null-guarded, so
+        // urls and keys must be non-null before hashing.
+        int listsHash = (this.images.hashCode() + ((this.titles.hashCode() + ((this.keys.hashCode() + ((this.urls.hashCode() + ((titleHash + (image == null ? 0 : image.hashCode())) * 31)) * 31)) * 31)) * 31)) * 31;
+        // 1231 and 1237 are Boolean.hashCode for true and false.
+        int liveHash = (listsHash + (this.live ? 1231 : 1237)) * 31;
+        int indexHash = (liveHash + this.startIndex) * 31;
+        long position = this.startPositionMs;
+        // Folds the long into an int the same way Long.hashCode does.
+        return indexHash + ((int) (position ^ (position >>> 32)));
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Request(title=");
+        sb.append(this.title);
+        sb.append(", image=");
+        sb.append(this.image);
+        sb.append(", urls=");
+        sb.append(this.urls);
+        sb.append(", keys=");
+        sb.append(this.keys);
+        sb.append(", titles=");
+        sb.append(this.titles);
+        sb.append(", images=");
+        sb.append(this.images);
+        sb.append(", live=");
+        sb.append(this.live);
+        sb.append(", startIndex=");
+        sb.append(this.startIndex);
+        sb.append(", startPositionMs=");
+        sb.append(this.startPositionMs);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    // Bits of mask select defaults for titles, images, startIndex and startPositionMs
+    public PlaybackRequest(String title, String image, List urls, List keys, ArrayList titles, ArrayList images, boolean live, int startIndex, long startPositionMs, int mask) {
+        // For example, mask 272 (16 | 256) replaces titles with a one-element list of title and
+        // startPositionMs with 0, keeping images and startIndex. Bits 1, 2, 4, 8 and 64 change
+        // nothing here.
+        this(title, image, urls, keys, (mask & 16) != 0 ? ScreenUtils.listOf(title) : titles, (mask & 32) != 0 ? t.l : images, live, (mask & 128) != 0 ? 0 : startIndex, (mask & 256) != 0 ? 0L : startPositionMs);
+    }
+}

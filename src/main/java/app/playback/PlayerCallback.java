@@ -1,0 +1,39 @@
+package app.playback;
+
+import com.syrevel.app.player.PlayerActivity;
+
+import n3.w_2;
+
+/**
+ * kind 0 returns the private "player" preferences. kind 1 retries playback, and anything else
+ * finishes the activity. Action branches return unit.
+ */
+public final class PlayerCallback implements z3.a_2 {
+    public final PlayerActivity activity;
+    public final int kind;
+
+    public PlayerCallback(PlayerActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override // z3.a_2
+    public final Object b() {
+        w_2 unit = w_2.a;
+        PlayerActivity playerActivity = this.activity;
+        switch (this.kind) {
+            case 0: {
+                int index = PlayerActivity.MAX_DEFAULT_INDEX;
+                return playerActivity.getSharedPreferences("player", 0);
+            }
+            case 1: {
+                int index = PlayerActivity.MAX_DEFAULT_INDEX;
+                playerActivity.retryPlayback();
+                return unit;
+            }
+            default:
+                playerActivity.finish();
+                return unit;
+        }
+    }
+}

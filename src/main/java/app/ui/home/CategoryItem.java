@@ -1,0 +1,50 @@
+package app.ui.home;
+
+import core.Unit;
+import functions.Function4;
+import java.util.List;
+import lambdas.ComposableLambda;
+import lang.Lambda;
+import lazylist.ItemScope;
+import runtime.Composer;
+
+/**
+ * Lazy-list item body that renders entries[index] through itemContent.
+ */
+public final class CategoryItem extends Lambda implements Function4 {
+    public final List entries;
+    public final ComposableLambda itemContent;
+
+    public CategoryItem(List list, ComposableLambda composableLambda) {
+        super(4);
+        this.entries = list;
+        this.itemContent = composableLambda;
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scopeArg;
+        int intValue = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int intValue2 = ((Number) changedArg).intValue();
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        // Same skip rule as the chip rows: scope and index unchanged (2 and 16 set, 4 and 32
+        // clear), bit 128 set and bit 1 clear.
+        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object entry = this.entries.get(intValue);
+            composer.U(-78155961);
+            // The entry is passed untyped, with changed flags 0, so itemContent checks nothing as
+            // unchanged.
+            this.itemContent.invoke(entry, composer, 0);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

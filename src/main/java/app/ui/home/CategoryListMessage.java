@@ -1,0 +1,57 @@
+package app.ui.home;
+
+import app.browse.CategoryBrowseKt;
+
+/** The category list's section header and its empty-result message. */
+public final class CategoryListMessage implements z3.f_2 {
+    public final int kind;
+    public final String query;
+
+    public CategoryListMessage(String str, int i3) {
+        this.kind = i3;
+        this.query = str;
+    }
+
+    @Override
+    public final Object f(Object one, Object two, Object three) {
+        String str;
+        switch (this.kind) {
+            case 0:
+                w.c_2 item = (w.c_2) one;
+                H.p_2 composer = (H.p_2) two;
+                int intValue = ((Number) three).intValue();
+                A3.l_2.f(item, "$this$item");
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    // query must not be null, because length() is called on it.
+                    String str2 = this.query;
+                    // An empty query means no search is active, so the plain header is shown.
+                    if (str2.length() == 0) {
+                        str = "CATEGORIES";
+                    } else {
+                        str = "MATCHING CATEGORIES";
+                    }
+                    CategoryBrowseKt.ResultsHint(str, composer, 0);
+                } else {
+                    composer.P();
+                }
+                return n3.w_2.a;
+            default:
+                w.c_2 item2 = (w.c_2) one;
+                H.p_2 composer2 = (H.p_2) two;
+                int intValue2 = ((Number) three).intValue();
+                A3.l_2.f(item2, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                    String str3 = this.query;
+                    // With an empty query the provider sent no categories at all. Otherwise the
+                    // message quotes the query the user typed.
+                    String m = str3.length() == 0 ? "This provider sends no categories." : A3.j_2.t("No category matches \u201c", str3, "\u201d.");
+                    A0.L_2 merge = A0.L_2.a(TextStyles.labelSmallStyle, 0L, a.a_2.B(13), null, null, 0L, 0L, null, 16777213);
+                    long j = ChannelColors.tone11;
+                    E2.P0_2.b(m, androidx.compose.foundation.layout.a_2.k(T.l_2.a, 14), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer2, 432, 0, 65528);
+                } else {
+                    composer2.P();
+                }
+                return n3.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.home;
+
+import collections.ListExtensions;
+import collections.ListFactory;
+import core.Unit;
+import functions.Function4;
+import functions.OnDone;
+import functions.TitleCallback;
+import java.util.List;
+import lang.Lambda;
+import lazygrid.ListItemScope;
+import app.data.DisplayTitle;
+import app.data.Item;
+import app.data.TitleParser;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import ui.Modifier;
+
+/**
+ * Grid card for rows[index], showing a cleaned title, a year and rating subtitle, focus restoring
+ * and a select handler.
+ */
+public final class ChannelCard extends Lambda implements Function4 {
+    public final List rows;
+    public final String query;
+    public final OnDone onOpen;
+    public final TitleCallback onSelect;
+
+    public ChannelCard(List rows, String query, OnDone onOpen, TitleCallback onSelect) {
+        super(4);
+        this.rows = rows;
+        this.query = query;
+        this.onOpen = onOpen;
+        this.onSelect = onSelect;
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ListItemScope itemsIndexed = (ListItemScope) scopeArg;
+        int intValue = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int intValue2 = ((Number) changedArg).intValue();
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.changed(itemsIndexed) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Item channel = (Item) this.rows.get(intValue);
+            composer.U(-1750845092);
+            composer.U(5004770);
+            // The parse result is remembered against the name, so TitleParser.parse runs again
+            // only when channel.name changes.
+            boolean changed = composer.changed(channel.name);
+            Object value = composer.rememberedValue();
+            Object empty = ComposerCompanion.Empty;
+            if (changed || value == empty) {
+                value = TitleParser.parse(channel.name);
+                composer.updateRememberedValue(value);
+            }
+            DisplayTitle cleanTitle = (DisplayTitle) value;
+            composer.end(false);
+            String list = channel.rating;
+            if (list != null) {
+                // A rating of "8.1" becomes "★ 8.1". A null rating stays null.
+                list = "★ ".concat(list);
+            }
+            List listOf = ListFactory.listOf(new String[]{channel.year, list});
+            String channelName = cleanTitle.text;
+            String listPattern = "  ·  ";
+            // With year "2020" and rating "★ 8.1" the subtitle reads "2020  ·  ★ 8.1".
+            String subtitle = ListExtensions.joinToString(listOf, listPattern, null, null, null, 62);
+            // An empty join becomes null, so mediaCard gets no subtitle rather than an empty one.
+            if (subtitle.length() == 0) {
+                subtitle = null;
+            }
+            String channelId = channel.id;
+            Modifier itemModifier = ComponentsKt.rememberFocusRestorer(channelId, this.query, this.onOpen, composer);
+            composer.U(-1633490746);
+            // The select handler is rebuilt when the callback or the channel instance changes.
+            // Both checks always run because of |.
+            boolean invalid = composer.changed(this.onSelect) | composer.changedInstance(channel);
+            Object cachedValue = composer.rememberedValue();
+            if (invalid || cachedValue == empty) {
+                cachedValue = new EpgEntry(this.onSelect, channel, 0);
+                composer.updateRememberedValue(cachedValue);
+            }
+            OnDone compactCard = (OnDone) cachedValue;
+            composer.end(false);
+            List channelBadges = cleanTitle.badges;
+            ComponentsKt.mediaCard(channelName, channel.image, compactCard, itemModifier, 0.0f, subtitle, null, true, channelBadges, 0, composer, 12582912, 592);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

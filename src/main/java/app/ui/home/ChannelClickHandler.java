@@ -1,0 +1,55 @@
+package app.ui.home;
+
+import android.content.Context;
+
+import app.data.Channel;
+import app.data.Item;
+import app.data.ShelfStore;
+import app.data.VisibilityChange;
+import callbacks.Callback2;
+import com.syrevel.app.CompassApp;
+import core.Unit;
+import runtime.MutableValue;
+
+import java.util.List;
+
+/**
+ * Two-argument handler. Kind 0 records the chosen channel id and opens the channel with its
+ * lineup. Other kinds change an item's visibility within a section.
+ */
+public final class ChannelClickHandler implements Callback2 {
+    public final int kind;
+    public final Context context;
+    public final Object target;
+
+    public ChannelClickHandler(Context context, Object target, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        switch (this.kind) {
+            case 0: {
+                Item channel = (Item) firstArg;
+                List lineup = (List) secondArg;
+                ((MutableValue) this.target).setValue(channel.id);
+                android.support.v4.media.session.b_2.t0(this.context, channel, lineup);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String id = (String) firstArg;
+                // Unboxing throws NullPointerException if the second argument is null.
+                boolean enabled = (Boolean) secondArg;
+                Context ctx = this.context;
+                // The context must be the CompassApp application instance, or the cast fails.
+                ShelfStore shelfStore = ((CompassApp) ctx).requireAccount().shelfStore;
+                Channel section = (Channel) this.target;
+
+                shelfStore.updateSection(section, new VisibilityChange(id, enabled));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

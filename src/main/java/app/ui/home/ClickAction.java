@@ -1,0 +1,60 @@
+package app.ui.home;
+
+import app.data.Channel;
+import app.data.Item;
+import base.UnitValue;
+import functions.OnDone;
+import functions.TitleCallback;
+
+/**
+ * Click handler whose variant picks what reaches the callback. Variant 1 passes the item's section
+ * channel; variants 0, 2, 3 and any other value pass the item itself.
+ */
+public final class ClickAction implements OnDone {
+    public final int variant;
+    public final TitleCallback onAction;
+    public final Item item;
+
+    public ClickAction(TitleCallback onAction, Item item, int variant) {
+        this.variant = variant;
+        this.onAction = onAction;
+        this.item = item;
+    }
+
+    @Override // functions.OnDone
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                TitleCallback titleCallback = this.onAction;
+                Item target = this.item;
+                titleCallback.invoke(target);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Item item = this.item;
+                // Needs a non-null item; its section is sent instead of the item.
+                Channel section = item.section;
+                this.onAction.invoke(section);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                TitleCallback titleCallback = this.onAction;
+                Item target = this.item;
+                titleCallback.invoke(target);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                TitleCallback titleCallback = this.onAction;
+                Item target = this.item;
+                titleCallback.invoke(target);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                TitleCallback titleCallback = this.onAction;
+                Item target = this.item;
+                titleCallback.invoke(target);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

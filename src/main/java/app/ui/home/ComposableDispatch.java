@@ -1,0 +1,39 @@
+package app.ui.home;
+
+/**
+ * Restart block for three composables, chosen by kind. Each path sets bit 1 on the captured flags
+ * before H.d_2.a0 adjusts them.
+ */
+public final class ComposableDispatch implements z3.e_2 {
+
+    public final int kind;
+
+    public final z3.a_2 content;
+    public final int changed;
+
+    public ComposableDispatch(int changed, int kind, z3.a_2 content) {
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                int nextChanged = H.d_2.a0(this.changed | 1);
+                MainNavigation.EntryPicker(this.content, composer, nextChanged);
+                return n3.w_2.a;
+            case 1:
+                int nextChanged2 = H.d_2.a0(this.changed | 1);
+                HomeOverview.show(this.content, composer, nextChanged2);
+                return n3.w_2.a;
+            default:
+                int nextChanged3 = H.d_2.a0(this.changed | 1);
+                ScreenUtils.AccountEntry(this.content, composer, nextChanged3);
+                return n3.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.home;
+
+/**
+ * changedFlags selects what is drawn: 0 draws the destination icon at size 22 with its label, and
+ * any other value draws the label text with TextStyles.label adjusted to size 15.
+ */
+public final class ContentSlot implements z3.e_2 {
+    public final int changedFlags;
+    public final Destination item;
+
+    public ContentSlot(Destination destination, int changedFlags) {
+        this.changedFlags = changedFlags;
+        this.item = destination;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.changedFlags) {
+            case 0:
+                H.p_2 composer = (H.p_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // When the low two bits equal 2 and composer.B() holds, only P is called and the
+                // icon is not redrawn.
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    Destination destination = this.item;
+                    E2.N_2.a(destination.icon, destination.label, androidx.compose.foundation.layout.a_2.p(T.l_2.a, 22), 0L, composer, 384, 8);
+                }
+                return n3.w_2.a;
+            default:
+                H.p_2 labelComposer = (H.p_2) obj;
+                int labelChanged = ((Number) obj2).intValue();
+                if ((labelChanged & 3) == 2 && labelComposer.B()) {
+                    labelComposer.P();
+                } else {
+                    E2.P0_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, A0.L_2.a(TextStyles.label, 0L, a.a_2.B(15), null, null, 0L, 0L, null, 16777213), labelComposer, 0, 3072, 57342);
+                }
+                return n3.w_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.ui.home;
+
+import app.ui.main.MainComponents;
+
+/**
+ * kind selects the target and fixes the type content must have: 0 needs app.data.Channel, 1 needs
+ * T.o_2 and anything else needs P.a_2. A mismatch throws ClassCastException.
+ */
+public final class ContentStub implements z3.e_2 {
+    public final int changedFlags;
+    public final Object content;
+
+    public final int kind;
+
+    public ContentStub(Object content, int changedFlags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        H.p_2 composer = (H.p_2) obj;
+        // A null second argument throws NullPointerException in every branch.
+        Integer changed = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                changed.intValue();
+                // Every branch sets the lowest bit of changedFlags before a0.
+                int bannerFlags = H.d_2.a0(this.changedFlags | 1);
+                MainComponents.channelBanner((app.data.Channel) this.content, composer, bannerFlags);
+                return n3.w_2.a;
+            case 1:
+                changed.getClass();
+                int placeholderFlags = H.d_2.a0(this.changedFlags | 1);
+                SharedComponents.placeholder((T.o_2) this.content, composer, placeholderFlags);
+                return n3.w_2.a;
+            default:
+                changed.getClass();
+                int themeFlags = H.d_2.a0(this.changedFlags | 1);
+                AppTheme.wrap((P.a_2) this.content, composer, themeFlags);
+                return n3.w_2.a;
+        }
+    }
+}

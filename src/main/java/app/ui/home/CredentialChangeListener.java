@@ -1,0 +1,56 @@
+package app.ui.home;
+
+import app.data.Channel;
+import app.data.Item;
+
+/**
+ * The same listener class handles two click behaviours, chosen by kind. Kind 0 stores the bare id.
+ * Any other kind stores the section and id together. Both then open the details route.
+ */
+public final class CredentialChangeListener implements z3.c_2 {
+    public final int kind;
+    public final w2.z_2 navController;
+    public final H.c0_2 onDismiss;
+
+    public CredentialChangeListener(w2.z_2 navController, H.c0_2 onDismiss, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * value must be an Item; anything else fails with ClassCastException at the cast. The value is
+     * stored before navigating, so the state already holds it when the details route is added.
+     */
+    @Override
+    public final Object a(Object value) {
+        int kind = this.kind;
+        Item card = (Item) value;
+        switch (kind) {
+            case 0:
+                {
+                    A3.l_2.f(card, "it");
+                    H.c0_2 onDismiss = this.onDismiss;
+                    String id = card.id;
+                    onDismiss.setValue(id);
+                    Channel channel = card.section;
+                    MainNavigation.addDetailsRoute(navController, channel, id);
+                    return n3.w_2.a;
+                }
+            default:
+                {
+                    A3.l_2.f(card, "it");
+                    Channel channel = card.section;
+                    // String.valueOf turns a null section into "null", so the key still gets
+                    // built, as "null:" followed by the id.
+                    String section = String.valueOf(channel);
+                    String id = card.id;
+                    // Stored as "section:id"
+                    String key = section + ":" + id;
+                    this.onDismiss.setValue(key);
+                    MainNavigation.addDetailsRoute(navController, channel, id);
+                    return n3.w_2.a;
+                }
+        }
+    }
+}

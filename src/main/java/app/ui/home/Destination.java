@@ -1,0 +1,46 @@
+package app.ui.home;
+
+/**
+ * Navigation entry. Equality compares route, label and icon, in that order.
+ */
+public final class Destination {
+    public final String route;
+    public final String label;
+    public final g0.e_2 icon;
+
+    public Destination(String route, String label, g0.e_2 icon) {
+        this.route = route;
+        this.label = label;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Destination)) {
+            return false;
+        }
+        Destination other = (Destination) o;
+        if (!A3.l_2.a(route, other.route)) {
+            return false;
+        }
+        if (!A3.l_2.a(label, other.label)) {
+            return false;
+        }
+        return A3.l_2.a(icon, other.icon);
+    }
+
+    @Override
+    public final int hashCode() {
+        // route and icon are dereferenced directly, so both must be non-null to hash.
+        int n = A3.j_2.n(route.hashCode() * 31, 31, label);
+        return icon.hashCode() + n;
+    }
+
+    @Override
+    public final String toString() {
+        return "Destination(route=" + route + ", label=" + label + ", icon=" + icon + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.home;
+
+import app.data.Episode;
+import app.data.SeriesInfo;
+import app.ui.rows.RowsKt;
+
+/** Restart block that re-runs the episode row composable. */
+public final class EpisodeRow implements z3.e_2 {
+    public final Episode episode;
+    public final SeriesInfo info;
+    public final Float progress;
+    public final z3.a_2 onClick;
+    public final int changed;
+
+    public EpisodeRow(Episode episode, SeriesInfo info, Float f, z3.a_2 onClick, int changed) {
+        this.episode = episode;
+        this.info = info;
+        this.progress = f;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object one, Object two) {
+        H.p_2 composer = (H.p_2) one;
+        ((Integer) two).intValue();
+        // Bit 1 is always set on the captured flags before H.d_2.a0 adjusts them for the restart
+        // call.
+        int i3 = H.d_2.a0(this.changed | 1);
+        RowsKt.episodeRow(this.episode, this.info, this.progress, this.onClick, composer, i3);
+        return n3.w_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.home;
+
+import callbacks.Callback2;
+import common.BannerViews;
+import core.Unit;
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+
+/**
+ * Re-invocation body that calls the banner (kind 0) or the section header (other kinds) again with
+ * the stored arguments. The long field is passed through as each target's second argument.
+ */
+public final class HeaderContent implements Callback2 {
+    public final int kind;
+    public final Object content;
+    public final long flags;
+    public final int changedFlags;
+
+    public HeaderContent(Object content, long flags, int changedFlags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        int kindType = this.kind;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        switch (kindType) {
+            case 0: {
+                ChannelBannerState bannerState = (ChannelBannerState) this.content;
+                long modifier = this.flags;
+                // Setting bit 0 forces the re-invoked composable to run instead of skipping.
+                // updateChangedFlags adjusts the stored bits for the new call.
+                int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+                BannerViews.ChannelBanner(bannerState, modifier, composerImpl, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String clickAction = (String) this.content;
+                long border = this.flags;
+                int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+                HomeComponents.SectionHeader(clickAction, border, composerImpl, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

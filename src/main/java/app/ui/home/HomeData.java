@@ -1,0 +1,137 @@
+package app.ui.home;
+
+import app.data.Account;
+import app.data.Item;
+import app.update.AccountInfo;
+
+import java.util.List;
+
+/**
+ * Home screen snapshot. equals and hashCode cover all eight fields. hero, account and update may
+ * be null; hashCode dereferences the five lists, so each must be non-null.
+ */
+public final class HomeData {
+
+    public final Item hero;
+    public final List continueWatching;
+    public final List movies;
+    public final List series;
+    public final List favourites;
+    public final List recentChannels;
+    public final Account account;
+    public final AccountInfo update;
+
+    public HomeData(Item hero, List continueWatching, List movies, List series, List favourites, List recentChannels, Account account, AccountInfo update) {
+
+        this.hero = hero;
+        this.continueWatching = continueWatching;
+
+        this.account = account;
+        this.update = update;
+        this.movies = movies;
+        this.series = series;
+
+        this.favourites = favourites;
+        this.recentChannels = recentChannels;
+        // Only these three lists are checked here, although continueWatching and favourites also
+        // must not be null for hashCode.
+        A3.l_2.f(movies, "movies");
+        A3.l_2.f(series, "series");
+        A3.l_2.f(recentChannels, "recentChannels");
+
+    }
+
+    // Fields whose bit is set in the mask are taken over from the given instance
+    public static HomeData copy(HomeData homeData, List newContinueWatching, List newFavourites, List newRecentChannels, Account newAccount, AccountInfo newUpdate, int mask) {
+        // Mask bits: 2 continueWatching, 16 favourites, 32 recentChannels, 64 account, 128 update.
+        // A set bit keeps the value from homeData, and bits 1, 4 and 8 are ignored. Example: mask
+        // 66 (2|64) keeps continueWatching and account and takes favourites, recentChannels and
+        // update from the arguments.
+        List continueWatching;
+        List movies;
+        List series;
+        List favourites;
+        List recentChannels;
+        Account accountValue;
+        AccountInfo update;
+        if ((mask & 2) != 0) {
+
+            continueWatching = homeData.continueWatching;
+        } else {
+            continueWatching = newContinueWatching;
+        }
+        List favouritesValue = ((mask & 16) != 0) ? homeData.favourites : newFavourites;
+        if ((mask & 32) != 0) {
+            favourites = favouritesValue;
+
+            recentChannels = homeData.recentChannels;
+        } else {
+            favourites = favouritesValue;
+            recentChannels = newRecentChannels;
+        }
+        if ((mask & 64) != 0) {
+            accountValue = homeData.account;
+        } else {
+            accountValue = newAccount;
+        }
+        if ((mask & 128) != 0) {
+            update = homeData.update;
+        } else {
+            update = newUpdate;
+        }
+
+        A3.l_2.f(continueWatching, "continueWatching");
+        // hero, movies and series are always taken from homeData; copy cannot replace them.
+        movies = homeData.movies;
+        A3.l_2.f(movies, "movies");
+        series = homeData.series;
+        A3.l_2.f(series, "series");
+        A3.l_2.f(favourites, "favourites");
+        A3.l_2.f(recentChannels, "recentChannels");
+        return new HomeData(homeData.hero, continueWatching, movies, series, favourites, recentChannels, accountValue, update);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HomeData)) {
+            return false;
+        }
+        HomeData homeData = (HomeData) obj;
+        if (!A3.l_2.a(this.hero, homeData.hero) ||
+                !A3.l_2.a(this.continueWatching, homeData.continueWatching) ||
+                !A3.l_2.a(this.movies, homeData.movies) ||
+                !A3.l_2.a(this.series, homeData.series) ||
+
+                !A3.l_2.a(this.favourites, homeData.favourites) ||
+
+                !A3.l_2.a(this.recentChannels, homeData.recentChannels)) {
+            return false;
+        }
+        return A3.l_2.a(this.account, homeData.account) && A3.l_2.a(this.update, homeData.update);
+    }
+
+    @Override
+    public final int hashCode() {
+        Item item = this.hero;
+        // Fields are folded with multiplier 31 in declaration order, and a null hero, account or
+        // update contributes 0. Reordering changes every hash.
+        int heroHash = (this.continueWatching.hashCode() + ((item == null ? 0 : item.hashCode()) * 31)) * 31;
+        int moviesHash = (this.movies.hashCode() + heroHash) * 31;
+        int seriesHash = (this.series.hashCode() + moviesHash) * 31;
+
+        int favouritesHash = (this.favourites.hashCode() + seriesHash) * 31;
+        int channelsHash = (this.recentChannels.hashCode() + favouritesHash) * 31;
+        Account account = this.account;
+        int accountHash = (channelsHash + (account == null ? 0 : account.hashCode())) * 31;
+        AccountInfo accountInfo = this.update;
+        return accountHash + (accountInfo != null ? accountInfo.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "HomeData(hero=" + this.hero + ", continueWatching=" + this.continueWatching + ", movies=" + this.movies + ", series=" + this.series + ", favourites=" + this.favourites + ", recentChannels=" + this.recentChannels + ", account=" + this.account + ", update=" + this.update + ')';
+    }
+}

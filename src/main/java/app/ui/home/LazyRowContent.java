@@ -1,0 +1,123 @@
+package app.ui.home;
+
+import app.data.CategoryChoices;
+import app.ui.icons.MultiCaseFunction;
+import callbacks.OnDone;
+import callbacks.TitleCallback;
+import common.EmptyListHolder;
+import compose.ComposeHelpers;
+import core.StreamCandidate;
+import core.Unit;
+import errors.NoBranchException;
+import internal.Intrinsics;
+import java.util.List;
+import java.util.Map;
+import keys.IndexKeyFunction;
+import lambdas.ComposableLambda;
+import lazy.ListScope;
+
+/**
+ * Builds the lazy row. The "all" entry always comes first, then content that depends on the load
+ * state: a loading item, a retry item, or the two channel groups plus an optional manage entry.
+ */
+public final class LazyRowContent implements TitleCallback {
+    public final StreamCandidate groups;
+    public final List managed;
+    public final String title;
+    public final TitleCallback onSelect;
+    public final List channels;
+    public final OnDone onRetry;
+    public final Map badges;
+    public final CategoryChoices filter;
+    public final LoadState state;
+    public final OnDone onManage;
+    public final boolean enabled;
+
+    public LazyRowContent(LoadState state, StreamCandidate groups, List managed, String title, boolean enabled, TitleCallback onSelect, List channels, OnDone onRetry, Map badges, CategoryChoices filter, OnDone onManage) {
+        this.state = state;
+        this.groups = groups;
+        this.managed = managed;
+        this.title = title;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.channels = channels;
+        this.onRetry = onRetry;
+        this.badges = badges;
+        this.filter = filter;
+        this.onManage = onManage;
+    }
+
+    @Override
+    public final Object invoke(Object lazyScope) {
+        ListScope lazyRow = (ListScope) lazyScope;
+        List channels = this.channels;
+        boolean isManaged = false;
+        ContentLambda content = new ContentLambda(title, enabled, onSelect, channels);
+        // Added before the state check, so "all" is present in every state.
+        ComposeHelpers.item(lazyRow, "all", new ComposableLambda(1292263966, content, true), 2);
+
+        LoadingState loading = LoadingState.INSTANCE;
+        LoadState state = this.state;
+        // Loading shows only the loading item, and an error shows only the retry item.
+        if (Intrinsics.areEqual(state, loading)) {
+            ComposeHelpers.item(lazyRow, "loading", HomeLambdas.loadingText, 2);
+        } else {
+            if (state instanceof ErrorState) {
+                CategoryLambda retryCallback = new CategoryLambda(0, onRetry);
+                ComposeHelpers.item(lazyRow, "retry", new ComposableLambda(507389533, retryCallback, true), 2);
+            } else {
+                if (!(state instanceof LoadedState)) {
+                    // Any LoadState other than loading, error or loaded throws.
+                    throw new NoBranchException();
+                }
+
+                // Without loaded groups, both rows are rendered from empty lists.
+                StreamCandidate groupBundle = this.groups;
+                // A null group pair becomes two empty lists. A loaded state with no groups then
+                // shows only "all", plus "manage" if it applies.
+                if (groupBundle == null) {
+                    EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+                    groupBundle = new StreamCandidate(emptyList, emptyList);
+                }
+                List firstGroup = (List) groupBundle.first;
+                List secondGroup = (List) groupBundle.second;
+
+                MultiCaseFunction liveKey = new MultiCaseFunction(16);
+                int liveSize = firstGroup.size();
+                // Both groups go into one lazy list, so the keys made by the two key functions
+                // must not repeat across groups or with "all", "manage" and the other fixed keys.
+                IndexKeyFunction liveItem = new IndexKeyFunction(liveKey, 16, firstGroup);
+                ItemContentType liveContent = new ItemContentType(0, firstGroup);
+                Map badges = this.badges;
+                ChannelRows liveRows = new ChannelRows(firstGroup, title, enabled, onSelect, badges, 0);
+                // Both groups share this lambda key. ChannelRows is told which group it renders by
+                // its last argument, 0 or 1.
+                ComposableLambda liveItemContent = new ComposableLambda(-632812321, liveRows, true);
+                lazyRow.items(liveSize, liveItem, liveContent, liveItemContent);
+
+                MultiCaseFunction programKey = new MultiCaseFunction(17);
+                int channelSize = secondGroup.size();
+                IndexKeyFunction channelItem = new IndexKeyFunction(programKey, 17, secondGroup);
+                ItemContentType channelContent = new ItemContentType(1, secondGroup);
+                ChannelRows channelRows = new ChannelRows(secondGroup, title, enabled, onSelect, badges, 1);
+                ComposableLambda channelItemContent = new ComposableLambda(-632812321, channelRows, true);
+                lazyRow.items(channelSize, channelItem, channelContent, channelItemContent);
+
+                List managedItems = this.managed;
+                // The manage entry is added only when managed is non-null and non-empty. A null or
+                // empty list hides it.
+                if (managedItems != null) {
+                    if (!managedItems.isEmpty()) {
+                        isManaged = true;
+                    }
+                    if (isManaged) {
+                        PanelContentLambda manageCallback = new PanelContentLambda(filter, 0, onManage);
+                        ComposeHelpers.item(lazyRow, "manage", new ComposableLambda(1957817827, manageCallback, true), 2);
+                    }
+                }
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui.home;
+
+import android.content.Context;
+
+import com.syrevel.app.CompassApp;
+
+import app.core.AppProvider;
+import app.data.Episode;
+import app.data.Item;
+import app.data.LibraryCache;
+import app.data.SeriesInfo;
+import app.playback.PlaybackRequest;
+
+import java.util.List;
+
+/**
+ * Kind 0 plays an episode and kind 1 opens a channel with its lineup. Any other kind counts
+ * context elements while checking that a flow emits only from the collector's coroutine.
+ */
+public final class MultiActionHandler implements z3.e_2 {
+
+    public final int kind;
+    public final Object context;
+
+    public MultiActionHandler(int kind, Object context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                SeriesInfo info = (SeriesInfo) obj;
+                Episode ep = (Episode) obj2;
+                A3.l_2.f(info, "info");
+                A3.l_2.f(ep, "ep");
+                Context context = (Context) this.context;
+                A3.l_2.f(context, "context");
+                CompassApp.Companion.getClass();
+                LibraryCache libraryCache = AppProvider.get().library;
+                // Without a library or its client nothing plays, and the call returns quietly.
+                if (libraryCache != null && libraryCache.client != null) {
+                    // The file name is the id, a dot, then the extension: id 42 with mkv gives
+                    // "42.mkv".
+                    String episodeUrl = libraryCache.client.buildUrl("series", ep.id + '.' + ep.extension);
+                    // The same key serves as the playback id and the saved-position lookup, so
+                    // resume is tracked per episode.
+                    String str = "EPISODE:".concat(ep.id);
+                    // For season 2, episode 5 of a series named Show, this reads "Show · S2 E5".
+                    String string = info.item.name + " · S" + ep.season + " E" + ep.number;
+                    String poster = ep.image;
+                    // The poster falls back from the episode image to the series backdrop, then to
+                    // the series image. It may still be null.
+                    if (poster == null) {
+                        poster = info.item.backdrop;
+                        if (poster == null) {
+                            poster = info.item.image;
+                        }
+                    }
+                    List<String> listOf = ScreenUtils.listOf(episodeUrl);
+                    List<String> listOf2 = ScreenUtils.listOf(str);
+                    long startPosition = AppProvider.get().requireAccount().positions.positionOf(str);
+                    android.support.v4.media.session.b_2.u0(context, new PlaybackRequest(string, poster, listOf, listOf2, null, null, false, 0, startPosition, 176));
+                }
+                return n3.w_2.a;
+            case 1:
+                Item channel = (Item) obj;
+                List lineup = (List) obj2;
+                A3.l_2.f(channel, "channel");
+                A3.l_2.f(lineup, "lineup");
+                android.support.v4.media.session.b_2.t0((Context) this.context, channel, lineup);
+                return n3.w_2.a;
+            default:
+                int i3 = (Integer) obj;
+                r3.f_2 element = (r3.f_2) obj2;
+                r3.g_2 key = element.getKey();
+                r3.f_2 element2 = ((N3.s_2) this.context).p.d(key);
+                if (key != J3.r_2.m) {
+                    // For any key other than the job key, an element that differs from the
+                    // collector's context returns Integer.MIN_VALUE. A match adds one to the
+                    // running count.
+                    return element != element2 ? Integer.MIN_VALUE : i3 + 1;
+                }
+                J3.X_2 job = (J3.X_2) element2;
+                J3.X_2 occupied = (J3.X_2) element;
+                // Walk up the parents of the emitting job until the collector's job is reached
+                J3.X_2 job2;
+                while (true) {
+                    job2 = null;
+                    if (occupied == null) {
+                        break;
+                    }
+                    if (occupied != job && (occupied instanceof O3.r_2)) {
+                        J3.k_2 parentJob = (J3.k_2) J3.e0_2.m.get((O3.r_2) occupied);
+                        if (parentJob != null) {
+                            job2 = parentJob.getParent();
+                        }
+                        occupied = job2;
+                    } else {
+                        job2 = occupied;
+                        break;
+                    }
+                }
+                // Reaching the collector's job counts as a match. A null job adds nothing to the
+                // count.
+                if (job2 == job) {
+                    return job != null ? i3 + 1 : i3;
+                }
+                String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + occupied + ", expected child of " + job + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString();
+                throw new IllegalStateException(message);
+        }
+    }
+}

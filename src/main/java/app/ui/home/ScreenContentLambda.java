@@ -1,0 +1,38 @@
+package app.ui.home;
+
+import core.Unit;
+import functions.Function2;
+import functions.OnDone;
+import runtime.Composer;
+import runtime.Updater;
+
+/**
+ * Calls ScreenContent.content again with the captured arguments. The changed value passed in is
+ * read but never used.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final ScreenRoute route;
+    public final boolean enabled;
+    public final OnDone content;
+    public final OnDone trailing;
+    public final int flags;
+
+    public ScreenContentLambda(ScreenRoute route, boolean enabled, OnDone content, OnDone trailing, int flags) {
+        this.route = route;
+        this.enabled = enabled;
+        this.content = content;
+        this.trailing = trailing;
+        this.flags = flags;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 1 is forced on in the captured flags before they are passed on, so flags 6 becomes
+        // 7.
+        int iUpdateChangedFlags = Updater.a0(this.flags | 1);
+        ScreenContent.content(this.route, this.enabled, this.content, this.trailing, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

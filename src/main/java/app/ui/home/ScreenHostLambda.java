@@ -1,0 +1,49 @@
+package app.ui.home;
+
+import app.data.Account;
+import core.Empty;
+import functions.OnDone;
+import functions.SlotContent2;
+import info.AccountInfo;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Holds every argument of ScreenUtils.AccountScreen so the composer can replay the same call when
+ * it restarts this scope.
+ */
+public final class ScreenHostLambda implements SlotContent2 {
+    public final Account $account;
+    public final String $screen;
+    public final boolean $isRefreshing;
+    public final OnDone $onBack;
+    public final OnDone $onAddToList;
+    public final AccountInfo $capabilities;
+    public final String $profileName;
+    public final OnDone $onRefresh;
+    public final int $changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low bit is set on the captured flags before updateChangedFlags, so the replayed call
+        // is forced and does not treat its arguments as unchanged.
+        int changed = ComposerKt.updateChangedFlags($changed | 1);
+        String profileName = this.$profileName;
+        OnDone onRefresh = this.$onRefresh;
+        ScreenUtils.AccountScreen($account, $screen, $isRefreshing, this.$onBack, $onAddToList, $capabilities, profileName, onRefresh, composer, changed);
+        return Empty.INSTANCE;
+    }
+
+    public ScreenHostLambda(Account account, String screen, boolean isRefreshing, OnDone onBack, OnDone onAddToList, AccountInfo capabilities, String profileName, OnDone onRefresh, int changed) {
+        this.$account = account;
+        this.$screen = screen;
+        this.$isRefreshing = isRefreshing;
+        this.$onBack = onBack;
+        this.$onAddToList = onAddToList;
+        this.$capabilities = capabilities;
+        this.$profileName = profileName;
+        this.$onRefresh = onRefresh;
+        this.$changed = changed;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.home;
+
+import lambdas.ComposableLambda;
+
+public abstract class ScreenLambdas {
+    /**
+     * Wraps the shared SectionScreen singleton once, at class initialisation, under a fixed key.
+     */
+    public static final ComposableLambda sectionScreen;
+
+    static {
+        SectionScreen sectionScreen2 = SectionScreen.INSTANCE;
+        sectionScreen = new ComposableLambda(887900267, sectionScreen2, false);
+    }
+}

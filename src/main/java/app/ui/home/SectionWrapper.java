@@ -1,0 +1,49 @@
+package app.ui.home;
+
+import base.UnitValue;
+import functions.PairCallback;
+import model.ScreenModel;
+import runtime.ComposeContext;
+import runtime.ComposeOps;
+
+/**
+ * Composable wrapper whose variant picks the screen: 0 the special content, 1 favorites, any other
+ * value search. The same model and flags reach each screen.
+ */
+public final class SectionWrapper implements PairCallback {
+    public final int variant;
+    public final ScreenModel items;
+    public final int flags;
+
+    public SectionWrapper(ScreenModel screenModel, int flags, int variant) {
+        this.variant = variant;
+        this.items = screenModel;
+        this.flags = flags;
+    }
+
+    @Override // functions.PairCallback
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) composerArg;
+                ((Integer) changedArg).intValue();
+                // Bit 1 is always set on the stored flags before they pass through
+                // ComposeOps.updateFlags.
+                SpecialScreenContent.SpecialScreenContent(this.items, composer, ComposeOps.updateFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ComposeContext composer = (ComposeContext) composerArg;
+                ((Integer) changedArg).intValue();
+                BrowseScreens.FavoritesScreen(this.items, composer, ComposeOps.updateFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ComposeContext composer = (ComposeContext) composerArg;
+                ((Integer) changedArg).intValue();
+                BrowseScreens.SearchScreen(this.items, composer, ComposeOps.updateFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

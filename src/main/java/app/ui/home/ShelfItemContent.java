@@ -1,0 +1,154 @@
+package app.ui.home;
+
+import actions.CallbackLambda;
+import app.data.Item;
+import app.data.ParsedTitle;
+import app.data.TitleParser;
+import app.data.WatchHistoryEntry;
+import callbacks.Callback3;
+import callbacks.OnDone;
+import callbacks.TitleCallback;
+import core.Unit;
+import java.util.List;
+import java.util.Set;
+import runtime.ComposerImpl;
+import runtime.EmptySlot;
+import runtime.Slots;
+import ui.Modifier;
+
+/**
+ * Per-item content for home shelves. Kind 0 is a continue-watching card for a WatchHistoryEntry.
+ * Kind 1 is a poster card with the item caption, and other kinds a poster card without one.
+ */
+public final class ShelfItemContent implements Callback3 {
+    public final int kind;
+    public final String key;
+    public final OnDone onClick;
+    public final TitleCallback onSelect;
+
+    public ShelfItemContent(String key, OnDone onClick, TitleCallback onSelect, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+    }
+
+    /**
+     * Convenience constructor that always selects kind 0.
+     */
+    public ShelfItemContent(TitleCallback onSelect, String key, OnDone onClick) {
+        this.kind = 0;
+        this.onSelect = onSelect;
+        this.key = key;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composer, Object changedFlags) {
+        Unit unit = Unit.INSTANCE;
+        EmptySlot empty = Slots.EMPTY;
+
+        TitleCallback onSelect = this.onSelect;
+        OnDone onClick = this.onClick;
+        String key = this.key;
+        switch (this.kind) {
+            case 0: {
+                WatchHistoryEntry entry = (WatchHistoryEntry) obj;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int flags = ((Number) changedFlags).intValue();
+                // When the caller left the entry's state bits unset, the state is computed here. 4
+                // means the entry changed and 2 means it is the same.
+                if ((flags & 6) == 0) {
+                    flags |= composerImpl.changed(entry) ? 4 : 2;
+                }
+                // Skips only when the entry is known unchanged (value 2), nothing is forced, and
+                // the composer allows skipping.
+                if ((flags & 19) == 18 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    Set countryCodes = TitleParser.countryCodes;
+                    ParsedTitle item = TitleParser.parse(entry.title);
+                    float progress = entry.progress();
+                    // Remaining time in ms. For example, 3 600 000 duration minus 900 000 position
+                    // gives 2 700 000 left.
+                    long duration = entry.durationMs - entry.positionMs;
+                    composerImpl.startReplaceGroup(-1633490746);
+                    // The non-short-circuit | makes sure changed(onSelect) is always called, so
+                    // the composer records it. The callback is rebuilt when the entry changed or
+                    // when onSelect changed.
+                    boolean changed = (flags & 14) == 4 | composerImpl.changed(onSelect);
+                    Object clickCallback = composerImpl.rememberedValue();
+                    if (changed || clickCallback == empty) {
+                        clickCallback = new CallbackLambda(onSelect, 5, entry);
+                        composerImpl.updateRememberedValue(clickCallback);
+                    }
+                    OnDone clickLambda = (OnDone) clickCallback;
+                    composerImpl.end(false);
+                    // The focus key here is the entry id alone. Poster kinds use "<type>:<id>".
+                    Modifier focusModifier = HomeComponents.focusModifier(entry.id, key, onClick, composerImpl);
+                    String posterUrl = entry.posterUrl;
+                    HomeComponents.ContinueWatchingCard(item.title, posterUrl, progress, duration, clickLambda, focusModifier, composerImpl, 0);
+                }
+                break;
+            }
+            case 1: {
+                Item item = (Item) obj;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+
+                Set countryCodes = TitleParser.countryCodes;
+                ParsedTitle parsedItem = TitleParser.parse(item.title);
+                float width = 116;
+                // Kinds 1 and other have no skip check, so they re-emit on every invocation.
+                Modifier focusModifier = HomeComponents.focusModifier(item.type + ":" + item.id, key, onClick, composerImpl);
+                composerImpl.startReplaceGroup(-1633490746);
+                boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
+                Object clickCallback = composerImpl.rememberedValue();
+                if (changed || clickCallback == empty) {
+                    // Rebuilt when onSelect or the item instance changes, otherwise the remembered
+                    // callback is reused. Kind 1 passes 3 to ClickAction, and the other kinds pass
+                    // 4.
+                    clickCallback = new ClickAction(onSelect, item, 3);
+                    composerImpl.updateRememberedValue(clickCallback);
+                }
+                OnDone clickLambda = (OnDone) clickCallback;
+                composerImpl.end(false);
+                List badges = parsedItem.tags;
+
+                HomeComponents.PosterCard(
+                        parsedItem.title, item.imageUrl,
+                        clickLambda, focusModifier, width,
+                        item.caption, null, false,
+                        badges, 0, composerImpl, 24576, 704
+                );
+                break;
+            }
+            default: {
+                Item item = (Item) obj;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+
+                Set set = TitleParser.countryCodes;
+                ParsedTitle parsedItem = TitleParser.parse(item.title);
+                float width = 116;
+                Modifier focusModifier = HomeComponents.focusModifier(item.type + ":" + item.id, key, onClick, composerImpl);
+                composerImpl.startReplaceGroup(-1633490746);
+                boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
+                Object clickCallback = composerImpl.rememberedValue();
+                if (changed || clickCallback == empty) {
+                    clickCallback = new ClickAction(onSelect, item, 4);
+                    composerImpl.updateRememberedValue(clickCallback);
+                }
+                OnDone clickLambda = (OnDone) clickCallback;
+                composerImpl.end(false);
+                List badges = parsedItem.tags;
+
+                HomeComponents.PosterCard(
+                        parsedItem.title, item.imageUrl, clickLambda,
+                        focusModifier, width,
+                        null, null, false, badges, 0,
+                        composerImpl, 24576, 736
+                );
+            }
+        }
+        return unit;
+    }
+}

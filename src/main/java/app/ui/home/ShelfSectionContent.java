@@ -1,0 +1,214 @@
+package app.ui.home;
+
+import app.data.Item;
+import app.data.ParsedTitle;
+import app.data.TitleParser;
+import app.ui.icons.MultiCaseFunction;
+import callbacks.Callback3;
+import callbacks.OnDone;
+import callbacks.TitleCallback;
+import core.Unit;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import lambdas.ComposableLambdas;
+import runtime.ComposerImpl;
+import runtime.EmptySlot;
+import runtime.Slots;
+import ui.Modifier;
+
+/**
+ * Bodies for the home shelves, chosen by kind. Kind 0 is Continue watching, 2 is New movies, 3 is
+ * New series, and other kinds are Favorites. Kind 1 is the per-item poster for New movies.
+ */
+public final class ShelfSectionContent implements Callback3 {
+    public final int kind;
+    public final HomeData state;
+    public final String key;
+    public final OnDone onClick;
+    public final TitleCallback onSelect;
+
+    public ShelfSectionContent(HomeData state, String key, OnDone onClick, TitleCallback onSelect, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.key = key;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+    }
+
+    /**
+     * Convenience constructor that always selects kind 0.
+     */
+    public ShelfSectionContent(HomeData state, TitleCallback onSelect, String key, OnDone onClick) {
+        this.kind = 0;
+        this.state = state;
+        this.onSelect = onSelect;
+        this.key = key;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composer, Object changedFlags) {
+        TitleCallback onSelect = this.onSelect;
+        OnDone onClick = this.onClick;
+        String key = this.key;
+        HomeData state = this.state;
+        Unit unit = Unit.INSTANCE;
+        EmptySlot empty = Slots.EMPTY;
+
+        switch (this.kind) {
+            case 0: {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int flags = ((Number) changedFlags).intValue();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    List items = state.continueWatching;
+                    // The item callback has no inputs, so it is created once and the same instance
+                    // is reused on every recomposition.
+                    composerImpl.startReplaceGroup(1849434622);
+                    Object clickCallback = composerImpl.rememberedValue();
+                    if (clickCallback == empty) {
+                        clickCallback = new MultiCaseFunction(25);
+                        composerImpl.updateRememberedValue(clickCallback);
+                    }
+                    TitleCallback itemCallback = (TitleCallback) clickCallback;
+                    composerImpl.end(false);
+
+                    ShelfItemContent shelfItemContent = new ShelfItemContent(onSelect, key, onClick);
+                    HomeComponents.Shelf("Continue watching", items, itemCallback, null, ComposableLambdas.rememberComposableLambda(-906491280, shelfItemContent, composerImpl), composerImpl, 24966, 8);
+                }
+                break;
+            }
+            case 1: {
+                Item item = (Item) obj;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Set set = TitleParser.countryCodes;
+
+                ParsedTitle parsedItem = TitleParser.parse(item.title);
+                float width = 116;
+                List list = state.newMovies;
+                Iterator latest = list.iterator();
+                String badge;
+                Object nextItem;
+                // An empty newMovies throws NoSuchElementException, because there is no newest
+                // timestamp to compare against.
+                if (!latest.hasNext()) {
+                    throw new NoSuchElementException();
+                } else {
+                    // The most recently added movie gets the "NEW" badge.
+                    nextItem = latest.next();
+                    // Newest addedAt in newMovies. For example, 100, 300 and 200 give 300. Every
+                    // item whose addedAt equals 300 gets "NEW", so ties all show the badge.
+                    long initial = ((Item) nextItem).addedAt;
+                    for (; latest.hasNext(); ) {
+                        long timestamp = ((Item) latest.next()).addedAt;
+                        if (initial < timestamp) {
+                            initial = timestamp;
+                        }
+                    }
+                    if (item.addedAt == initial) {
+                        badge = "NEW";
+                    } else {
+                        badge = null;
+                    }
+                    Modifier focusModifier = HomeComponents.focusModifier(item.type + ":" + item.id, key, onClick, composerImpl);
+                    composerImpl.startReplaceGroup(-1633490746);
+                    // Uses the same rebuild rule as the poster items in ShelfItemContent, with 2
+                    // passed to ClickAction.
+                    boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
+                    Object clickCallback = composerImpl.rememberedValue();
+                    if (changed || clickCallback == empty) {
+                        clickCallback = new ClickAction(onSelect, item, 2);
+                        composerImpl.updateRememberedValue(clickCallback);
+                    }
+                    OnDone clickLambda = (OnDone) clickCallback;
+                    composerImpl.end(false);
+                    List badges = parsedItem.tags;
+                    // Unlike the other posters, this one passes the computed badge, which is null
+                    // for items that are not newest.
+                    HomeComponents.PosterCard(
+                            parsedItem.title, item.imageUrl,
+                            clickLambda, focusModifier,
+                            width, item.caption, badge,
+                            false, badges, 0, composerImpl,
+                            24576, 640
+                    );
+                }
+                break;
+            }
+            case 2: {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int flags = ((Number) changedFlags).intValue();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    state = this.state;
+                    composerImpl.startReplaceGroup(1849434622);
+                    Object clickCallback = composerImpl.rememberedValue();
+                    if (clickCallback == empty) {
+                        clickCallback = new MultiCaseFunction(27);
+                        composerImpl.updateRememberedValue(clickCallback);
+                    }
+                    TitleCallback itemCallback = (TitleCallback) clickCallback;
+                    composerImpl.end(false);
+
+                    // The subtitle counts the shelf's items. For example, 12 movies gives "12
+                    // titles".
+                    String subtitle = state.newMovies.size() + " titles";
+                    // Item content comes from this class's kind 1, which is the one that computes
+                    // the "NEW" badge.
+                    ShelfSectionContent content2 = new ShelfSectionContent(state, this.key, this.onClick, this.onSelect, 1);
+                    HomeComponents.Shelf("New movies", state.newMovies, itemCallback, subtitle, ComposableLambdas.rememberComposableLambda(-1196326747, content2, composerImpl), composerImpl, 24966, 0);
+                }
+                break;
+            }
+            case 3: {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int flags = ((Number) changedFlags).intValue();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    composerImpl.startReplaceGroup(1849434622);
+                    Object clickCallback = composerImpl.rememberedValue();
+                    if (clickCallback == empty) {
+                        clickCallback = new MultiCaseFunction(28);
+                        composerImpl.updateRememberedValue(clickCallback);
+                    }
+                    TitleCallback itemCallback = (TitleCallback) clickCallback;
+                    composerImpl.end(false);
+
+                    String subtitle = state.newSeries.size() + " titles";
+                    // New series uses ShelfItemContent kind 1, a poster with a caption and no
+                    // badge.
+                    ShelfItemContent content2 = new ShelfItemContent(this.key, this.onClick, this.onSelect, 1);
+                    HomeComponents.Shelf("New series", state.newSeries, itemCallback, subtitle, ComposableLambdas.rememberComposableLambda(922724228, content2, composerImpl), composerImpl, 24966, 0);
+                }
+                break;
+            }
+            default: {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int flags = ((Number) changedFlags).intValue();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    List items = state.favorites;
+                    composerImpl.startReplaceGroup(1849434622);
+                    Object clickCallback = composerImpl.rememberedValue();
+                    if (clickCallback == empty) {
+                        clickCallback = new MultiCaseFunction(29);
+                        composerImpl.updateRememberedValue(clickCallback);
+                    }
+                    TitleCallback itemCallback = (TitleCallback) clickCallback;
+                    composerImpl.end(false);
+
+                    // Favorites uses ShelfItemContent kind 2, a poster with no caption.
+                    ShelfItemContent content2 = new ShelfItemContent(key, onClick, onSelect, 2);
+                    HomeComponents.Shelf("Favorites", items, itemCallback, null, ComposableLambdas.rememberComposableLambda(-1253192093, content2, composerImpl), composerImpl, 24966, 8);
+                }
+            }
+        }
+        return unit;
+    }
+}

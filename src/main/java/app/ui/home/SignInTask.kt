@@ -1,0 +1,37 @@
+package app.ui.home
+
+import H.c0_2
+import app.core.AppProvider
+import app.data.Credentials
+import kotlinx.coroutines.CoroutineScope
+
+class SignInTask(
+    private val usernameState: c0_2<String>,
+    private val passwordState: c0_2<String>,
+    private val serverState: c0_2<String>,
+    private val signInCallback: () -> Unit,
+    private val errorState: c0_2<String?>,
+    private val loadingState: c0_2<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // All three fields are trimmed, so leading or trailing spaces never reach the sign-in
+        // call.
+        val failure = runCatching {
+            AppProvider.get().signIn(
+                Credentials(
+                    usernameState.value.trim(),
+                    passwordState.value.trim(),
+                    serverState.value.trim(),
+                ),
+            )
+        }.exceptionOrNull()
+        if (failure == null) {
+            signInCallback()
+        } else {
+            // Falls back to a fixed message when the exception carries none.
+            errorState.value = failure.message ?: "Couldn't sign in. Check your details and connection."
+        }
+        // Loading is cleared after either the callback or the error.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.icons;
+
+import app.callbacks.TitleCallback;
+
+import app.runtime.FunctionReferenceBase;
+import app.runtime.NullChecks;
+
+// Function reference to Iterable.iterator().
+public final class IteratorReference
+extends FunctionReferenceBase
+implements TitleCallback {
+    /**
+     * Shared instance. Arity 1 and the JVM signature describe Iterable.iterator: one receiver in,
+     * an Iterator out.
+     */
+    public static final IteratorReference INSTANCE = new IteratorReference(1, Iterable.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+
+    public IteratorReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Iterable iterable = (Iterable) object;
+        NullChecks.checkParameter(iterable, "p0");
+        return iterable.iterator();
+    }
+}

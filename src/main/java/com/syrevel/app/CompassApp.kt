@@ -1,0 +1,147 @@
+package com.syrevel.app
+
+import B1.n_2
+
+import G3.m_2
+
+import I2.f_2
+import I2.k_2
+
+import V2.i_2
+
+import android.app.Application
+
+import app.data.Account
+import data.AccountInfo
+import data.Credentials
+import data.Library
+import data.ServerClient
+import data.Session
+
+import errors.ServerException
+
+import java.io.File
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+import startup.StartupCheck
+import startup.StartupResult
+
+/**
+ * App-wide state: the sign-in session, the loaded library, and image loading.
+ */
+class CompassApp : Application(), f_2 {
+
+    companion object {
+        /**
+         * Set in onCreate; reading it before then throws, as it is lateinit.
+         */
+        lateinit var instance: CompassApp
+    }
+
+    override fun b(): k_2 {
+        val builder = n_2(this)
+        builder.e = m_2(ServerClient.httpClient)
+        // The masks pick which passed arguments replace the current defaults.
+        val defaults = S2.c_2.a(builder.b as S2.c_2, U2.b_2.a, false, 32751)
+        builder.b = defaults
+        builder.b = S2.c_2.a(defaults, null, true, 32511)
+        builder.c = lazy(ImageCacheProvider(this, 0))
+        builder.d = lazy(ImageCacheProvider(this, 1))
+        val options = builder.f as i_2
+        builder.f = i_2(options.a, options.b, false, options.d, options.e)
+        return builder.d()
+    }
+
+    /** Keeps the signed-in credentials across launches. */
+    lateinit var session: Session
+
+    var account: Account? = null
+    var startupResult: StartupResult? = null
+    var library: Library? = null
+
+    /** Account details from the last successful sign-in or [loadLibrary]. */
+    var lastResult: AccountInfo? = null
+
+    var startupChecked = false
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+
+        session = Session(this)
+
+        // Restore the last sign-in so a relaunch doesn't start over.
+        val account = session.get("server")?.let { server ->
+            session.get("username")?.let { username ->
+                session.get("password")?.let { password -> Credentials(server, username, password) }
+            }
+        }
+        // Restores only when server, username and password are all stored; otherwise nobody is
+        // signed in and library stays null.
+        if (account != null) {
+            library = createLibrary(ServerClient(account), account)
+            this.account = Account(this, account)
+        }
+    }
+
+    /** Runs [StartupCheck] once, off the main thread, and keeps its result. */
+    suspend fun checkStartup(): StartupResult? {
+        if (!startupChecked) {
+            // Set before the check runs, so a later call won't start it again; if run throws,
+            // later calls return null.
+            startupChecked = true
+            val check = StartupCheck()
+            startupResult = withContext(Dispatchers.IO) { check.run() }
+        }
+        return startupResult
+    }
+
+    suspend fun signIn(account: Credentials): AccountInfo {
+        val client = ServerClient(account)
+        // Gives up after 30 seconds, so sign-in ends in an answer or an error.
+        val result = withTimeoutOrNull(30000L) {
+            client.fetchAccountInfo()
+        } ?: throw ServerException(
+            "The server didn't answer in 30 seconds. " +
+                "Check the server address and your internet connection.",
+            0
+        )
+        // Reached only after the server answered; a timeout or failed fetch throws before
+        // credentials or state change.
+        session.save(account)
+        val library = createLibrary(client, account)
+        // Prepared before it replaces the current library, so if prepare throws the previous
+        // library and account stay.
+        library.prepare()
+        this.library = library
+        this.account = Account(this, account)
+        lastResult = result
+        return result
+    }
+
+    fun requireAccount(): Account =
+        account ?: throw IllegalStateException("No account is signed in")
+
+    /**
+     * Asks the signed-in server for fresh account details; null when nobody is signed in
+     * or the request fails.
+     */
+    suspend fun loadLibrary(): AccountInfo? {
+        val client = library?.client ?: return null
+        // Failures become null and leave lastResult as it was.
+        val result = runCatching { client.fetchAccountInfo() }.getOrNull()
+        if (result != null) {
+            lastResult = result
+        }
+        return result
+    }
+
+    /**
+     * All libraries share one cache directory, told apart by "server|username" per account.
+     */
+    fun createLibrary(client: ServerClient, account: Credentials) =
+        Library(client, File(cacheDir, "library"), "${account.server}|${account.username}")
+}
