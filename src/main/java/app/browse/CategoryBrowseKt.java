@@ -3,9 +3,6 @@ package app.browse;
 import A0.K_2;
 import A0.L_2;
 
-import A2.M_2;
-import A2.Y_2;
-
 import E2.L0_2;
 import E2.P0_2;
 import E2.a0_2;
@@ -23,52 +20,51 @@ import H.c0_2;
 import H.n0_2;
 import H.s0_2;
 
-import app.actions.BoundAction;
-import app.core.AppInstance;
+import app.ui.ActionDispatcher;
 import app.core.ResetStateAction;
 import app.data.Category;
 import app.data.CategoryChoices;
-import app.data.CategoryChoicesStore;
+import app.data.CategoryStore;
 import app.data.Channel;
 import app.data.LibraryCache;
-import app.data.Programme;
-import app.data.Section;
+import app.data.EpgEntry;
+import app.data.Item;
 import app.nav.NavigateAction;
 import app.state.InitialValueFactory;
 
 import X3.B_2;
 import X3.x_2;
 
-import app.ui.CategoriesState;
-import app.ui.CategoryChipsContent;
+import app.ui.home.UiState;
+import app.ui.home.LazyRowContent;
 import app.ui.CategoryItemRestart;
-import app.ui.home.CategoryListContent;
-import app.ui.CategoryListRestart;
-import app.ui.ChannelBrowserRestart;
-import app.ui.ChannelCardContent;
+import app.ui.home.LazyColumnContent;
+import app.ui.home.PodcastScreenContent;
+import app.ui.home.HomeScreenContent;
+import app.ui.home.ChannelCard2;
 import app.ui.ChannelCardRestart;
-import app.ui.ChannelListContent;
+import app.ui.home.CategoryListContent;
 import app.ui.ChannelListRestart;
-import app.ui.CollectionHelpers;
-import app.ui.CommonUiKt;
+import app.ui.home.ScreenUtils;
+import app.ui.home.ComponentsKt;
 import app.ui.home.ContentLambda;
 import app.ui.home.ErrorState;
 import app.ui.FilterItemsJob;
-import app.ui.IncrementCounter;
+import app.ui.home.IncrementAction;
 import app.ui.home.LoadCategoriesJob;
 import app.ui.LoadGuideAction;
-import app.ui.LoadItemsJob;
+import app.ui.home.LoadSectionTask;
 import app.ui.home.LoadSectionJob;
 import app.ui.home.LoadedState;
 import app.ui.home.LoadingState;
-import app.ui.MessageRestart;
-import app.ui.OpenItemAction;
-import app.ui.Palette;
-import app.ui.PlayLiveAction;
-import app.ui.PosterGridContent;
+import app.ui.home.TextContent;
+import app.ui.home.CredentialChangeListener;
+import app.ui.home.ChannelColors;
+import app.ui.home.ChannelClickHandler;
+import app.ui.home.LazyGridContent;
 import app.ui.home.SearchDebounceJob;
 import app.ui.SectionScreenRestart;
-import app.ui.SetTextAction;
+import app.ui.home.StateUpdateAction;
 import app.ui.home.TextStyles;
 import app.ui.TogglePinAction;
 import app.ui.UiHelpers;
@@ -87,10 +83,10 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import focus.FocusTargetNode$FocusTargetElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.syrevel.app.CompassApp;
@@ -163,7 +159,6 @@ public abstract class CategoryBrowseKt {
                     ((Appendable) builder).append((CharSequence) separator);
                 }
                 if (transform != null) {
-                    x1.b_2.a(element);
                     throw null;
                 }
                 if (element != null) {
@@ -370,11 +365,8 @@ public abstract class CategoryBrowseKt {
     }
 
     public static final Q.h_2 rememberSaveableStateHolder(H.p_2 composer) {
-        composer.U(-796080049);
-        Q.h_2 holder = (Q.h_2) i4.d_2.y(new Object[0], Q.h_2.d, Q.i_2.n, composer, 3072, 4);
-        holder.c = (Q.j_2) composer.k(Q.l_2.a);
-        composer.p(false);
-        return holder;
+        return new Q.h_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(
+                H.p_2.unwrap(composer), 0));
     }
 
     public static final long roundToIntOffset(long offset) {
@@ -384,7 +376,7 @@ public abstract class CategoryBrowseKt {
         return Math.round(Z.c_2.e(offset)) & 0xffffffffL | (long) x << 32;
     }
 
-    public static final String sectionTitle(Section section) {
+    public static final String sectionTitle(Channel section) {
         A3.l_2.f(section, "section");
         // The title follows the declaration order of Section constants, so reordering the enum
         // changes the titles. Any ordinal above 2 throws C2.c_2.
@@ -539,7 +531,7 @@ public abstract class CategoryBrowseKt {
         } else {
             Object first = lineIterator.next();
             if (!lineIterator.hasNext()) {
-                lines = CollectionHelpers.listOf(first);
+                lines = ScreenUtils.listOf(first);
             } else {
                 ArrayList list = new ArrayList<>();
                 list.add(first);
@@ -648,7 +640,7 @@ public abstract class CategoryBrowseKt {
         } else {
             Object first = lineIterator.next();
             if (!lineIterator.hasNext()) {
-                lines = CollectionHelpers.listOf(first);
+                lines = ScreenUtils.listOf(first);
             } else {
                 ArrayList list = new ArrayList<>();
                 list.add(first);
@@ -720,8 +712,8 @@ public abstract class CategoryBrowseKt {
         return new Z.d_2(Z.c_2.d(topLeft), Z.c_2.e(topLeft), Z.c_2.d(bottomRight), Z.c_2.e(bottomRight));
     }
 
-    public static final void ChannelBrowser(Section section, List allItems, List visibleItems,
-            CategoriesState categories, Map counts, String selected, z3.c_2 onSelect, z3.c_2 onOpen,
+    public static final void ChannelBrowser(Channel section, List allItems, List visibleItems,
+            UiState categories, Map counts, String selected, z3.c_2 onSelect, z3.c_2 onOpen,
             z3.e_2 onPlayLive, CategoryChoices choices, String query, z3.c_2 onQueryChange, boolean searching,
             String categoryFilter, z3.c_2 onCategoryFilterChange, z3.c_2 onTogglePin, z3.a_2 onManageCategories,
             z3.a_2 onRetryCategories, int favouriteCount, Map guide, z3.c_2 onLoadGuide, String lastOpenedId,
@@ -835,7 +827,7 @@ public abstract class CategoryBrowseKt {
             }
             composer.q();
             int live;
-            if (section == Section.LIVE) {
+            if (section == Channel.LIVE) {
                 live = 1;
             } else {
                 live = 0;
@@ -1056,7 +1048,7 @@ public abstract class CategoryBrowseKt {
                 c.b_2.M(titleHash, composer, titleHash, titleSetHash);
             }
             H.d_2.W(composer, titleMaterialized, r0.f_2.d());
-            CommonUiKt.SectionLabel(live != 0 ? "Watch live" : "Library", null, 0L, composer, 0, 6);
+            ComponentsKt.statusLabel(live != 0 ? "Watch live" : "Library", null, 0L, composer, 0, 6);
             G baselinePolicy = F_2.a(startArrangement, T.b_2.w, composer, 48);
             int baselineHash = H.d_2.G(composer);
             n0_2 baselineLocals = composer.x();
@@ -1076,8 +1068,8 @@ public abstract class CategoryBrowseKt {
             }
             H.d_2.W(composer, baselineMaterialized, r0.f_2.d());
             String sectionName = sectionTitle(section);
-            L_2 titleStyle = TextStyles.sectionTitle;
-            long textPrimary = Palette.textPrimary;
+            L_2 titleStyle = TextStyles.headlineStyle;
+            long textPrimary = ChannelColors.tone09;
             float small = 6;
             P0_2.b(sectionName, androidx.compose.foundation.layout.a_2.n(base, 0.0F, small, 0.0F, 0.0F, 13),
                     textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -1087,9 +1079,9 @@ public abstract class CategoryBrowseKt {
             // categories".
             String summary = formatCount(allItems.size()) + " " + (live != 0 ? "channels" : "titles") + " \u00b7 "
                     + categorySummary;
-            L_2 summaryStyle = L_2.a(TextStyles.body(), 0L, a.a_2.B(14), null, null, 0L, 0L, null, 16777213);
+            L_2 summaryStyle = L_2.a(TextStyles.getLabelSmallStyle(), 0L, a.a_2.B(14), null, null, 0L, 0L, null, 16777213);
             // The summary turns to the error color only when categories is an ErrorState.
-            long summaryColor = categories instanceof ErrorState ? Palette.error : Palette.textSecondary;
+            long summaryColor = categories instanceof ErrorState ? ChannelColors.tone14 : ChannelColors.tone10;
             P0_2.b(summary, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 4, 7), summaryColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0, 65528);
             composer.r();
@@ -1106,7 +1098,7 @@ public abstract class CategoryBrowseKt {
             int queryFlags = dirty1 & 0xe;
             // The query and onQueryChange slots of dirty1 (bits 1–6) are passed straight into the
             // SearchField slots.
-            CommonUiKt.SearchField(query, onQueryChange, searchHint, searchModifier, false, composer,
+            ComponentsKt.searchField(query, onQueryChange, searchHint, searchModifier, false, composer,
                     queryFlags | 0xc00 | dirty1 & 0x70, 16);
             composer.r();
             if (live != 0) {
@@ -1159,7 +1151,7 @@ public abstract class CategoryBrowseKt {
                 if (playInvalid || playValue == empty) {
                     // The action binds to the visibleItems list of this composition. It is rebuilt
                     // whenever that list or onPlayLive changes.
-                    playValue = new BoundAction(onPlayLive, 5, visibleItems);
+                    playValue = new ActionDispatcher(onPlayLive, 5, visibleItems);
                     composer.e0(playValue);
                 }
                 z3.c_2 onPlay = (z3.c_2) playValue;
@@ -1188,7 +1180,7 @@ public abstract class CategoryBrowseKt {
                                 | composer.h(counts) | composer.h(nonEmptyCategories) | composer.h(choices));
                 Object chipsValue = composer.K();
                 if (chipsInvalid || chipsValue == empty) {
-                    composer.e0(chipsValue = new CategoryChipsContent(categories, pinnedAndOthers, nonEmptyCategories,
+                    composer.e0(chipsValue = new LazyRowContent(categories, pinnedAndOthers, nonEmptyCategories,
                             selected, searching, onSelect, allItems, onRetryCategories, counts, choices,
                             onManageCategories));
                 }
@@ -1200,8 +1192,8 @@ public abstract class CategoryBrowseKt {
                 if (searching) {
                     // Example: the title "Movies" with 1234 visible items gives "Movies · 1,234".
                     String resultTitle = listTitle + " \u00b7 " + formatCount(visibleItems.size());
-                    L_2 resultStyle = L_2.a(TextStyles.body(), 0L, a.a_2.B(14), null, null, 0L, 0L, null, 16777213);
-                    long textSecondary = Palette.textSecondary;
+                    L_2 resultStyle = L_2.a(TextStyles.getLabelSmallStyle(), 0L, a.a_2.B(14), null, null, 0L, 0L, null, 16777213);
+                    long textSecondary = ChannelColors.tone10;
                     P0_2.b(resultTitle, androidx.compose.foundation.layout.a_2.n(base, horizontal, 0.0F, 0.0F, 8, 6),
                             textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle,
                             composer, 432, 0, 65528);
@@ -1226,7 +1218,7 @@ public abstract class CategoryBrowseKt {
                             | (dirty & 0x1c00000) == 8388608;
                     Object gridValue = composer.K();
                     if (gridInvalid || gridValue == empty) {
-                        gridValue = new PosterGridContent(visibleItems, lastOpenedId, onLastOpenedConsumed, onOpen);
+                        gridValue = new LazyGridContent(visibleItems, lastOpenedId, onLastOpenedConsumed, onOpen);
                         composer.e0(gridValue);
                     }
                     z3.c_2 gridContent = (z3.c_2) gridValue;
@@ -1242,14 +1234,14 @@ public abstract class CategoryBrowseKt {
         s0_2 scope = composer.t();
         if (scope != null) {
             // Re-invocation replays the original changed words, not the computed dirty words.
-            scope.d = new ChannelBrowserRestart(section, allItems, visibleItems, categories, counts, selected,
+            scope.d = new HomeScreenContent(section, allItems, visibleItems, categories, counts, selected,
                     onSelect, onOpen, onPlayLive, choices, query, onQueryChange, searching, categoryFilter,
                     onCategoryFilterChange, onTogglePin, onManageCategories, onRetryCategories, favouriteCount, guide,
                     onLoadGuide, lastOpenedId, onLastOpenedConsumed, changed, changed1, changed2);
         }
     }
 
-    public static final void SectionScreen(Section section, w2.z_2 nav, H.p_2 composer, int changed) {
+    public static final void SectionScreen(Channel section, w2.z_2 nav, H.p_2 composer, int changed) {
         A3.l_2.f(section, "section");
         A3.l_2.f(nav, "nav");
         composer.W(-1518467009);
@@ -1265,10 +1257,10 @@ public abstract class CategoryBrowseKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             CompassApp.Companion.getClass();
-            CompassApp app = AppInstance.get();
-            LibraryCache cache = app.libraryCache;
+            CompassApp app = CompassApp.instance;
+            LibraryCache cache = app.getLibrary();
             composer.U(5004770);
             // sectionBits is the section slot. A value of 4 makes every block below that tests it
             // rebuild its cached value.
@@ -1388,7 +1380,7 @@ public abstract class CategoryBrowseKt {
                 errorRead = loadError;
             } else {
                 errorRead = loadError;
-                LoadItemsJob job = new LoadItemsJob(cache, loadError, section, itemsState, null);
+                LoadSectionTask job = new LoadSectionTask(cache, loadError, section, itemsState, null);
                 composer.e0(job);
                 loadItemsValue = job;
             }
@@ -1409,7 +1401,7 @@ public abstract class CategoryBrowseKt {
             composer.p(false);
             H.d_2.g(section, retryCategoriesKey, loadCategories, composer);
             List items = (List) itemsState.getValue();
-            o3.u_2 emptyMap = o3.u_2.l;
+            Object emptyMap = o3.u_2.l;
             composer.U(-1746271574);
             boolean countsChanged = composer.h(items) | composer.h(cache) | sectionBits == 4;
             Object countsValue = composer.K();
@@ -1420,14 +1412,14 @@ public abstract class CategoryBrowseKt {
             z3.e_2 loadCounts = (z3.e_2) countsValue;
             composer.p(false);
             Y0_2 countsState = H.d_2.P(emptyMap, items, loadCounts, composer);
-            CategoryChoicesStore choicesStore = app.repositories().categoryChoices;
+            CategoryStore choicesStore = app.requireAccount().settings;
             choicesStore.getClass();
-            Y0_2 choicesState = H.d_2.w((M3.L_2) y_2.M(section, choicesStore.bySection), composer);
+            Y0_2 choicesState = H.d_2.w((M3.L_2) y_2.M(section, choicesStore.states), composer);
             composer.U(1042147514);
             List favouriteIds;
-            // Favourite ids are read only for LIVE. Every other section uses o3.t.l.
-            if (section == Section.LIVE) {
-                favouriteIds = (List) H.d_2.w(app.repositories().favourites.ids, composer).getValue();
+            // The recently watched channel ids are read only for LIVE. Every other section uses o3.t.l.
+            if (section == Channel.LIVE) {
+                favouriteIds = (List) H.d_2.w(app.requireAccount().recentChannels.ids, composer).getValue();
             } else {
                 favouriteIds = o3.t.l;
             }
@@ -1455,7 +1447,7 @@ public abstract class CategoryBrowseKt {
             composer.p(false);
             H.d_2.f(composer, currentQuery, debounce);
             // The filter runs again when any of these four values changes: items, selection,
-            // debounced query or favourite ids. The raw query is not one of them.
+            // debounced query or recently watched ids. The raw query is not one of them.
             Object[] filterInputs = {items, (String) selectedState.getValue(), (String) debouncedQuery.getValue(),
                     favouriteIds};
             composer.U(-1224400529);
@@ -1517,16 +1509,16 @@ public abstract class CategoryBrowseKt {
                 composer.U(5004770);
                 Object retryValue = composer.K();
                 if (retryValue == empty) {
-                    retryValue = new IncrementCounter(0, retryItems);
+                    retryValue = new IncrementAction(0, (runtime.StateHolder) retryItems);
                     composer.e0(retryValue);
                 }
                 z3.a_2 onRetry = (z3.a_2) retryValue;
                 composer.p(false);
-                CommonUiKt.ErrorMessage(message, onRetry, composer, 48);
+                ComponentsKt.errorState(message, onRetry, composer, 48);
                 composer.p(false);
             } else if (items == null) {
                 composer.U(1042184089);
-                CommonUiKt.LoadingMessage("Loading " + title + "\u2026", null, composer, 0, 2);
+                ComponentsKt.loadingPlaceholder("Loading " + title + "\u2026", null, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.U(-2051945334);
@@ -1534,7 +1526,7 @@ public abstract class CategoryBrowseKt {
                 if (visibleItems == null) {
                     visibleItems = items;
                 }
-                CategoriesState categories = (CategoriesState) categoriesState.getValue();
+                UiState categories = (UiState) categoriesState.getValue();
                 Map counts = (Map) countsState.getValue();
                 CategoryChoices choices = (CategoryChoices) choicesState.getValue();
                 String selected = (String) selectedState.getValue();
@@ -1548,11 +1540,11 @@ public abstract class CategoryBrowseKt {
                 Object favouriteCountValue = composer.K();
                 if (favouriteCountChanged || favouriteCountValue == empty) {
                     int count;
-                    // When favouriteIds is empty, items is never cast to Channel. This holds for
+                    // When favouriteIds is empty, items is never cast to Item. This holds for
                     // every section except LIVE.
                     if (!favouriteIds.isEmpty()) {
                         HashSet ids = new HashSet<>();
-                        for (Channel channel : (List<Channel>) items) {
+                        for (Item channel : (List<Item>) items) {
                             A3.l_2.f(channel, "it");
                             ids.add(channel.id);
                         }
@@ -1560,8 +1552,8 @@ public abstract class CategoryBrowseKt {
                             Iterator iterator = favouriteIds.iterator();
                             count = 0;
                             while (iterator.hasNext()) {
-                                // Only favourite ids present in the current items are counted. A
-                                // favourite id listed twice counts twice. The count overflowing
+                                // Only recently watched ids present in the current items are counted. A
+                                // recently watched id listed twice counts twice. The count overflowing
                                 // past Integer.MAX_VALUE throws ArithmeticException.
                                 if (ids.contains((String) iterator.next()) && ++count < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
@@ -1583,7 +1575,7 @@ public abstract class CategoryBrowseKt {
                 boolean selectChanged = composer.f(selectedState) | composer.f(queryState);
                 Object selectValue = composer.K();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new BoundAction(selectedState, 4, queryState);
+                    selectValue = new ActionDispatcher(selectedState, 4, queryState);
                     composer.e0(selectValue);
                 }
                 z3.c_2 onSelect = (z3.c_2) selectValue;
@@ -1592,7 +1584,7 @@ public abstract class CategoryBrowseKt {
                 boolean openChanged = composer.f(lastOpenedState) | composer.h(nav);
                 Object openValue = composer.K();
                 if (openChanged || openValue == empty) {
-                    openValue = new OpenItemAction(nav, lastOpenedState, 0);
+                    openValue = new CredentialChangeListener(nav, lastOpenedState, 0);
                     composer.e0(openValue);
                 }
                 z3.c_2 onOpen = (z3.c_2) openValue;
@@ -1601,7 +1593,7 @@ public abstract class CategoryBrowseKt {
                 boolean playChanged = composer.f(lastOpenedState) | composer.h(context);
                 Object playValue = composer.K();
                 if (playChanged || playValue == empty) {
-                    playValue = new PlayLiveAction(context, lastOpenedState, 0);
+                    playValue = new ChannelClickHandler(context, lastOpenedState, 0);
                     composer.e0(playValue);
                 }
                 z3.e_2 onPlayLive = (z3.e_2) playValue;
@@ -1610,7 +1602,7 @@ public abstract class CategoryBrowseKt {
                 boolean queryChanged = composer.f(queryState);
                 Object queryChangeValue = composer.K();
                 if (queryChanged || queryChangeValue == empty) {
-                    queryChangeValue = new SetTextAction(queryState, 0);
+                    queryChangeValue = new StateUpdateAction(queryState, 0);
                     composer.e0(queryChangeValue);
                 }
                 z3.c_2 onQueryChange = (z3.c_2) queryChangeValue;
@@ -1619,7 +1611,7 @@ public abstract class CategoryBrowseKt {
                 boolean filterTextChanged = composer.f(categoryFilterState);
                 Object filterChangeValue = composer.K();
                 if (filterTextChanged || filterChangeValue == empty) {
-                    filterChangeValue = new SetTextAction(categoryFilterState, 1);
+                    filterChangeValue = new StateUpdateAction(categoryFilterState, 1);
                     composer.e0(filterChangeValue);
                 }
                 z3.c_2 onCategoryFilterChange = (z3.c_2) filterChangeValue;
@@ -1647,7 +1639,7 @@ public abstract class CategoryBrowseKt {
                 composer.U(5004770);
                 Object retryCategoriesAction = composer.K();
                 if (retryCategoriesAction == empty) {
-                    retryCategoriesAction = new IncrementCounter(1, retryCategories);
+                    retryCategoriesAction = new IncrementAction(1, (runtime.StateHolder) retryCategories);
                     composer.e0(retryCategoriesAction);
                 }
                 z3.a_2 onRetryCategories = (z3.a_2) retryCategoriesAction;
@@ -1740,17 +1732,17 @@ public abstract class CategoryBrowseKt {
             }
             pinned = pinnedDefault != 0 ? false : pinned;
             A.e_2 shape = A.f_2.a(12);
-            T.o_2 modifier = CommonUiKt.tvClickable(androidx.compose.foundation.layout.a_2.g(T.l_2.a, 1.0F),
+            T.o_2 modifier = ComponentsKt.withClick(androidx.compose.foundation.layout.a_2.g(T.l_2.a, 1.0F),
                     onClick);
             E2.A_2 shapes = new E2.A_2(shape, shape, shape, shape, shape);
             E2.z_2 scale = E2.x_2.c(1.0F, 29);
             long accent;
             E2.v_2 border = E2.x_2.a(
-                    new E2.c_2(UiHelpers.borderStroke(1, selected ? a0.t.b(0.5F, Palette.accent) : a0.t.f), shape, 2),
-                    new E2.c_2(UiHelpers.borderStroke(2, accent = Palette.accent), shape, 2), composer, 28);
+                    new E2.c_2(UiHelpers.borderStroke(1, selected ? a0.t.b(0.5F, ChannelColors.tone07) : a0.t.f), shape, 2),
+                    new E2.c_2(UiHelpers.borderStroke(2, accent = ChannelColors.tone07), shape, 2), composer, 28);
             L0_2.a(onClick, modifier, longClickValue, false, 0.0F, shapes,
-                    E2.x_2.b(selected ? Palette.accentContainer : a0.t.f, selected ? accent : Palette.textTertiary,
-                            Palette.textPrimary, Palette.onFocus, 0L, 0L, composer, 3456, 240),
+                    E2.x_2.b(selected ? ChannelColors.tone08 : a0.t.f, selected ? accent : ChannelColors.tone11,
+                            ChannelColors.tone09, ChannelColors.tone01, 0L, 0L, composer, 3456, 240),
                     scale, border, null, null,
                     P.b_2.d(-1816466676, new ContentLambda(iconValue, label, pinned, count), composer), composer,
                     allDirty >> 18 & 0xe | allDirty >> 6 & 0x380, 48, 1560);
@@ -1838,8 +1830,8 @@ public abstract class CategoryBrowseKt {
                 c.b_2.M(rowHash, composer, rowHash, setHash);
             }
             H.d_2.W(composer, rowMaterialized, setModifier);
-            L_2 titleStyle = TextStyles.listTitle;
-            long textPrimary = Palette.textPrimary;
+            L_2 titleStyle = TextStyles.titleStyle;
+            long textPrimary = ChannelColors.tone09;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -1849,16 +1841,16 @@ public abstract class CategoryBrowseKt {
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(base, 10));
             String countText = formatCount(channels.size());
             A3.l_2.e(countText, "count(...)");
-            L_2 countStyle = L_2.a(TextStyles.caption, 0L, a.a_2.B(14), null, null, 0L, 0L, null, 16777213);
+            L_2 countStyle = L_2.a(TextStyles.captionStyle, 0L, a.a_2.B(14), null, null, 0L, 0L, null, 16777213);
             long textSecondary;
-            long messageColor = textSecondary = Palette.textSecondary;
+            long messageColor = textSecondary = ChannelColors.tone10;
             P0_2.b(countText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 384, 0, 65530);
             composer.p(true);
             // An empty channel list shows a fixed message. The count text above still reads "0".
             if (channels.isEmpty()) {
                 composer.U(-1635242616);
-                L_2 messageStyle = TextStyles.message;
+                L_2 messageStyle = TextStyles.bodyStyle;
                 P0_2.b("No channels here.", androidx.compose.foundation.layout.a_2.k(base, inset), messageColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 438,
                         1572864, 65528);
@@ -1875,7 +1867,7 @@ public abstract class CategoryBrowseKt {
                         | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072 | (dirty & 0x380000) == 1048576;
                 Object contentValue = composer.K();
                 if (contentChanged || contentValue == H.l_2.a) {
-                    ChannelListContent content = new ChannelListContent(channels, onLoadGuide, guide, onPlay,
+                    CategoryListContent content = new CategoryListContent(channels, onLoadGuide, guide, onPlay,
                             lastOpenedId, onLastOpenedConsumed);
                     composer.e0(content);
                     contentValue = content;
@@ -1895,7 +1887,7 @@ public abstract class CategoryBrowseKt {
         }
     }
 
-    public static final void ChannelCard(int number, Channel channel, List programmes, z3.a_2 onClick,
+    public static final void ChannelCard(int number, Item channel, List programmes, z3.a_2 onClick,
             T.o_2 modifier, long nowSeconds, H.p_2 composer, int changed) {
         A3.l_2.f(onClick, "onClick");
         composer.W(1565708755);
@@ -1938,7 +1930,7 @@ public abstract class CategoryBrowseKt {
                 finalDirty = dirty & ~0x70000;
             }
             composer.q();
-            Programme current = null;
+            EpgEntry current = null;
             Object found = null;
             if (programmes != null) {
                 Iterator iterator = programmes.iterator();
@@ -1946,27 +1938,27 @@ public abstract class CategoryBrowseKt {
                     Object element = iterator.next();
                     // The first programme for which isAiring(nowSeconds) is true is used. A null
                     // list, or one with no airing programme, leaves current null.
-                    if (((Programme) element).isAiring(nowSeconds)) {
+                    if (((EpgEntry) element).isAiringAt(nowSeconds)) {
                         found = element;
                         break;
                     }
                 }
-                current = (Programme) found;
+                current = (EpgEntry) found;
                 found = current;
             }
             A.e_2 shape = A.f_2.a(14);
-            T.o_2 cardModifier = CommonUiKt.tvClickable(androidx.compose.foundation.layout.a_2.h(
+            T.o_2 cardModifier = ComponentsKt.withClick(androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 64), onClick);
             E2.A_2 shapes = new E2.A_2(shape, shape, shape, shape, shape);
             E2.z_2 scale = E2.x_2.c(1.02F, 29);
-            E2.v_2 border = E2.x_2.a(new E2.c_2(UiHelpers.borderStroke(1, Palette.outline), shape, 2),
-                    new E2.c_2(UiHelpers.borderStroke(2, Palette.accent), shape, 2), composer, 28);
-            long container = a0.t.b(0.7F, Palette.surface);
-            long textPrimary = Palette.textPrimary;
+            E2.v_2 border = E2.x_2.a(new E2.c_2(UiHelpers.borderStroke(1, ChannelColors.tone05), shape, 2),
+                    new E2.c_2(UiHelpers.borderStroke(2, ChannelColors.tone07), shape, 2), composer, 28);
+            long container = a0.t.b(0.7F, ChannelColors.tone03);
+            long textPrimary = ChannelColors.tone09;
             L0_2.a(onClick, cardModifier, null, false, 0.0F, shapes,
-                    E2.x_2.b(container, textPrimary, Palette.surfaceFocused, textPrimary, 0L, 0L, composer, 3510, 240),
+                    E2.x_2.b(container, textPrimary, ChannelColors.tone04, textPrimary, 0L, 0L, composer, 3510, 240),
                     scale, border, null, null,
-                    P.b_2.d(-1386674732, new ChannelCardContent(number, current, nowSeconds, channel), composer),
+                    P.b_2.d(-1386674732, new ChannelCard2(number, current, nowSeconds, channel), composer),
                     composer, finalDirty >> 9 & 0xe, 48, 1564);
         }
         s0_2 scope = composer.t();
@@ -2097,14 +2089,14 @@ public abstract class CategoryBrowseKt {
             // quoted, for example "Nothing matches “news”.".
             String message = !StringOps.isBlank(query) ? A3.j_2.t("Nothing matches \u201c", query, "\u201d.")
                     : "Nothing here yet.";
-            L_2 messageStyle = TextStyles.message;
-            long textSecondary = Palette.textSecondary;
+            L_2 messageStyle = TextStyles.bodyStyle;
+            long textSecondary = ChannelColors.tone10;
             P0_2.b(message, androidx.compose.foundation.layout.a_2.k(T.l_2.a, 40), textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 432, 1572864, 65528);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageRestart(changed, 0, query);
+            scope.d = new TextContent(changed, 0, query);
         }
     }
 
@@ -2114,7 +2106,7 @@ public abstract class CategoryBrowseKt {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void CategoryList(CategoriesState categories, n3.h_2 pinnedAndOthers, Map counts,
+    public static final void CategoryList(UiState categories, n3.h_2 pinnedAndOthers, Map counts,
             int totalCount, int favouriteCount, int hiddenCount, Set pinnedIds, String selected, z3.c_2 onSelect,
             String filter, z3.c_2 onFilterChange, z3.c_2 onTogglePin, z3.a_2 onManage, z3.a_2 onRetry,
             T.o_2 modifier, H.p_2 composer, int changed, int changed1) {
@@ -2178,7 +2170,7 @@ public abstract class CategoryBrowseKt {
             String trimmedFilter = StringOps.trim(filter).toString();
             // A null split means categories are not loaded, and both lists are treated as empty.
             if (pinnedAndOthers == null) {
-                o3.t emptyList = o3.t.l;
+                Object emptyList = o3.t.l;
                 split = new n3.h_2(emptyList, emptyList);
             }
             List pinned = (List) split.l;
@@ -2226,14 +2218,14 @@ public abstract class CategoryBrowseKt {
             }
             H.d_2.W(composer, materialized, r0.f_2.c);
             T.l_2 base = T.l_2.a;
-            CommonUiKt.SearchField(filter, onFilterChange, "Find a category",
+            ComponentsKt.searchField(filter, onFilterChange, "Find a category",
                     androidx.compose.foundation.layout.a_2.g(base, 1.0F), true, composer,
                     dirty >> 27 & 0xe | 0x6d80 | dirty1 << 3 & 0x70, 0);
             // The hint changes as soon as the trimmed filter has any character.
             String hint = (trimmedFilter.length() == 0 ? 1 : 0) != 0 ? "Hold OK on a category to pin it"
                     : "Filtering categories only";
-            L_2 hintStyle = L_2.a(TextStyles.caption, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
-            long textMuted = Palette.textMuted;
+            L_2 hintStyle = L_2.a(TextStyles.captionStyle, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
+            long textMuted = ChannelColors.tone12;
             float small = 6;
             P0_2.b(hint, androidx.compose.foundation.layout.a_2.n(base, small, small, 0.0F, 8, 4), textMuted, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 432, 0, 65528);
@@ -2250,7 +2242,7 @@ public abstract class CategoryBrowseKt {
                     | composer.h(pinnedIds) | (dirty & 0x70000) == 131072 | (dirty1 & 0x380) == 256;
             Object contentValue = composer.K();
             if (contentChanged || contentValue == H.l_2.a) {
-                CategoryListContent content = new CategoryListContent(favouriteCount, categories, pinned, others,
+                LazyColumnContent content = new LazyColumnContent(favouriteCount, categories, pinned, others,
                         totalCount, selected, onSelect, onRetry, counts, onTogglePin, trimmedFilter, pinnedIds,
                         hiddenCount, onManage);
                 composer.e0(content);
@@ -2263,13 +2255,13 @@ public abstract class CategoryBrowseKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CategoryListRestart(categories, pinnedAndOthers, counts, totalCount, favouriteCount,
+            scope.d = new PodcastScreenContent(categories, pinnedAndOthers, counts, totalCount, favouriteCount,
                     hiddenCount, pinnedIds, selected, onSelect, filter, onFilterChange, onTogglePin, onManage, onRetry,
                     modifier, changed, changed1);
         }
     }
 
-    public static final void ModalDrawer(P.a_2 drawerContent, T.o_2 modifier, E2.G drawerState, a0.o_2 scrimBrush,
+    public static final void ModalDrawer(P.a_2 drawerContent, T.o_2 modifier, E2.G drawerState, app.graphics.D_2 scrimBrush,
             P.a_2 content, H.p_2 composer, int changed) {
         composer.W(-45983607);
         int dirty;
@@ -2423,8 +2415,8 @@ public abstract class CategoryBrowseKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            L_2 headerStyle = TextStyles.groupHeader;
-            long textMuted = Palette.textMuted;
+            L_2 headerStyle = TextStyles.overlineStyle;
+            long textMuted = ChannelColors.tone12;
             T.l_2 base = T.l_2.a;
             float inset = 14;
             P0_2.b(text, androidx.compose.foundation.layout.a_2.n(base, inset, inset, 0.0F, 6, 4), textMuted, 0L, null,
@@ -2433,7 +2425,7 @@ public abstract class CategoryBrowseKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageRestart(changed, 1, text);
+            scope.d = new TextContent(changed, 1, text);
         }
     }
 
@@ -2520,68 +2512,6 @@ public abstract class CategoryBrowseKt {
             return true;
         }
         return false;
-    }
-
-    // Scrollbar extent for a RecyclerView layout.
-    public static int computeScrollExtent(Y_2 state, A2.B_2 orientation, View startChild, View endChild,
-            M_2 layoutManager, boolean smoothScrollbar) {
-        // Every scrollbar helper returns 0 when the layout has no children, the state has no
-        // items, or either edge child is null.
-        if (layoutManager.u() != 0 && state.b() != 0 && startChild != null && endChild != null) {
-            if (!smoothScrollbar) {
-                // Without smooth scrolling, the extent is the number of adapter positions spanned,
-                // inclusive. For example, positions 3 and 7 give 5.
-                return Math.abs(M_2.C(startChild) - M_2.C(endChild)) + 1;
-            }
-            // With smooth scrolling, the extent is the pixel distance from the start edge of the
-            // first child to the end edge of the last, capped at orientation.l().
-            int extend = orientation.b(endChild) - orientation.e(startChild);
-            return Math.min(orientation.l(), extend);
-        }
-        return 0;
-    }
-
-    // Scrollbar offset for a RecyclerView layout.
-    public static int computeScrollOffset(Y_2 state, A2.B_2 orientation, View startChild, View endChild,
-            M_2 layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
-        if (layoutManager.u() != 0 && state.b() != 0 && startChild != null && endChild != null) {
-            int minPosition = Math.min(M_2.C(startChild), M_2.C(endChild));
-            int maxPosition = Math.max(M_2.C(startChild), M_2.C(endChild));
-            int itemsBefore;
-            if (reverseLayout) {
-                // In a reversed layout, the offset counts items after the last visible one. For
-                // example, 100 items with a maximum position of 7 give 92.
-                itemsBefore = Math.max(0, state.b() - maxPosition - 1);
-            } else {
-                itemsBefore = Math.max(0, minPosition);
-            }
-            if (!smoothScrollbar) {
-                return itemsBefore;
-            }
-            // The item count is converted to pixels using the average child size. For example, 10
-            // items before, 500 px over 5 visible items, and a 20 px scroll into the first child
-            // give 10 × 100 + 20 = 1020.
-            return Math.round(itemsBefore
-                    * ((float) Math.abs(orientation.b(endChild) - orientation.e(startChild))
-                            / (Math.abs(M_2.C(startChild) - M_2.C(endChild)) + 1))
-                    + (orientation.k() - orientation.e(startChild)));
-        }
-        return 0;
-    }
-
-    // Scrollbar range for a RecyclerView layout.
-    public static int computeScrollRange(Y_2 state, A2.B_2 orientation, View startChild, View endChild,
-            M_2 layoutManager, boolean smoothScrollbar) {
-        if (layoutManager.u() != 0 && state.b() != 0 && startChild != null && endChild != null) {
-            if (!smoothScrollbar) {
-                return state.b();
-            }
-            // The range is the average child size times the item count. For example, 500 px over 5
-            // children with 100 items gives 10000.
-            return (int) ((float) (orientation.b(endChild) - orientation.e(startChild))
-                    / (Math.abs(M_2.C(startChild) - M_2.C(endChild)) + 1) * state.b());
-        }
-        return 0;
     }
 
     public static final boolean rectContains(Z.d_2 rect, float x, float y) {

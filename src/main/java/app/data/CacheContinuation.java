@@ -5,11 +5,11 @@ import app.error.ServerException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of XtreamClient.loadItem across suspension, including the cached ContentItem;
+ * Keeps the state of XtreamClient.loadItem across suspension, including the cached Item;
  * resuming re-enters loadItem with this object.
  */
 public final class CacheContinuation extends ContinuationImpl {
-    public ContentItem cache;
+    public Item cache;
     public Object result;
     public int label;
     public final XtreamClient repository;
@@ -23,6 +23,6 @@ public final class CacheContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) throws ServerException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadItem(null, this);
+        return this.repository.getSeriesDetails(null, this);
     }
 }

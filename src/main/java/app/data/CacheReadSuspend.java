@@ -14,10 +14,10 @@ public final class CacheReadSuspend extends t3.i_2 implements z3.e_2 {
     public Object value;
     public final LibraryCache owner;
     public final String cacheKey;
-    public final ContentSection section;
+    public final Channel section;
     public final W3.c_2 format;
 
-    public CacheReadSuspend(LibraryCache libraryCache, String str, ContentSection contentSection, W3.c_2 format, r3.c_2 c_2) {
+    public CacheReadSuspend(LibraryCache libraryCache, String str, Channel contentSection, W3.c_2 format, r3.c_2 c_2) {
         super(2, c_2);
         this.owner = libraryCache;
         this.cacheKey = str;
@@ -46,7 +46,7 @@ public final class CacheReadSuspend extends t3.i_2 implements z3.e_2 {
         Object result;
         n3.a_2.e(obj);
         J3.u_2 scope = (J3.u_2) this.value;
-        File cacheFile = LibraryCache.cacheFile(this.owner, this.cacheKey, this.section);
+        File cacheFile = this.owner.cacheFile(this.cacheKey, this.section);
         if (!cacheFile.exists()) {
             cacheFile = null;
         }
@@ -66,7 +66,7 @@ public final class CacheReadSuspend extends t3.i_2 implements z3.e_2 {
             FileInputStream fileInputStream = new FileInputStream(cacheFile);
             BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream, 8192);
             try {
-                X3.q_2 json = LibraryCache.json;
+                X3.q_2 json = new X3.q_2(LibraryCache.Companion.getJson());
                 A3.l_2.f(json, "<this>");
                 A1.b_2 reader = new A1.b_2(bufferedInputStream);
                 Y3.i_2 buffer = (Y3.i_2) reader.l;

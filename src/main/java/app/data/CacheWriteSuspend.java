@@ -15,11 +15,11 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
     public Object value;
     public final LibraryCache owner;
     public final String cacheKey;
-    public final ContentSection section;
+    public final Channel section;
     public final W3.c_2 format;
     public final List items;
 
-    public CacheWriteSuspend(LibraryCache libraryCache, String str, ContentSection contentSection, W3.c_2 format, List list, r3.c_2 c_2) {
+    public CacheWriteSuspend(LibraryCache libraryCache, String str, Channel contentSection, W3.c_2 format, List list, r3.c_2 c_2) {
         super(2, c_2);
         this.owner = libraryCache;
         this.cacheKey = str;
@@ -37,7 +37,7 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
     public final r3.c_2 h(Object obj, r3.c_2 c_2) {
         W3.c_2 format = this.format;
         String str = this.cacheKey;
-        ContentSection contentSection = this.section;
+        Channel contentSection = this.section;
         LibraryCache libraryCache = this.owner;
         CacheWriteSuspend cacheWriteSuspend = new CacheWriteSuspend(libraryCache, str, contentSection, format, this.items, c_2);
         cacheWriteSuspend.value = obj;
@@ -48,8 +48,8 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
     public final Object k(Object obj) {
         n3.a_2.e(obj);
         J3.u_2 scope = (J3.u_2) this.value;
-        File cacheFile = LibraryCache.cacheFile(this.owner, this.cacheKey, this.section);
-        n3.w_2 unit = n3.w_2.a;
+        File cacheFile = this.owner.cacheFile(this.cacheKey, this.section);
+        Object unit = n3.w_2.a;
         W3.c_2 format = this.format;
         List list = this.items;
         File file;
@@ -74,7 +74,7 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
         }
         try {
             try {
-                X3.q_2 json = LibraryCache.json;
+                X3.q_2 json = new X3.q_2(LibraryCache.Companion.getJson());
                 A3.l_2.f(json, "<this>");
                 q1.o_2 writer = new q1.o_2();
                 writer.m = bufferedOutputStream;

@@ -6,6 +6,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Category {
     public static final CategoryCompanion Companion = new CategoryCompanion();
+
+    /** The serializer as Kotlin callers ask for it, `Category.serializer()`. */
+    public static kotlinx.serialization.KSerializer<Category> serializer() {
+        return CategorySerializer.INSTANCE;
+    }
     public final String id;
     public final String name;
 

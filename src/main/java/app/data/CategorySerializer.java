@@ -80,6 +80,11 @@ public final class CategorySerializer implements GeneratedSerializer<Category> {
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }

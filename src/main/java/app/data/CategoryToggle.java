@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Produces new CategoryChoices for one category id.
  */
-public final class CategoryToggle implements Function1 {
+public final class CategoryToggle implements z3.c_2 {
     public final boolean pin;
     public final String categoryId;
 

@@ -36,7 +36,7 @@ public final class ChannelFilterSuspend extends t3.i_2 implements z3.e_2 {
     @Override
     public final Object k(Object obj) {
         n3.a_2.e(obj);
-        List<ContentItem> list = this.items;
+        List<Item> list = this.items;
         ListSortKey listSortKey = new ListSortKey(1);
         List sortedItems = o3.l_2.q0(list, listSortKey);
         // headCount is applied to the sorted list before the image split, so it limits all items,
@@ -48,7 +48,7 @@ public final class ChannelFilterSuspend extends t3.i_2 implements z3.e_2 {
         // Each item goes to exactly one of the two lists, and each list keeps iteration order.
         while (it.hasNext()) {
             Object next = it.next();
-            if (((ContentItem) next).image != null) {
+            if (((Item) next).image != null) {
                 arrayList.add(next);
             } else {
                 arrayList2.add(next);

@@ -5,7 +5,7 @@ package app.data;
  * re-enters.
  */
 public final class ChannelsContinuation extends t3.c_2 {
-    public ContentSection section;
+    public Channel section;
     public int index;
     public int count;
     public Object result;

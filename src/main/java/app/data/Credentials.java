@@ -2,12 +2,16 @@ package app.data;
 
 /**
  * Login details; two instances are equal only when server, username and password all match.
+ * Login credentials for a server.
  */
 public final class Credentials {
     public final String server;
     public final String username;
     public final String password;
 
+    /**
+     * Only server is null-checked; username and password are stored as given.
+     */
     public Credentials(String str, String str2, String str3) {
         A3.l_2.f(str, "server");
         this.server = str;
@@ -15,6 +19,10 @@ public final class Credentials {
         this.password = str3;
     }
 
+    /**
+     * Two credentials are equal only when server, username and password all match.
+     */
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -26,12 +34,16 @@ public final class Credentials {
         return A3.l_2.a(this.server, credentials.server) && A3.l_2.a(this.username, credentials.username) && A3.l_2.a(this.password, credentials.password);
     }
 
+    @Override
     public final int hashCode() {
         // Combines the three field hashes with multiplier 31, in the same field order that equals
         // compares.
+        // The hash combines the same three fields that equals compares, keeping the two
+        // consistent.
         return this.password.hashCode() + A3.j_2.n(this.server.hashCode() * 31, 31, this.username);
     }
 
+    @Override
     public final String toString() {
         // The printed form uses the label "Login", not the class name.
         StringBuilder sb = new StringBuilder("Login(server=");

@@ -6,6 +6,12 @@ import java.util.List;
 public final class Item {
     public static final ItemCompanion Companion = new ItemCompanion();
 
+    /** The serializer as Kotlin callers ask for it, `Item.serializer()`. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Item> serializer() {
+        return (kotlinx.serialization.KSerializer<Item>) Companion.serializer();
+    }
+
     /**
      * Only indices 1 (section) and 11 (categoryIds) have entries; the rest are null. Positions
      * must match the descriptor indices.
@@ -74,6 +80,11 @@ public final class Item {
     /**
      * All twelve fields take part, and section is compared by reference.
      */
+    /** True when the name contains the query, ignoring case. */
+    public final boolean matches(String query) {
+        return app.search.SearchRanker.matches(this, query);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

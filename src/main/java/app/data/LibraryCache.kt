@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json
  * concurrent callers per section wait on a single in-flight fetch. Cleared with [clear].
  */
 class LibraryCache(
-    private val client: XtreamClient,
+    @JvmField val client: XtreamClient,
     private val directory: File,
     accountKey: String,
 ) {
@@ -32,7 +32,7 @@ class LibraryCache(
 
     /** Short digest of the account key — distinguishes the per-account catalogue files so two
      *  accounts on one device never read each other's cached dumps. */
-    private val accountHash = java.security.MessageDigest.getInstance("SHA-256")
+    @JvmField val accountHash = java.security.MessageDigest.getInstance("SHA-256")
         .digest(accountKey.toByteArray())
         .joinToString("") { "%02x".format(it) }
         .take(12)
@@ -44,6 +44,15 @@ class LibraryCache(
     init {
         // Delete catalogue files in the directory that don't carry this account's hash.
         directory.listFiles { f -> !f.name.contains(accountHash) }?.forEach { it.delete() }
+    }
+
+    /**
+     * Drops this account's catalogue files of the older layout, then loads every section's
+     * categories, so a panel that fails here fails the sign-in.
+     */
+    suspend fun prepare() {
+        withContext(Dispatchers.IO) { directory.listFiles(CatalogFileFilter(this@LibraryCache, 0))?.forEach { it.delete() } }
+        Channel.entries.forEach { loadCategories(it) }
     }
 
     suspend fun loadCategories(section: Channel): List<Category> {
@@ -73,9 +82,9 @@ class LibraryCache(
         return index
     }
 
-    private val timedCache = ConcurrentHashMap<String, Pair<Long, List<Programme>>>()
+    private val timedCache = ConcurrentHashMap<String, Pair<Long, List<EpgEntry>>>()
 
-    suspend fun loadRecent(channelId: String): List<Programme> {
+    suspend fun loadRecent(channelId: String): List<EpgEntry> {
         val now = System.currentTimeMillis()
         val cached = timedCache[channelId]
         // Entries are reused for 10 * 60 * 1000 = 600,000 ms (10 minutes), and only while the last
@@ -159,8 +168,8 @@ class LibraryCache(
         val indices = sections.associateWith { sec ->
             itemsByName[sec] ?: run {
                 val all = loadItems(sec)
-                // If names repeat, associateBy keeps the last item with that name.
-                withContext(Dispatchers.Default) { all.associateBy { it.name } }.also { itemsByName[sec] = it }
+                // If ids repeat, associateBy keeps the last item with that id.
+                withContext(Dispatchers.Default) { all.associateBy { it.id } }.also { itemsByName[sec] = it }
             }
         }
         // Results follow token order, and a repeated token yields its item again.
@@ -194,7 +203,8 @@ class LibraryCache(
 
     private inline fun <reified T> loadFromDisk(part: String, section: Channel, serializer: KSerializer<T>): T? {
         val file = cacheFile(part, section)
-        if (!file.exists()) return null
+        // A file older than six hours is fetched again.
+        if (!file.exists() || System.currentTimeMillis() - file.lastModified() > 6 * 60 * 60 * 1000L) return null
         // A missing, unreadable or undecodable file yields null, and the caller then fetches from
         // the network.
         return runCatching { json.decodeFromString(serializer, file.readText()) }.getOrNull()
@@ -208,10 +218,10 @@ class LibraryCache(
     /**
      * The name embeds accountHash so the filters in init and clear match these files.
      */
-    private fun cacheFile(part: String, section: Channel) =
+    fun cacheFile(part: String, section: Channel) =
         File(directory, "lib-$accountHash-v2-$part-$section.json")
 
-    private companion object {
+    companion object {
         // ignoreUnknownKeys lets files that carry extra fields still decode.
         val json by lazy { Json { ignoreUnknownKeys = true; encodeDefaults = true } }
     }

@@ -17,7 +17,7 @@ public final class LoadContinuation extends t3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) throws E1.N_2 {
+    public final Object k(Object obj) throws app.error.ServerException {
         this.result = obj;
         // Sets the sign bit of state before re-entering loadDetail.
         this.state |= Integer.MIN_VALUE;

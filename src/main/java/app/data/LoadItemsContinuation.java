@@ -23,13 +23,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
-import app.io.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * Fetches a URL and maps each element of a top-level JSON array through the mapper, dropping null
  * results.
  */
-public final class LoadItemsContinuation extends SuspendLambda implements Function2 {
+public final class LoadItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final XtreamClient repository;
     public final String url;

@@ -18,10 +18,10 @@ public final class LoadSectionContinuation extends t3.c_2 {
     }
 
     @Override
-    public final Object k(Object result) throws E1.N_2 {
+    public final Object k(Object result) throws app.error.ServerException {
         this.result = result;
         // Only the sign bit of label is set; its lower bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.repo.loadSection(null, this);
+        return this.repo.loadItems(null, this);
     }
 }

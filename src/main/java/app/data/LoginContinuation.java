@@ -20,13 +20,13 @@ import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonNull;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
-import app.io.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * Runs one request built from baseUrl and the query pairs and returns the body as a JsonElement,
  * or JsonNull for an empty body.
  */
-public final class LoginContinuation extends SuspendLambda implements Function2 {
+public final class LoginContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final XtreamClient repository;
     public final String baseUrl;

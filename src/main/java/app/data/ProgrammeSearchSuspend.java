@@ -32,13 +32,13 @@ public final class ProgrammeSearchSuspend extends t3.i_2 implements z3.e_2 {
     @Override
     public final Object k(Object obj) {
         n3.a_2.e(obj);
-        u3.a_2 sections = ContentSection.ENTRIES;
+        u3.a_2 sections = Channel.ENTRIES;
         ArrayList arrayList = new ArrayList();
         A3.b_2 iterator = new A3.b_2(8, sections);
         // Sections are visited in ENTRIES order, so results are grouped by section in that order.
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            List list = (List) o3.y_2.M((ContentSection) next, this.programmes);
+            List list = (List) o3.y_2.M((Channel) next, this.programmes);
             String str = this.query;
             // Passes 40 to topMatches for each section, so the combined list can grow with the
             // number of sections.

@@ -21,6 +21,6 @@ public final class RefreshContinuation extends t3.c_2 {
         this.result = result;
         // Only the sign bit of label changes before refresh is called again.
         this.label |= Integer.MIN_VALUE;
-        return this.repo.refresh(null, this);
+        return this.repo.loadCategories(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ResolveKeyContinuation extends t3.c_2 {
         this.result = result;
         // Only the sign bit of label changes before resolveKey is called again.
         this.label |= Integer.MIN_VALUE;
-        return this.repo.resolveKey(null, this);
+        return this.repo.loadRecent(null, this);
     }
 }

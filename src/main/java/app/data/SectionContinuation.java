@@ -19,6 +19,6 @@ public final class SectionContinuation extends t3.c_2 {
         this.result = result;
         // Only the sign bit of label changes before readSection is called again.
         this.label |= Integer.MIN_VALUE;
-        return this.repo.readSection(null, this);
+        return this.repo.loadIndex(null, this);
     }
 }

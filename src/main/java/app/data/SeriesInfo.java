@@ -7,11 +7,11 @@ import java.util.List;
  * A series item together with its seasons and episodes.
  */
 public final class SeriesInfo {
-    public final ContentItem item;
+    public final Item item;
     public final List seasons;
     public final LinkedHashMap episodes;
 
-    public SeriesInfo(ContentItem contentItem, List list, LinkedHashMap linkedHashMap) {
+    public SeriesInfo(Item contentItem, List list, LinkedHashMap linkedHashMap) {
         this.item = contentItem;
         this.seasons = list;
         this.episodes = linkedHashMap;

@@ -90,7 +90,7 @@ public final class SessionStore {
         }
     }
 
-    public final void saveCredentials(Credentials2 credentials2) {
+    public final void saveCredentials(Credentials credentials2) {
         SharedPreferences sharedPreferences = this.prefs;
         // All keys are cleared first, so passing null removes the saved session.
         SharedPreferences.Editor editorPutString = sharedPreferences.edit().clear();

@@ -20,6 +20,6 @@ public final class StoreContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(this);
+        return this.repository.fetchAccountInfo(this);
     }
 }

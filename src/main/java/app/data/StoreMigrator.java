@@ -27,7 +27,7 @@ public final class StoreMigrator {
      * Opens the stores of one server and username pair and, on first run, moves the device-wide
      * stores into them.
      */
-    public StoreMigrator(CompassApp app, Credentials2 credentials) {
+    public StoreMigrator(CompassApp app, Credentials credentials) {
         try {
             Companion.getClass();
             XtreamClient.Companion.getClass();
@@ -47,7 +47,7 @@ public final class StoreMigrator {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
-            String name = G3.n_2.M0(o3.k_2.e0(hash, new F3.p_2(5)), 16);
+            String name = G3.n_2.M0(o3.k_2.e0(hash, new app.ui.icons.MultiCaseFunction(5)), 16);
             FavouriteStore favouriteStore = new FavouriteStore(app, name);
             this.favourites = favouriteStore;
             this.history = new WatchHistory(app, name);
@@ -102,7 +102,7 @@ public final class StoreMigrator {
                 favouriteStore.favourites.setValue(favouriteIds);
                 List entries = this.history.readEntries();
                 this.history.entriesView.setValue(entries);
-                List ids = this.recentChannels.readIds();
+                List ids = this.recentChannels.loadIds();
                 this.recentChannels.idsState.setValue(ids);
             }
         } catch (Throwable undeclared) {

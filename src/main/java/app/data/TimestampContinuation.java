@@ -21,6 +21,6 @@ public final class TimestampContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadSince(null, 0, 0L, this);
+        return this.repository.getShortEpg(null, 0, 0L, this);
     }
 }

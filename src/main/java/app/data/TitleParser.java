@@ -140,9 +140,9 @@ public abstract class TitleParser {
                     // Tags of every bracketed group in the prefix
                     G3.k_2 firstMatch = new G3.k_2(bracketTokenPattern, prefix, 0);
                     F3.h_2 matches = new F3.h_2(firstMatch, G3.l_2.t);
-                    F3.h_2 groups = new F3.h_2(matches, new F3.p_2(9));
+                    F3.h_2 groups = new F3.h_2(matches, new app.ui.icons.MultiCaseFunction(9));
                     // One unknown group rejects the whole bracket prefix.
-                    ArrayList tags = normalizeTags(F3.l_2.U(new F3.g_2(groups, true, new F3.p_2(10))));
+                    ArrayList tags = normalizeTags(F3.l_2.U(new F3.g_2(groups, true, new app.ui.icons.MultiCaseFunction(10))));
                     if (tags != null) {
                         bracketSplit = new n3.h_2(title, tags);
                     }

@@ -34,7 +34,7 @@ public final class ToLinkedMapSuspend extends t3.i_2 implements z3.e_2 {
         for (Object obj2 : iterable) {
             // If two items share an id, the later one replaces the value but keeps the first one's
             // position.
-            linkedHashMap.put(((ContentItem) obj2).id, obj2);
+            linkedHashMap.put(((Item) obj2).id, obj2);
         }
         return linkedHashMap;
     }

@@ -12,7 +12,7 @@ public final class ToMapContinuation extends t3.c_2 {
     public List list;
     public LinkedHashMap map;
     public Iterator iterator;
-    public ContentSection section;
+    public Channel section;
     public Map result;
     public Object current;
     public Object input;

@@ -19,6 +19,6 @@ public final class UpdateContinuation extends t3.c_2 {
         this.result = result;
         // Only the sign bit of label changes before update is called again.
         this.label |= Integer.MIN_VALUE;
-        return this.repo.update(null, null, this);
+        return this.repo.findItem(null, null, this);
     }
 }

@@ -31,7 +31,7 @@ public final class WatchHistory {
         // Mode 0 keeps the file private to the app.
         this.prefs = context.getSharedPreferences(prefsName, 0);
 
-        this.decoder = C3.a_2.f(new F3.p_2(11));
+        this.decoder = C3.a_2.f(new app.ui.icons.MultiCaseFunction(11));
 
         this.entries = M3.D_2.b(readEntries());
         this.entriesView = entries;

@@ -4,6 +4,8 @@ import app.ui.home.Buffering;
 
 import java.io.Closeable;
 
+import http.ContentType;
+
 import metadata.Metadata;
 
 import stream.BufferedSource;
@@ -32,6 +34,18 @@ public final class SnapshotResponseBody extends ResponseBody {
     public Metadata mediaType() {
         // Always null here.
         return null;
+    }
+
+    /* An image source carries no HTTP content type. */
+    @Override
+    public ContentType headers() {
+        return null;
+    }
+
+    /* Its length is not known up front (-1, as OkHttp reports an unknown length). */
+    @Override
+    public long contentLength() {
+        return -1;
     }
 
     /* Opens the file lazily and reuses the buffered source afterwards. */

@@ -1,5 +1,7 @@
 package app.io;
 
+import http.ContentType;
+
 import metadata.Metadata;
 
 import runtime.RuntimeChecks;
@@ -23,6 +25,18 @@ public final class SourceResponseBody extends ResponseBody {
     @Override
     public Metadata mediaType() {
         return mediaType;
+    }
+
+    /* An image source carries no HTTP content type. */
+    @Override
+    public ContentType headers() {
+        return null;
+    }
+
+    /* Its length is not known up front (-1, as OkHttp reports an unknown length). */
+    @Override
+    public long contentLength() {
+        return -1;
     }
 
     @Override

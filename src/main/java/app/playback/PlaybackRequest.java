@@ -13,17 +13,17 @@ import o3.t;
  */
 public final class PlaybackRequest {
     public static final PlaybackRequestCompanion Companion = new PlaybackRequestCompanion();
-    public final List images;
+    public final List<String> images;
     public final String image;
-    public final List keys;
+    public final List<String> keys;
     public final boolean live;
     public final long startPositionMs;
     public final int startIndex;
     public final String title;
-    public final List titles;
-    public final List urls;
+    public final List<String> titles;
+    public final List<String> urls;
 
-    public PlaybackRequest(String title, String image, List urls, List keys, List titles, List images, boolean live, int startIndex, long startPositionMs) {
+    public PlaybackRequest(String title, String image, List<String> urls, List<String> keys, List<String> titles, List<String> images, boolean live, int startIndex, long startPositionMs) {
         A3.l_2.f(title, "title");
         A3.l_2.f(titles, "titles");
         A3.l_2.f(images, "images");

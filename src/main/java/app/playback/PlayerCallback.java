@@ -19,15 +19,15 @@ public final class PlayerCallback implements z3.a_2 {
 
     @Override // z3.a_2
     public final Object b() {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         PlayerActivity playerActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                int index = PlayerActivity.MAX_DEFAULT_INDEX;
+                int index = PlayerActivity.$stable;
                 return playerActivity.getSharedPreferences("player", 0);
             }
             case 1: {
-                int index = PlayerActivity.MAX_DEFAULT_INDEX;
+                int index = PlayerActivity.$stable;
                 playerActivity.retryPlayback();
                 return unit;
             }

@@ -18,7 +18,7 @@ import g0.A_2;
 
 import n3.w_2;
 
-import o3.z_2;
+import common.BannerViews;
 
 /**
  * One composable lambda per kind: 0 draws the player screen, 1 wraps kind 0 in the app theme, and
@@ -35,7 +35,7 @@ public final class PlayerComposable implements z3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         int i = this.kind;
         Object obj3 = this.argument;
         switch (i) {
@@ -45,7 +45,7 @@ public final class PlayerComposable implements z3.e_2 {
                 // skipping; in that case the group is skipped.
                 if (((((Number) obj2).intValue() & 3) == 2 && composer.B()) ? false : true) {
                     PlayerActivity playerActivity = (PlayerActivity) obj3;
-                    StreamState streamState = (StreamState) playerActivity.streamState.getValue();
+                    StreamState streamState = (StreamState) playerActivity.statusState.getValue();
                     PlaybackRequest playbackRequest = playerActivity.request;
                     if (playbackRequest == null) {
                         A3.l_2.j("request");
@@ -79,7 +79,7 @@ public final class PlayerComposable implements z3.e_2 {
                     ChannelBannerState channelBannerState = (ChannelBannerState) playerActivity.overlayState.getValue();
                     // The channel banner is drawn only while the overlay state is non-null.
                     if (channelBannerState != null) {
-                        z_2.b(channelBannerState, 0L, composer, 8);
+                        BannerViews.ChannelBanner(channelBannerState, 0L, composer, 8);
                     }
                 } else {
                     composer.P();

@@ -25,7 +25,7 @@ import n1.n_2;
 import n1.w_2;
 import n1.z_2;
 
-import s1.u_2;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 
 /**
  * Reacts to player callbacks for one PlayerActivity; most callbacks are deliberately empty, and
@@ -68,7 +68,7 @@ public final class PlayerListener implements I_2 {
         // shown; an error before the first start goes straight to the message.
         if (playerActivity.wasPlaying && playerActivity.retryCount < 3) {
             playerActivity.retryCount++;
-            playerActivity.streamState.setValue(new BufferingState(playerActivity.buildSubtitle()));
+            playerActivity.statusState.setValue(new BufferingState(playerActivity.buildSubtitle()));
             // Back-off grows with each attempt: 1 s, then 2 s, then 3 s.
             playerActivity.mainHandler.postDelayed(new PlayerTask(playerActivity, 6), playerActivity.retryCount * 1000L);
             return;
@@ -79,8 +79,8 @@ public final class PlayerListener implements I_2 {
         // when the chain holds none.
         while (true) {
             if (th != null) {
-                if (th instanceof u_2) {
-                    int status = ((u_2) th).o;
+                if (th instanceof InvalidResponseCodeException) {
+                    int status = ((InvalidResponseCodeException) th).responseCode;
                     if (status == 401 || status == 403) {
                         localizedMessage = "The server refused this stream (" + status + "). Your line may have expired or be in use on another screen.";
                     } else if (status == 404) {
@@ -172,7 +172,7 @@ public final class PlayerListener implements I_2 {
             // Resetting the count gives every later error a fresh set of three retries.
             this.activity.retryCount = 0;
             if (this.activity.isPreparing) {
-                this.activity.streamState.setValue(ReadyState.INSTANCE);
+                this.activity.statusState.setValue(ReadyState.INSTANCE);
                 return;
             }
             return;
@@ -182,7 +182,7 @@ public final class PlayerListener implements I_2 {
         if (this.activity.wasPlaying) {
             BufferingState bufferingState = new BufferingState(this.activity.buildSubtitle());
             PlayerActivity playerActivity2 = this.activity;
-            playerActivity2.streamState.setValue(bufferingState);
+            playerActivity2.statusState.setValue(bufferingState);
             playerActivity2.mainHandler.removeCallbacks(playerActivity2.stallRunnable);
             Handler handler2 = playerActivity2.mainHandler;
             PlayerTask playerTask2 = playerActivity2.stallRunnable;
@@ -283,7 +283,7 @@ public final class PlayerListener implements I_2 {
             this.activity.mainHandler.removeCallbacks(this.activity.retryRunnable);
             this.activity.mainHandler.postDelayed(this.activity.retryRunnable, 10000);
         }
-        this.activity.streamState.setValue(ReadyState.INSTANCE);
+        this.activity.statusState.setValue(ReadyState.INSTANCE);
         List list = this.activity.streamItems;
         PlayerActivity playerActivity = this.activity;
         StreamAttempt streamAttempt = (StreamAttempt) o3.l_2.e0(playerActivity.itemIndex, list);

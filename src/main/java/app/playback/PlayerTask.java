@@ -1,7 +1,5 @@
 package app.playback;
 
-import app.core.AppProvider;
-
 import app.data.RecentChannels;
 
 import app.ui.home.ScreenUtils;
@@ -42,7 +40,7 @@ public final class PlayerTask implements Runnable {
                 String tag = this.activity.liveChannelTag;
                 if (tag != null) {
                     CompassApp.Companion.getClass();
-                    RecentChannels recentChannels = AppProvider.instance().repositories().recentChannels;
+                    RecentChannels recentChannels = CompassApp.instance.requireAccount().recentChannels;
                     recentChannels.getClass();
                     List first = ScreenUtils.listOf(tag);
                     M3.N_2 idsState = recentChannels.idsState;

@@ -6,8 +6,8 @@ import app.browse.CategoryBrowseKt;
 import app.browse.Strings;
 import app.browse.TextOps;
 
-import app.data.ApiClient;
-import app.data.ApiClientCompanion;
+import app.data.XtreamClient;
+import app.data.UrlHelpers;
 import app.data.Channel;
 import app.data.Item;
 import app.data.LibraryCache;
@@ -15,8 +15,8 @@ import app.data.WatchHistoryEntry;
 
 import app.playback.PlaybackRequest;
 
-import app.ui.home.BrowseDestination;
 import app.ui.home.DetailsDestination;
+import app.ui.home.RouteDestination;
 import app.ui.home.ScreenLambdas;
 import app.ui.home.ScreenUtils;
 
@@ -51,7 +51,7 @@ import nav.RouteGraphBuilder;
 
 import navigation.NavGraphs;
 
-import provider.AppProvider;
+import com.syrevel.app.CompassApp;
 
 import runtime.RuntimeChecks;
 
@@ -95,7 +95,7 @@ public final class ActionDispatcher implements OnDone {
             }
             case 2: {
                 // Builds a catalogue item from one JSON element; null when the element is unusable.
-                JsonNode element = (JsonNode) o;
+                JsonNode element = (JsonNode) app.json.JsonValue.of((kotlinx.serialization.json.JsonElement) o);
                 JsonObjectNode item;
                 if (element instanceof JsonObjectNode) {
                     item = (JsonObjectNode) element;
@@ -104,9 +104,9 @@ public final class ActionDispatcher implements OnDone {
                 }
                 if (item != null) {
                     // For this branch first must be the ApiClient and second the Channel.
-                    ApiClient client = (ApiClient) first;
-                    String rawCategoryId = CategoryBrowseKt.getStringOrNull(item, "category_id");
-                    String categoryId = ApiClientCompanion.stripZeroFraction(rawCategoryId);
+                    XtreamClient client = (XtreamClient) first;
+                    String rawCategoryId = CategoryBrowseKt.optString(item, "category_id");
+                    String categoryId = UrlHelpers.stripZeroFraction(rawCategoryId);
                     Object value = item.get("category_ids");
                     Iterable categoryIds;
                     if (value instanceof JsonArrayNode) {
@@ -138,7 +138,7 @@ public final class ActionDispatcher implements OnDone {
                         } else {
                             idText = null;
                         }
-                        String normalizedId = ApiClientCompanion.stripZeroFraction(idText);
+                        String normalizedId = UrlHelpers.stripZeroFraction(idText);
                         // Ids that normalize to null are dropped before deduplication.
                         if (normalizedId != null) {
                             ids.add(normalizedId);
@@ -170,7 +170,7 @@ public final class ActionDispatcher implements OnDone {
                                 throw new UnmatchedBranchException();
                             }
                             // Names that look like separators ("##...", "--...--", "==...") are skipped.
-                            String rawName = CategoryBrowseKt.getStringOrNull(item, "name");
+                            String rawName = CategoryBrowseKt.optString(item, "name");
                             if (rawName != null) {
                                 String trimmed = TextOps.trim(rawName).toString();
                                 // Trimming is only for this test; the item keeps the untrimmed
@@ -181,13 +181,13 @@ public final class ActionDispatcher implements OnDone {
                                     return null;
                                 }
                             }
-                            String streamId = CategoryBrowseKt.getStringOrNull(item, "stream_id");
+                            String streamId = CategoryBrowseKt.optString(item, "stream_id");
                             if (streamId != null) {
-                                String liveName = CategoryBrowseKt.getStringOrNull(item, "name");
+                                String liveName = CategoryBrowseKt.optString(item, "name");
                                 // A missing name gives an empty title.
                                 String title = liveName == null ? "" : liveName;
-                                String icon = client.firstImageUrl(item, "stream_icon", "icon");
-                                String added = CategoryBrowseKt.getStringOrNull(item, "added");
+                                String icon = client.firstImageUrl((kotlinx.serialization.json.JsonObject) item.real, "stream_icon", "icon");
+                                String added = CategoryBrowseKt.optString(item, "added");
                                 Long parsed;
                                 long addedAt;
                                 // A missing or non-numeric added value becomes 0.
@@ -201,23 +201,23 @@ public final class ActionDispatcher implements OnDone {
                                 return new Item(streamId, channel, title, icon, primaryId, null, null, null, null, null, addedAt, otherIds);
                             }
                         } else {
-                            String seriesId = CategoryBrowseKt.getStringOrNull(item, "series_id");
+                            String seriesId = CategoryBrowseKt.optString(item, "series_id");
                             if (seriesId != null) {
-                                String seriesName = CategoryBrowseKt.getStringOrNull(item, "name");
+                                String seriesName = CategoryBrowseKt.optString(item, "name");
                                 if (seriesName != null) {
                                     name = seriesName;
                                 }
-                                String cover = client.firstImageUrl(item, "cover", "cover_big", "stream_icon", "movie_image");
-                                String rawRating = CategoryBrowseKt.getStringOrNull(item, "rating");
+                                String cover = client.firstImageUrl((kotlinx.serialization.json.JsonObject) item.real, "cover", "cover_big", "stream_icon", "movie_image");
+                                String rawRating = CategoryBrowseKt.optString(item, "rating");
                                 // A rating of exactly "0" counts as no rating.
                                 String rating = rawRating != null && !rawRating.equals("0") ? rawRating : null;
-                                String releaseDate = CategoryBrowseKt.getStringOrNull(item, "releaseDate");
+                                String releaseDate = CategoryBrowseKt.optString(item, "releaseDate");
                                 // releaseDate wins and is cut to its first four characters; year
                                 // is read only when releaseDate is absent.
-                                String year = releaseDate != null ? TextOps.take(releaseDate, 4) : CategoryBrowseKt.getStringOrNull(item, "year");
-                                String plot = CategoryBrowseKt.getStringOrNull(item, "plot");
-                                String backdrop = client.firstImageUrl(item, "backdrop_path");
-                                String lastModified = CategoryBrowseKt.getStringOrNull(item, "last_modified");
+                                String year = releaseDate != null ? TextOps.take(releaseDate, 4) : CategoryBrowseKt.optString(item, "year");
+                                String plot = CategoryBrowseKt.optString(item, "plot");
+                                String backdrop = client.firstImageUrl((kotlinx.serialization.json.JsonObject) item.real, "backdrop_path");
+                                String lastModified = CategoryBrowseKt.optString(item, "last_modified");
                                 Long parsed;
                                 long modifiedAt;
                                 if (lastModified != null && (parsed = Strings.toLongOrNull(lastModified)) != null) {
@@ -231,24 +231,24 @@ public final class ActionDispatcher implements OnDone {
                             }
                         }
                     } else {
-                        String streamId = CategoryBrowseKt.getStringOrNull(item, "stream_id");
+                        String streamId = CategoryBrowseKt.optString(item, "stream_id");
                         if (streamId != null) {
-                            String movieName = CategoryBrowseKt.getStringOrNull(item, "name");
+                            String movieName = CategoryBrowseKt.optString(item, "name");
                             if (movieName != null) {
                                 name = movieName;
                             }
-                            String poster = client.firstImageUrl(item, "stream_icon", "cover", "cover_big", "movie_image", "poster");
-                            String rawRating = CategoryBrowseKt.getStringOrNull(item, "rating");
+                            String poster = client.firstImageUrl((kotlinx.serialization.json.JsonObject) item.real, "stream_icon", "cover", "cover_big", "movie_image", "poster");
+                            String rawRating = CategoryBrowseKt.optString(item, "rating");
                             String rating = rawRating != null && !rawRating.equals("0") ? rawRating : null;
-                            String year = CategoryBrowseKt.getStringOrNull(item, "year");
-                            String plot = CategoryBrowseKt.getStringOrNull(item, "plot");
-                            String extension = CategoryBrowseKt.getStringOrNull(item, "container_extension");
+                            String year = CategoryBrowseKt.optString(item, "year");
+                            String plot = CategoryBrowseKt.optString(item, "plot");
+                            String extension = CategoryBrowseKt.optString(item, "container_extension");
                             // Missing container_extension defaults to mp4; the other branches pass
                             // no extension.
                             if (extension == null) {
                                 extension = "mp4";
                             }
-                            String added = CategoryBrowseKt.getStringOrNull(item, "added");
+                            String added = CategoryBrowseKt.optString(item, "added");
                             Long parsed;
                             long addedAt;
                             if (added != null && (parsed = Strings.toLongOrNull(added)) != null) {
@@ -267,26 +267,26 @@ public final class ActionDispatcher implements OnDone {
             case 3: {
                 // Registers the routes; first is the RouteController, second the settings Action.
                 RouteGraphBuilder builder = (RouteGraphBuilder) o;
-                RouteController controller = (RouteController) first;
-                DetailsDestination homeDestination = new DetailsDestination(0, controller);
+                w2.z_2 controller = (w2.z_2) first;
+                RouteDestination homeDestination = new RouteDestination(0, controller);
                 NavGraphs.addRoute(builder, "home", new LambdaHolder(-1967174941, homeDestination, true));
                 for (Channel channel : (Iterable<Channel>) Channel.ALL) {
                     // Route text comes from the channel's toString, one route per entry in
                     // Channel.ALL.
                     String route = "browse/" + channel;
-                    BrowseDestination browseDestination = new BrowseDestination(channel, controller);
+                    DetailsDestination browseDestination = new DetailsDestination(channel, controller);
                     NavGraphs.addRoute(builder, route, new LambdaHolder(-386326251, browseDestination, true));
                 }
-                DetailsDestination detailsDestination = new DetailsDestination(1, controller);
+                RouteDestination detailsDestination = new RouteDestination(1, controller);
                 NavGraphs.addRoute(builder, "details/{section}/{id}", new LambdaHolder(1870893644, detailsDestination, true));
-                NavGraphs.addRoute(builder, "categories/{section}", ScreenLambdas.categoriesContent);
-                DetailsDestination searchDestination = new DetailsDestination(2, controller);
+                NavGraphs.addRoute(builder, "categories/{section}", ScreenLambdas.sectionScreen);
+                RouteDestination searchDestination = new RouteDestination(2, controller);
                 NavGraphs.addRoute(builder, "search", new LambdaHolder(-95093110, searchDestination, true));
-                DetailsDestination myListDestination = new DetailsDestination(3, controller);
+                RouteDestination myListDestination = new RouteDestination(3, controller);
                 NavGraphs.addRoute(builder, "mylist", new LambdaHolder(-1078086487, myListDestination, true));
                 Action onSettings = (Action) second;
                 // Settings is the only destination built from second rather than the controller.
-                DetailsDestination settingsDestination = new DetailsDestination(4, onSettings);
+                RouteDestination settingsDestination = new RouteDestination(4, onSettings);
                 NavGraphs.addRoute(builder, "settings", new LambdaHolder(-2061079864, settingsDestination, true));
                 return VoidResult.INSTANCE;
             }
@@ -316,10 +316,10 @@ public final class ActionDispatcher implements OnDone {
                 final boolean fromStart = (Boolean) o;
                 Context context = (Context) first;
                 Item item = (Item) second;
-                final LibraryCache library = AppProvider.instance().library;
+                final LibraryCache library = CompassApp.instance.getLibrary();
                 // Without a library or client nothing is launched and the call still succeeds.
                 if (library != null) {
-                    final ApiClient client = library.client;
+                    final XtreamClient client = library.client;
                     if (client != null) {
                         String key = android.support.v4.media.session.b_2.r0(item);
                         final String backdrop = item.backdrop;
@@ -329,7 +329,7 @@ public final class ActionDispatcher implements OnDone {
                         List keys = ScreenUtils.listOf(key);
                         // fromStart forces 0; otherwise playback resumes at the position stored
                         // for the same key.
-                        long positionMs = fromStart ? 0L : AppProvider.instance().requireAccount().playbackPositions.positionOf(key);
+                        long positionMs = fromStart ? 0L : CompassApp.instance.requireAccount().history.positionFor(key);
                         String title = item.name;
                         android.support.v4.media.session.b_2.u0(context,
                                 new PlaybackRequest(title, image, urls, keys, null, null, false, 0, positionMs, 176));

@@ -36,7 +36,7 @@ public final class CategoryLambda implements Function3 {
                         composerRef.P();
                     } else {
                         // The chip is never shown as selected and always calls onRetry.
-                        ComponentsKt.chipButton("Categories unavailable · Retry", false, this.onRetry, null, null, null, composerRef, 54, 56);
+                        ComponentsKt.chipButton("Categories unavailable · Retry", false, (z3.a_2) this.onRetry, null, null, null, composerRef, 54, 56);
                     }
                     return noResult;
                 }
@@ -75,7 +75,7 @@ public final class CategoryLambda implements Function3 {
                         E2.P0_2.b("Couldn't load categories. All channels still work.", null, ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composerRef, 390, 0, 65530);
                         g0.e_2 retryIcon = android.support.v4.media.session.b_2.h0();
                         T.o_2 padRight = androidx.compose.foundation.layout.a_2.n(fillModifier, 0.0F, 10, 0.0F, 0.0F, 13);
-                        ComponentsKt.secondaryButton("Retry", this.onRetry, padRight, retryIcon, composerRef, 390, 0);
+                        ComponentsKt.secondaryButton("Retry", (z3.a_2) this.onRetry, padRight, retryIcon, composerRef, 390, 0);
                         composerRef.p(true);
                     }
                     return noResult;
@@ -105,8 +105,7 @@ public final class CategoryLambda implements Function3 {
                     p2.p(false);
                     l0.i_2 dummy = l0.w_2.a;
                     // The key is the constant Unit, so only the block can differ between passes.
-                    SuspendPointerInputElement element = new SuspendPointerInputElement(noResult, null, block, 6);
-                    T.o_2 modifierResult = mod.e(element);
+                    T.o_2 modifierResult = T.o_2.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(mod, noResult, block));
                     p2.p(false);
                     return modifierResult;
                 }

@@ -30,7 +30,7 @@ public final class CategoryListMessage implements z3.f_2 {
                     } else {
                         str = "MATCHING CATEGORIES";
                     }
-                    CategoryBrowseKt.ResultsHint(str, composer, 0);
+                    CategoryBrowseKt.ListHeader(str, composer, 0);
                 } else {
                     composer.P();
                 }

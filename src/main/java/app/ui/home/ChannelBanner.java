@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.data.EpgProgram;
+import app.data.EpgEntry;
 
 import java.util.Locale;
 
@@ -10,12 +10,12 @@ import java.util.Locale;
  * set in the constructor and never writes them.
  */
 public final class ChannelBanner implements z3.f_2 {
-    public final EpgProgram currentProgram;
+    public final EpgEntry currentProgram;
     public final ChannelBannerState state;
     public final long nowMs;
-    public final EpgProgram nextProgram;
+    public final EpgEntry nextProgram;
 
-    public ChannelBanner(EpgProgram currentProgram, ChannelBannerState state, long nowMs, EpgProgram nextProgram) {
+    public ChannelBanner(EpgEntry currentProgram, ChannelBannerState state, long nowMs, EpgEntry nextProgram) {
         this.currentProgram = currentProgram;
         this.state = state;
         this.nowMs = nowMs;
@@ -236,7 +236,7 @@ public final class ChannelBanner implements z3.f_2 {
             composer.p(true);
             // With a current programme the guide shows NOW, and only then NEXT. With none, only
             // the fallback hint appears and nextProgram is ignored.
-            EpgProgram epgProgram = this.currentProgram;
+            EpgEntry epgProgram = this.currentProgram;
             if (epgProgram != null) {
                 composer.U(-1458650714);
                 T.o_2 guidePadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
@@ -296,7 +296,7 @@ public final class ChannelBanner implements z3.f_2 {
                 // This group wraps the optional NEXT row, so the structure is the same whether
                 // nextProgram is null or not. The p(false) after the if closes it.
                 composer.U(-1403057197);
-                EpgProgram epgProgram2 = this.nextProgram;
+                EpgEntry epgProgram2 = this.nextProgram;
                 if (epgProgram2 != null) {
                     T.o_2 nextPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
                     v.G nextRowPolicy = v.F_2.a(startArrangement, centerVertically, composer, 48);

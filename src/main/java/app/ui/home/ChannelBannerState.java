@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import app.data.EpgEntry;
+
 import java.util.List;
 
 public final class ChannelBannerState {
@@ -9,7 +11,7 @@ public final class ChannelBannerState {
     public final String logo;
     public final List programmes;
 
-    public ChannelBannerState(int number, int total, String name, String logo, List programmes) {
+    public ChannelBannerState(int number, int total, String name, String logo, List<EpgEntry> programmes) {
         A3.l_2.f(name, "name");
         this.number = number;
         this.total = total;

@@ -23,10 +23,10 @@ import ui.Modifier;
 public final class ChannelCard extends Lambda implements Function4 {
     public final List rows;
     public final String query;
-    public final OnDone onOpen;
+    public final z3.a_2 onOpen;
     public final TitleCallback onSelect;
 
-    public ChannelCard(List rows, String query, OnDone onOpen, TitleCallback onSelect) {
+    public ChannelCard(List rows, String query, z3.a_2 onOpen, TitleCallback onSelect) {
         super(4);
         this.rows = rows;
         this.query = query;
@@ -85,13 +85,13 @@ public final class ChannelCard extends Lambda implements Function4 {
             boolean invalid = composer.changed(this.onSelect) | composer.changedInstance(channel);
             Object cachedValue = composer.rememberedValue();
             if (invalid || cachedValue == empty) {
-                cachedValue = new EpgEntry(this.onSelect, channel, 0);
+                cachedValue = new ClickAction(this.onSelect, channel, 0);
                 composer.updateRememberedValue(cachedValue);
             }
             OnDone compactCard = (OnDone) cachedValue;
             composer.end(false);
             List channelBadges = cleanTitle.badges;
-            ComponentsKt.mediaCard(channelName, channel.image, compactCard, itemModifier, 0.0f, subtitle, null, true, channelBadges, 0, composer, 12582912, 592);
+            ComponentsKt.mediaCard(channelName, channel.image, compactCard, (T.o_2) itemModifier, 0.0f, subtitle, null, true, channelBadges, 0, composer, 12582912, 592);
             composer.end(false);
         }
         return Unit.INSTANCE;

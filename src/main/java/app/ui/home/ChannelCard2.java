@@ -1,9 +1,9 @@
 package app.ui.home;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.data.Item;
-import app.data.Programme;
+import app.data.EpgEntry;
 
 import java.util.Locale;
 
@@ -13,11 +13,11 @@ import java.util.Locale;
  */
 final public class ChannelCard2 implements z3.f_2 {
     final public int number;
-    final public Programme meta;
+    final public EpgEntry meta;
     final public long background;
     final public Item channel;
 
-    public ChannelCard2(int i, Programme programme, long j, Item item) {
+    public ChannelCard2(int i, EpgEntry programme, long j, Item item) {
         this.number = i;
         this.meta = programme;
         this.background = j;
@@ -72,7 +72,7 @@ final public class ChannelCard2 implements z3.f_2 {
             String numberText = G3.n_2.y0(String.valueOf(this.number), 3);
             A0.L_2 caption = TextStyles.captionStyle;
             A0.L_2 numberStyle = A0.L_2.a(caption, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
-            long numberColor = Palette.tone12;
+            long numberColor = ChannelColors.tone12;
             E2.P0_2.b(numberText, androidx.compose.foundation.layout.a_2.t(modifier, 36), numberColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, numberStyle, composer, 432, 0, 65528);
 
@@ -112,7 +112,7 @@ final public class ChannelCard2 implements z3.f_2 {
                 // Locale.ROOT keeps upper-casing independent of the device locale. Under a Turkish
                 // locale, for example, i would become a dotted capital.
                 String initials = G3.n_2.M0(channel.name, 2).toUpperCase(Locale.ROOT);
-                E2.P0_2.b(initials, null, Palette.tone10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384,
+                E2.P0_2.b(initials, null, ChannelColors.tone10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384,
                         1572864, 65530);
                 composer.p(false);
             }
@@ -139,13 +139,13 @@ final public class ChannelCard2 implements z3.f_2 {
             }
             H.d_2.W(composer, columnMaterialized, setModifier);
             A0.L_2 nameStyle = A0.L_2.a(caption, 0L, a.a_2.B(15), null, null, 0L, 0L, null, 16777213);
-            long nameColor = Palette.tone09;
+            long nameColor = ChannelColors.tone09;
             E2.P0_2.b(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 384,
                     3120, 55290);
             // This U and its p(false) sit outside the null check, so the calls stay paired whether
             // or not meta exists.
             composer.U(-515155012);
-            Programme meta = this.meta;
+            EpgEntry meta = this.meta;
             if (meta != null) {
                 T.o_2 metaModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 3, 0.0F, 0.0F, 13);
                 v.G metaPolicy = v.F_2.a(arrangement, alignment, composer, 48);
@@ -168,7 +168,7 @@ final public class ChannelCard2 implements z3.f_2 {
                 // News" with two spaces.
                 String metaText = ComponentsKt.formatTime(meta.start) + "  " + meta.title;
                 A0.L_2 metaStyle = A0.L_2.a(TextStyles.labelSmallStyle, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
-                long metaColor = Palette.tone11;
+                long metaColor = ChannelColors.tone11;
                 E2.P0_2.b(metaText, rowScope.a(false), metaColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, metaStyle,
                         composer, 384, 3120, 55288);
                 composer.p(true);
@@ -188,7 +188,7 @@ final public class ChannelCard2 implements z3.f_2 {
             composer.p(false);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(modifier, f));
             v.m_2.a(androidx.compose.foundation.a_2.b(j0.c_2.q(androidx.compose.foundation.layout.a_2.p(modifier, 7), A.f_2.a),
-                    Palette.tone14, rectangle), composer, 0);
+                    ChannelColors.tone14, rectangle), composer, 0);
             // Closes the outer row, the first node opened.
             composer.p(true);
         }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.data.Channel;
 import app.data.Item;
-import app.data.ShelfStore;
-import app.data.VisibilityChange;
+import app.data.CategoryStore;
+import app.data.CategoryToggle;
 import callbacks.Callback2;
 import com.syrevel.app.CompassApp;
 import core.Unit;
@@ -44,10 +44,10 @@ public final class ChannelClickHandler implements Callback2 {
                 boolean enabled = (Boolean) secondArg;
                 Context ctx = this.context;
                 // The context must be the CompassApp application instance, or the cast fails.
-                ShelfStore shelfStore = ((CompassApp) ctx).requireAccount().shelfStore;
+                CategoryStore shelfStore = ((CompassApp) ctx).requireAccount().settings;
                 Channel section = (Channel) this.target;
 
-                shelfStore.updateSection(section, new VisibilityChange(id, enabled));
+                shelfStore.updateSection(section, new CategoryToggle(id, enabled));
                 return Unit.INSTANCE;
             }
         }

@@ -49,7 +49,7 @@ public final class ChannelFilterItem implements z3.f_2 {
                     }
                     z3.a_2 onClick = (z3.a_2) rememberedValue;
                     composer.p(false);
-                    CategoryBrowseKt.ActionChip("All channels", num, areEqual, tvIcon, null, false, onClick, composer, 6, 48);
+                    CategoryBrowseKt.CategoryItem("All channels", num, areEqual, tvIcon, null, false, onClick, composer, 6, 48);
                 } else {
                     composer.P();
                 }
@@ -75,7 +75,7 @@ public final class ChannelFilterItem implements z3.f_2 {
                     }
                     z3.a_2 onClick2 = (z3.a_2) rememberedValue2;
                     composer2.p(false);
-                    CategoryBrowseKt.ActionChip("Recently watched", num2, areEqual2, historyIcon, null, false, onClick2, composer2, 6, 48);
+                    CategoryBrowseKt.CategoryItem("Recently watched", num2, areEqual2, historyIcon, null, false, onClick2, composer2, 6, 48);
                 } else {
                     composer2.P();
                 }

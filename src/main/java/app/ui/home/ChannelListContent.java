@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.data.Item;
 
@@ -23,7 +23,7 @@ public final class ChannelListContent implements z3.f_2 {
     /**
      * This constructor always selects case 1.
      */
-    public ChannelListContent(LibraryState state, z3.c_2 onTune, Map programmesByChannel, z3.e_2 onDetails) {
+    public ChannelListContent(HomeData state, z3.c_2 onTune, Map programmesByChannel, z3.e_2 onDetails) {
         this.caseIndex = 1;
         this.state = state;
         this.onTune = onTune;
@@ -60,20 +60,20 @@ public final class ChannelListContent implements z3.f_2 {
                 composer.U(-1746271574);
                 z3.e_2 detailsCallback = (z3.e_2) this.onDetails;
                 boolean detailsChanged = composer.f(detailsCallback) | composer.h(item);
-                LibraryState libraryState = (LibraryState) this.state;
+                HomeData libraryState = (HomeData) this.state;
                 // The click handler also depends on libraryState, so a new state rebuilds it even
                 // when the callback and channel are unchanged.
                 boolean clickChanged = detailsChanged | composer.h(libraryState);
                 Object clickAction = composer.K();
                 if (clickChanged || clickAction == empty) {
-                    clickAction = new ChannelAction(detailsCallback, item, libraryState, 1);
+                    clickAction = new FavoriteToggle(detailsCallback, item, libraryState, 1);
                     composer.e0(clickAction);
                 }
                 z3.a_2 onClick = (z3.a_2) clickAction;
                 composer.p(false);
                 // The incoming changed bits shift up three places into mask 112 and are ORed with
                 // 6 and 24576. For example, changed = 2 gives 16, so the value passed is 24598.
-                ComponentsKt.channelProgramCard(item, list, onClick, androidx.compose.foundation.layout.a_2.t(T.l_2.a, 210), 0L, composer, ((changed << 3) & 112) | 6 | 24576);
+                ComponentsKt.channelCard(item, list, onClick, androidx.compose.foundation.layout.a_2.t(T.l_2.a, 210), 0L, composer, ((changed << 3) & 112) | 6 | 24576);
                 break;
             }
             case 1: {
@@ -82,13 +82,13 @@ public final class ChannelListContent implements z3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 A3.l_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    LibraryState libraryState = (LibraryState) this.state;
+                    HomeData libraryState = (HomeData) this.state;
                     composer.U(1849434622);
                     Object itemKey = composer.K();
                     // keyOf is created only when the slot is empty, so it is built once and reused
                     // on every later pass.
                     if (itemKey == H.l_2.a) {
-                        itemKey = new F3.p_2(26);
+                        itemKey = new app.ui.icons.MultiCaseFunction(26);
                         composer.e0(itemKey);
                     }
                     z3.c_2 keyOf = (z3.c_2) itemKey;
@@ -132,7 +132,7 @@ public final class ChannelListContent implements z3.f_2 {
                     }
                     H.d_2.W(composer, boxModifier, r0.f_2.c);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    ComponentsKt.cardArtwork((String) this.onTune, (String) this.programmesByChannel, composer, 6);
+                    ComponentsKt.loadImage((String) this.onTune, (String) this.programmesByChannel, composer, 6);
                     // Tags must be non-null Strings: both passes cast each one, and the second
                     // pass calls length().
                     List tags = (List) this.onDetails;

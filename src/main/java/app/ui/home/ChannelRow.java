@@ -59,7 +59,7 @@ public final class ChannelRow extends LambdaBase implements QuadCallback {
     public final CategoryChoices state;
     public final Set pinnedIds;
     public final TitleCallback onPinClick;
-    public final PairCallback onHideClick;
+    public final z3.e_2 onHideClick;
     public final Map counts;
     public final Channel mode;
 
@@ -67,7 +67,7 @@ public final class ChannelRow extends LambdaBase implements QuadCallback {
      * Everything captured here is read on each invocation. The mode only picks between the
      * "channels" and "titles" wording.
      */
-    public ChannelRow(List list, CategoryChoices categoryChoices, Set set, TitleCallback onPin, PairCallback onHide, Map map, Channel mode) {
+    public ChannelRow(List list, CategoryChoices categoryChoices, Set set, TitleCallback onPin, z3.e_2 onHide, Map map, Channel mode) {
         super(4);
         this.channels = list;
         this.state = categoryChoices;
@@ -105,7 +105,7 @@ public final class ChannelRow extends LambdaBase implements QuadCallback {
             // This group is closed by the final end(false) at the bottom. Every start must stay
             // paired with an end, or the group structure breaks.
             composer.startGroup(1636870473);
-            boolean hidden = this.state.hiddenIds.contains(category.id);
+            boolean hidden = this.state.hidden.contains(category.id);
             Integer count = (Integer) this.counts.get(category.id);
             // A missing count shows as 0. Null entries for "not pinned" and "not hidden" are
             // dropped before joining. Example: a count of 12 in LIVE mode, pinned and not hidden,
@@ -165,7 +165,7 @@ public final class ChannelRow extends LambdaBase implements QuadCallback {
             TextLook titleLook = TextLook.copy(TextStyles.titleStyle, 0L, UiValues.sp(15), null, null, 0L, 0L, null, 16777213);
             // Hidden categories draw their name in tone12 instead of tone09.
             Texts.text(category.name, null, hidden ? ChannelColors.tone12 : ChannelColors.tone09, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleLook, composer, 0, 3120, 55290);
-            TextLook detailLook = TextLook.copy(TextStyles.detailStyle, 0L, UiValues.sp(12), null, null, 0L, 0L, null, 16777213);
+            TextLook detailLook = TextLook.copy(TextStyles.captionStyle, 0L, UiValues.sp(12), null, null, 0L, 0L, null, 16777213);
             Texts.text(secondaryLine, null, ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailLook, composer, 384, 0, 65530);
             // This closes the column node. The row node stays open for the chips and is closed
             // near the end.
@@ -286,7 +286,7 @@ public final class ChannelRow extends LambdaBase implements QuadCallback {
                 rememberedHide = flagSetter;
             }
             composer.end(false);
-            Chips.actionChip(hideLabel, hideIcon, hidden, false, (OnDone) rememberedHide, composer, 0, 8);
+            Chips.actionChip(hideLabel, hideIcon, hidden, false, (z3.a_2) rememberedHide, composer, 0, 8);
             // This closes the row node. The following end(false) closes the group opened with the
             // item key above.
             composer.end(true);

@@ -71,7 +71,7 @@ public final class ChannelRows extends Lambda implements Function4 {
                 boolean invalid = composer.changed(this.onClick) | composer.changed(category);
                 Object onChipClick = composer.rememberedValue();
                 if (invalid || onChipClick == ComposerCompanion.Empty) {
-                    onChipClick = new CategoryClick(this.onClick, category, 0);
+                    onChipClick = new StringCallbackAction(this.onClick, category, 0);
                     composer.updateRememberedValue(onChipClick);
                 }
                 // Each U call above is closed by one end(false), the inner one here and the outer
@@ -103,7 +103,7 @@ public final class ChannelRows extends Lambda implements Function4 {
                 boolean invalid2 = composer2.changed(this.onClick) | composer2.changed(category2);
                 Object onChipClick2 = composer2.rememberedValue();
                 if (invalid2 || onChipClick2 == ComposerCompanion.Empty) {
-                    onChipClick2 = new CategoryClick(this.onClick, category2, 1);
+                    onChipClick2 = new StringCallbackAction(this.onClick, category2, 1);
                     composer2.updateRememberedValue(onChipClick2);
                 }
                 composer2.end(false);

@@ -1,12 +1,13 @@
 package app.ui.home;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
-import app.data.Channel;
-import app.data.Programme;
+import app.data.Item;
+import app.data.EpgEntry;
 import app.ui.draw.DrawCallback;
 import app.ui.icons.MultiCaseFunction;
 import app.ui.ActionDispatcher;
+import app.ui.UiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +87,7 @@ public abstract class ComponentsKt {
     public static final T.o_2 withClick(T.o_2 modifier, z3.a_2 onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return T.a_2.b(modifier, new ClickModifierFactory(2, onClick));
+        return T.a_2.b(modifier, new CategoryLambda(2, onClick));
     }
 
     public static final void loadImage(String title, String imageUrl, H.p_2 composer, int changed) {
@@ -113,21 +114,21 @@ public abstract class ComponentsKt {
             boolean urlChanged = (dirtyWithUrl & 0x380) == 256;
             Object stateObject = composer.K();
             H.W_2 empty = H.l_2.a;
-            ImageLoadState loading = ImageLoadState.Loading;
+            LoadState loading = LoadState.Loading;
             if (urlChanged || stateObject == empty) {
                 // A null imageUrl starts as Missing and never enters the image branch.
-                stateObject = H.d_2.M(imageUrl != null && !G3.n_2.u0(imageUrl) ? loading : ImageLoadState.Missing,
+                stateObject = H.d_2.M(imageUrl != null && !G3.n_2.u0(imageUrl) ? loading : LoadState.Missing,
                         H.W_2.q);
                 composer.e0(stateObject);
             }
             H.c0_2 state = (H.c0_2) stateObject;
             composer.p(false);
-            ImageLoadState value = (ImageLoadState) state.getValue();
+            LoadState value = (LoadState) state.getValue();
             T.l_2 companion = T.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             // Only Missing and Failed reach the placeholder. Loading and Shown both go to the
             // image branch, so the image stays composed after it succeeds.
-            if (value != loading && (ImageLoadState) state.getValue() != ImageLoadState.Shown) {
+            if (value != loading && (LoadState) state.getValue() != LoadState.Shown) {
                 // Missing or failed image: gradient placeholder with the title
                 composer.U(-1126177013);
                 long gradientStart = ChannelColors.tone04;
@@ -193,7 +194,7 @@ public abstract class ComponentsKt {
                 composer.U(-938644652);
                 // The broken-image badge appears only for Failed. Missing shows the icon and title
                 // alone.
-                if ((ImageLoadState) state.getValue() == ImageLoadState.Failed) {
+                if ((LoadState) state.getValue() == LoadState.Failed) {
                     g0.e_2 brokenImage = j0.c_2.a_3;
                     // The vector is built the first time it is needed and kept in the static
                     // j0.c_2.a_3, so later failures reuse the same object.
@@ -245,7 +246,7 @@ public abstract class ComponentsKt {
                 composer.U(-1126786256);
                 composer.U(1903314518);
                 // The tone03 fill is drawn under the image only while the state is Loading.
-                if ((ImageLoadState) state.getValue() == loading) {
+                if ((LoadState) state.getValue() == loading) {
                     v.m_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ChannelColors.tone03, a0.o_2.a), composer,
                             6);
                 }
@@ -373,7 +374,7 @@ public abstract class ComponentsKt {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LogoMarkRestart(size, changed);
+            restartScope.d = new FloatBridge(size, changed);
         }
     }
 
@@ -381,7 +382,7 @@ public abstract class ComponentsKt {
      * Card for one channel. now is in epoch seconds, the unit of System.currentTimeMillis() /
      * 1000. The programme shown is the first one, in list order, for which isOnAir(now) holds.
      */
-    public static final void channelCard(Channel channel, List programmes, z3.a_2 onClick, T.o_2 modifier, long now,
+    public static final void channelCard(Item channel, List programmes, z3.a_2 onClick, T.o_2 modifier, long now,
             H.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(channel, "channel");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -425,7 +426,7 @@ public abstract class ComponentsKt {
             }
             composer.q();
             // First programme that is on air at the given time
-            Programme current;
+            EpgEntry current;
             // A null list, an empty list and a list with nothing on air all leave current null.
             // ChannelCardContent then receives null.
             if (programmes != null) {
@@ -434,13 +435,13 @@ public abstract class ComponentsKt {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!((Programme) candidate).isOnAir(now)) {
+                        if (!((EpgEntry) candidate).isAiringAt(now)) {
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    current = (Programme) candidate;
+                    current = (EpgEntry) candidate;
                     break;
                 }
             } else {
@@ -458,7 +459,7 @@ public abstract class ComponentsKt {
             // dirtyAfterDefaults >> 9 & 0xe moves onClick's slot 3 into slot 0 of the card call.
             C3.a_2.a(onClick, clickable, null, shapes,
                     E2.p_2.b(ChannelColors.tone03, ChannelColors.tone04, composer, 390, 58), scale, border, glow, null,
-                    P.b_2.d(1972362845, new ChannelCardContent(channel, current, now), composer), composer,
+                    P.b_2.d(1972362845, new LiveChannelCard(channel, current, now), composer), composer,
                     dirtyAfterDefaults >> 9 & 0xe | 0x30000000, 260);
         }
         H.s0_2 restartScope = composer.t();
@@ -512,7 +513,7 @@ public abstract class ComponentsKt {
             // dirtyAll >> 12 & 0xe moves onClick's slot 4 into slot 0 of the card call.
             C3.a_2.a(onClick, clickable, null, shapes, E2.p_2.b(ChannelColors.tone03, 0L, composer, 6, 62), scale,
                     border, glow, null,
-                    P.b_2.d(2078060713, new ProgressCardContent(title, subtitle, accent, progress), composer), composer,
+                    P.b_2.d(2078060713, new TimeLeftCard(title, subtitle, accent, progress), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x30000000, 260);
         }
         H.s0_2 restartScope = composer.t();
@@ -560,7 +561,7 @@ public abstract class ComponentsKt {
             }
             H.d_2.W(composer, materialized, r0.f_2.c);
             pillContainer(androidx.compose.foundation.layout.a_2.t(companion, 420), 28,
-                    P.b_2.d(282851040, new ErrorStateContent(message, 1, onRetry), composer), composer, 438);
+                    P.b_2.d(282851040, new PanelContentLambda(message, 1, onRetry), composer), composer, 438);
             composer.p(true);
         }
         H.s0_2 restartScope = composer.t();
@@ -643,7 +644,7 @@ public abstract class ComponentsKt {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StatusLabelRestart(text, labelModifier, color, changed, defaults);
+            restartScope.d = new TimedContent(text, labelModifier, color, changed, defaults);
         }
     }
 
@@ -705,7 +706,7 @@ public abstract class ComponentsKt {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TripleRestart(modifier, padding, content, changed);
+            restartScope.d = new ToolbarStyleContent(modifier, padding, content, changed);
         }
     }
 
@@ -878,7 +879,7 @@ public abstract class ComponentsKt {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestart(modifier, changed, 1);
+            restartScope.d = new ContentStub(modifier, changed, 1);
         }
     }
 
@@ -1264,7 +1265,7 @@ public abstract class ComponentsKt {
                     cardBorder(), composer, 4);
             C3.a_2.a(onClick, clickable, null, shapes, E2.p_2.b(ChannelColors.tone03, 0L, composer, 6, 62), scale,
                     border, glow, interactionSource,
-                    P.b_2.d(-842247666, new MediaCardContent(title, subtitle, tags, badgeText, 2), composer), composer,
+                    P.b_2.d(-842247666, new ChannelListContent(title, subtitle, tags, badgeText, 2), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x36000000, 4);
             A0.L_2 titleStyle = A0.L_2.a(TextStyles.captionStyle, 0L, a.a_2.B(13), null, null, 0L, a.a_2.B(17), null,
                     16646141);
@@ -1361,12 +1362,12 @@ public abstract class ComponentsKt {
             // dirty >> 3 & 0xe moves onClick's slot 1 into slot 0 of the button call.
             j0.c_2.a(onClick, clickable, scale, glow, shapes,
                     E2.f_2.b(accent, onAccent, a0.o_2.e(4293590927L), onAccent, accent, onAccent, composer, 192), null,
-                    padding, P.b_2.d(1396471061, new ButtonContent(icon, label, 1), composer), composer,
+                    padding, P.b_2.d(1396471061, new IconLabelContent(icon, label, 1), composer), composer,
                     dirty >> 3 & 0xe, 2828);
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ButtonRestart(label, onClick, buttonModifier, icon, changed, defaults, 0);
+            restartScope.d = new ButtonContent(label, onClick, buttonModifier, icon, changed, defaults, 0);
         }
     }
 
@@ -1434,7 +1435,7 @@ public abstract class ComponentsKt {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProgressBarRestart(progress, barModifier, changed, defaults);
+            restartScope.d = new ProgressBarContent(progress, barModifier, changed, defaults);
         }
     }
 
@@ -1524,7 +1525,7 @@ public abstract class ComponentsKt {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChannelInfoRestart(url, title, subtitle, usedModifier, qrSize, changed);
+            restartScope.d = new ComposeBridge(url, title, subtitle, usedModifier, qrSize, changed);
         }
     }
 
@@ -2425,7 +2426,7 @@ public abstract class ComponentsKt {
             }
             H.s0_2 restartScope = composer.t();
             if (restartScope != null) {
-                restartScope.d = new TripleRestart(content, usedModifier, size, changed);
+                restartScope.d = new ToolbarStyleContent(content, usedModifier, size, changed);
             }
         } catch (Throwable thrown) {
             // Any throwable from the body is rethrown as-is rather than wrapped, so encoder
@@ -2521,7 +2522,7 @@ public abstract class ComponentsKt {
                     !((Boolean) focused.getValue()).booleanValue() ? ChannelColors.tone06 : accent), shape),
                     compact ? 14 : 18, compact ? 8 : 11), false, false, textStyle, keyboardOptions, keyboardActions,
                     true, 0, 0, null, null, null, cursorBrush,
-                    P.b_2.d(1281189524, new SearchFieldDecoration(compact, focused, query, placeholder), composer),
+                    P.b_2.d(1281189524, new ContentLambda(compact, focused, query, placeholder), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70, 221184, 15896);
         }
         H.s0_2 restartScope = composer.t();
@@ -2585,11 +2586,11 @@ public abstract class ComponentsKt {
             j0.c_2.a(onClick, clickable, scale, null, shapes,
                     E2.f_2.b(containerColor, focusedColor, focusedColor, focusedContent, ChannelColors.tone10,
                     focusedContent, composer, 192), border, padding,
-                    P.b_2.d(-1094345757, new ButtonContent(icon, label, 2), composer), composer, dirty >> 3 & 0xe, 2348);
+                    P.b_2.d(-1094345757, new IconLabelContent(icon, label, 2), composer), composer, dirty >> 3 & 0xe, 2348);
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ButtonRestart(label, onClick, buttonModifier, icon, changed, defaults, 1);
+            restartScope.d = new ButtonContent(label, onClick, buttonModifier, icon, changed, defaults, 1);
         }
     }
 
@@ -2705,7 +2706,7 @@ public abstract class ComponentsKt {
             if (items.isEmpty()) {
                 H.s0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new SectionListRestart(title, items, key, subtitleText, itemContent, changed,
+                    restartScope.d = new RecomposeAction(title, items, key, subtitleText, itemContent, changed,
                             defaults, 0);
                 }
                 return;
@@ -2756,7 +2757,7 @@ public abstract class ComponentsKt {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SectionListRestart(title, items, key, subtitleText, itemContent, changed, defaults, 1);
+            restartScope.d = new RecomposeAction(title, items, key, subtitleText, itemContent, changed, defaults, 1);
         }
     }
 
@@ -2816,7 +2817,7 @@ public abstract class ComponentsKt {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CaptionRestart(text, color, changed, 1);
+            restartScope.d = new HeaderContent(text, color, changed, 1);
         }
     }
 
@@ -2904,7 +2905,7 @@ public abstract class ComponentsKt {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IconLabelRestart(text, selected, leadingIcon, changed, defaults);
+            restartScope.d = new ComposableRowContent(text, selected, leadingIcon, changed, defaults);
         }
     }
 

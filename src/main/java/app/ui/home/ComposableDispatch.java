@@ -24,11 +24,11 @@ public final class ComposableDispatch implements z3.e_2 {
         switch (this.kind) {
             case 0:
                 int nextChanged = H.d_2.a0(this.changed | 1);
-                MainNavigation.EntryPicker(this.content, composer, nextChanged);
+                MainNavigation.AppRoot(this.content, composer, nextChanged);
                 return n3.w_2.a;
             case 1:
                 int nextChanged2 = H.d_2.a0(this.changed | 1);
-                HomeOverview.show(this.content, composer, nextChanged2);
+                LoginScreenKt.LoginScreen(this.content, composer.real, nextChanged2);
                 return n3.w_2.a;
             default:
                 int nextChanged3 = H.d_2.a0(this.changed | 1);

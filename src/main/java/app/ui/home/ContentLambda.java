@@ -61,7 +61,7 @@ public final class ContentLambda implements Function3 {
 
     // Constructor for kind 3
     public ContentLambda(StreamState state, Function0 onRetry, Function0 onBack, boolean hasMulti) {
-        // Kind 3: context must be a StreamErrorState even though the parameter is typed
+        // Kind 3: context must be a FailedState even though the parameter is typed
         // StreamState, because invoke casts it down.
         this.kind = 3;
         this.context = state;
@@ -104,7 +104,7 @@ public final class ContentLambda implements Function3 {
                             result = new CallbackAction(0, onSelect);
                             composerRef.e0(result);
                         }
-                        Function0 onClick = (Function0) result;
+                        z3.a_2 onClick = (z3.a_2) result;
                         composerRef.p(false);
                         // The badge number is the size of the category list. A null list here
                         // throws.
@@ -304,10 +304,10 @@ public final class ContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(box, "$this$GlassPanel");
                     if ((realFlags & 0x11) != 16 || !composerRef.B()) {
                         boolean pinnedFlag = longPressPending;
-                        ComponentsKt.sectionHeader("Playback problem", null, ChannelColors.tone14, composerRef, 390, 2);
-                        // Any StreamState other than StreamErrorState throws ClassCastException
+                        ComponentsKt.statusLabel("Playback problem", null, ChannelColors.tone14, composerRef, 390, 2);
+                        // Any StreamState other than FailedState throws ClassCastException
                         // here.
-                        StreamErrorState state = (StreamErrorState) (StreamState) description;
+                        FailedState state = (FailedState) (StreamState) description;
                         String title = state.title;
                         A0.L_2 titleStyleLocal = A0.L_2.a(TextStyles.titleStyle, 0L, a.a_2.K(24, 0x100000000L), null, null, 0L, 0L, null, 16777213);
                         long titleColor = ChannelColors.tone09;
@@ -347,7 +347,7 @@ public final class ContentLambda implements Function3 {
                         H.d_2.W(composerRef, columnModifier, setModifier);
                         g0.e_2 retryIcon = android.support.v4.media.session.b_2.h0();
                         String retryLabel = "Try again";
-                        ComponentsKt.labeledButton(retryLabel, (Function0) name, null, retryIcon, composerRef, 6, 4);
+                        ComponentsKt.labeledButton(retryLabel, (z3.a_2) name, null, retryIcon, composerRef, 6, 4);
                         g0.e_2 backIcon = i4.d_2.b;
                         // The icon is built on first use and stored in i4.d_2.b. Later calls reuse
                         // it and skip the path building.
@@ -378,7 +378,7 @@ public final class ContentLambda implements Function3 {
                             i4.d_2.b = backIcon;
                         }
                         String backLabel = "Back";
-                        ComponentsKt.secondaryButton(backLabel, (Function0) pressed, null, backIcon, composerRef, 6, 4);
+                        ComponentsKt.secondaryButton(backLabel, (z3.a_2) pressed, null, backIcon, composerRef, 6, 4);
                         // This closes the button column before the help row is opened.
                         composerRef.p(true);
                         // The channel-switch hint is added only when the hasMulti flag is set.

@@ -34,7 +34,7 @@ public final class ContentSlot implements z3.e_2 {
                 if ((labelChanged & 3) == 2 && labelComposer.B()) {
                     labelComposer.P();
                 } else {
-                    E2.P0_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, A0.L_2.a(TextStyles.label, 0L, a.a_2.B(15), null, null, 0L, 0L, null, 16777213), labelComposer, 0, 3072, 57342);
+                    E2.P0_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, A0.L_2.a(TextStyles.labelStyle, 0L, a.a_2.B(15), null, null, 0L, 0L, null, 16777213), labelComposer, 0, 3072, 57342);
                 }
                 return n3.w_2.a;
         }

@@ -34,12 +34,12 @@ public final class ContentStub implements z3.e_2 {
             case 1:
                 changed.getClass();
                 int placeholderFlags = H.d_2.a0(this.changedFlags | 1);
-                SharedComponents.placeholder((T.o_2) this.content, composer, placeholderFlags);
+                ComponentsKt.pulsingBar((T.o_2) this.content, composer, placeholderFlags);
                 return n3.w_2.a;
             default:
                 changed.getClass();
                 int themeFlags = H.d_2.a0(this.changedFlags | 1);
-                AppTheme.wrap((P.a_2) this.content, composer, themeFlags);
+                AppTheme.AppThemeContent((P.a_2) this.content, composer, themeFlags);
                 return n3.w_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import app.data.CategoryChoices;
 import app.data.Channel;
-import app.ui.list.ItemKeyLambda;
+import app.ui.icons.MultiCaseFunction;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -34,20 +34,20 @@ public final class DetailsLazyListBuilder implements z3.c_2 {
     public final Object a(Object scopeArg) {
         w.g_2 listScope = (w.g_2) scopeArg;
         A3.l_2.f(listScope, "$this$LazyColumn");
-        ItemKeyLambda keySelector = new ItemKeyLambda(20);
+        MultiCaseFunction keySelector = new MultiCaseFunction(20);
         List rows = this.$rows;
         // The count is read once here, while keyFactory, contentType and itemContent all index the
         // same rows list. Count and lookups therefore agree only while that list stays unchanged.
         int size = rows.size();
         B.f0_2 keyFactory = new B.f0_2(keySelector, 22, rows);
-        ListItemLambdas contentType = new ListItemLambdas(6, rows);
+        ContentTypeLambda contentType = new ContentTypeLambda(6, rows);
         Set keySet = this.$keySet;
         Map entryMap = this.$entryMap;
         Channel details = this.$details;
         CategoryChoices seriesInfo = this.$seriesInfo;
         z3.c_2 onSeasonSelect = this.$onSeasonSelect;
         z3.e_2 onEpisodeClick = this.$onEpisodeClick;
-        DetailsListItemContent itemContent = new DetailsListItemContent(rows, seriesInfo, keySet, onSeasonSelect, onEpisodeClick, entryMap, details);
+        ChannelRow itemContent = new ChannelRow(rows, seriesInfo, keySet, onSeasonSelect, onEpisodeClick, entryMap, details);
         // An empty rows list gives a size of 0, so no items are added.
         listScope.N(size, keyFactory, contentType, new P.a_2(-632812321, itemContent, true));
         return n3.w_2.a;

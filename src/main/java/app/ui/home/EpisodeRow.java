@@ -2,7 +2,7 @@ package app.ui.home;
 
 import app.data.Episode;
 import app.data.SeriesInfo;
-import app.ui.rows.RowsKt;
+import app.ui.episodes.EpisodeRowKt;
 
 /** Restart block that re-runs the episode row composable. */
 public final class EpisodeRow implements z3.e_2 {
@@ -27,7 +27,7 @@ public final class EpisodeRow implements z3.e_2 {
         // Bit 1 is always set on the captured flags before H.d_2.a0 adjusts them for the restart
         // call.
         int i3 = H.d_2.a0(this.changed | 1);
-        RowsKt.episodeRow(this.episode, this.info, this.progress, this.onClick, composer, i3);
+        EpisodeRowKt.EpisodeRow(this.episode, this.info, this.progress, this.onClick, composer, i3);
         return n3.w_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class FavoriteToggle implements z3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                FavouriteStore favouriteStore = ((CompassApp) this.target).requireAccount().favouriteStore;
+                FavouriteStore favouriteStore = ((CompassApp) this.target).requireAccount().favourites;
                 favouriteStore.getClass();
                 Item thing = this.channel;
                 FavouriteStore.Companion.getClass();

@@ -20,7 +20,7 @@ public final class FloatBridge implements Function2 {
         H.p_2 composerRef = (H.p_2) composer;
         // Bit 0 of the captured flags is forced on. The argument of invoke is not read.
         int changed = H.d_2.a0(this.flags | 1);
-        ComponentsKt.verticalSpacer(size, composerRef, changed);
+        ComponentsKt.logoMark(size, composerRef, changed);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class HeaderContent implements Callback2 {
                 String clickAction = (String) this.content;
                 long border = this.flags;
                 int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                HomeComponents.SectionHeader(clickAction, border, composerImpl, updatedFlags);
+                ComponentsKt.caption(clickAction, border, composerImpl, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import composeutil.Updaters;
 import core.Unit;
 import functions.Function3;
-import headers.SectionHeaders;
+import app.browse.CategoryBrowseKt;
 import lang.Intrinsics;
 import layout.Arrangements;
 import layout.PanelScope;
@@ -100,7 +100,7 @@ public final class HomeItems implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Section header with the fixed label "PINNED".
-                SectionHeaders.sectionHeader("PINNED", composer2, 6);
+                CategoryBrowseKt.ListHeader("PINNED", composer2, 6);
                 return Unit.INSTANCE;
             case 2:
                 ItemScope item3 = (ItemScope) scopeArg;
@@ -145,7 +145,7 @@ public final class HomeItems implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Forwards the modifier's change bits (mask 14) with the fixed 432 added.
-                ComponentsKt.pillContainer(outerPadding, 14, ButtonLambdas.rowLambda, composer5, (intValue5 & 14) | 432);
+                ComponentsKt.pillContainer((T.o_2) outerPadding, 14, ButtonLambdas.rowLambda, composer5, (intValue5 & 14) | 432);
                 return Unit.INSTANCE;
             case 5:
                 PanelScope panel = (PanelScope) scopeArg;

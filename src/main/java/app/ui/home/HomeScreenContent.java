@@ -20,12 +20,12 @@ public final class HomeScreenContent implements Callback2 {
     public final Channel section;
     public final List channels;
     public final List lineup;
-    public final LoadState uiState;
+    public final UiState uiState;
     public final Map badges;
     public final String title;
     public final TitleCallback onItemClick;
     public final TitleCallback onLongClick;
-    public final Callback2 onToggle;
+    public final z3.e_2 onToggle;
     public final CategoryChoices filter;
     public final String subtitle;
     public final TitleCallback onMore;
@@ -48,7 +48,7 @@ public final class HomeScreenContent implements Callback2 {
      * Argument order must match ChannelBrowser's parameter order. Several fields share a type, so
      * a swap still compiles but passes the wrong values.
      */
-    public HomeScreenContent(Channel section, List channels, List lineup, LoadState uiState, Map badges, String title, TitleCallback onItemClick, TitleCallback onLongClick, Callback2 onToggle, CategoryChoices filter, String subtitle, TitleCallback onMore, boolean loading, String actionLabel, TitleCallback onAction, TitleCallback onDismiss, OnDone onPlay, OnDone onSave, int count, Map extras, TitleCallback onOpen, String header, OnDone onBack, int changedFlags, int changedFlags2, int changedFlags3) {
+    public HomeScreenContent(Channel section, List channels, List lineup, UiState uiState, Map badges, String title, TitleCallback onItemClick, TitleCallback onLongClick, z3.e_2 onToggle, CategoryChoices filter, String subtitle, TitleCallback onMore, boolean loading, String actionLabel, TitleCallback onAction, TitleCallback onDismiss, OnDone onPlay, OnDone onSave, int count, Map extras, TitleCallback onOpen, String header, OnDone onBack, int changedFlags, int changedFlags2, int changedFlags3) {
         this.section = section;
         this.channels = channels;
         this.lineup = lineup;
@@ -91,14 +91,14 @@ public final class HomeScreenContent implements Callback2 {
         CategoryBrowseKt.ChannelBrowser(
                 section, channels,
                 lineup, uiState,
-                badges, title, onItemClick,
-                onLongClick, onToggle,
-                filter, subtitle, onMore,
+                badges, title, (z3.c_2) onItemClick,
+                (z3.c_2) onLongClick, onToggle,
+                filter, subtitle, (z3.c_2) onMore,
                 loading, actionLabel,
-                onAction, onDismiss,
-                onPlay, onSave, count,
-                extras, onOpen, header,
-                onBack,
+                (z3.c_2) onAction, (z3.c_2) onDismiss,
+                (z3.a_2) onPlay, (z3.a_2) onSave, count,
+                extras, (z3.c_2) onOpen, header,
+                (z3.a_2) onBack,
                 composerImpl, primary, secondary, tertiary
         );
         return Unit.INSTANCE;

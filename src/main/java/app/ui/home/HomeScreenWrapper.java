@@ -14,7 +14,7 @@ public final class HomeScreenWrapper implements z3.e_2 {
     public final app.data.CategoryChoices options;
     public final z3.c_2 onBack;
     public final z3.a_2 onRefresh;
-    public final HomeHeader header;
+    public final UiState header;
     public final Map extras;
     public final int flags;
     public final z3.c_2 onRetry;
@@ -24,7 +24,7 @@ public final class HomeScreenWrapper implements z3.e_2 {
     public final app.data.Channel state;
     public final z3.e_2 footer;
 
-    public HomeScreenWrapper(app.data.Channel state, List items, Map extras, app.data.CategoryChoices options, String title, z3.c_2 onClick, HomeHeader header, z3.c_2 onBack, z3.c_2 onRetry, z3.e_2 footer, z3.a_2 onRefresh, int flags, int changedFlags) {
+    public HomeScreenWrapper(app.data.Channel state, List items, Map extras, app.data.CategoryChoices options, String title, z3.c_2 onClick, UiState header, z3.c_2 onBack, z3.c_2 onRetry, z3.e_2 footer, z3.a_2 onRefresh, int flags, int changedFlags) {
         this.state = state;
         this.items = items;
         this.extras = extras;

@@ -10,6 +10,7 @@ import app.update.AccountInfo
 import app.update.ResultHolder
 import app.update.DownloadStep
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,8 +25,12 @@ internal class InstallUpdateJob(
     private val context: Context,
     private val source: AccountInfo,
     private val status: MutableState<String?>,
-    private val downloading: MutableState<Boolean>
-) {
+    private val downloading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: r3.c_2?
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Run as the block LaunchOnceAction launches. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Downloads the APK on a background thread, then opens the installer.

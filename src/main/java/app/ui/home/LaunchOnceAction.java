@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import android.content.Context;
-import app.account.AccountInfo;
+import app.update.AccountInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

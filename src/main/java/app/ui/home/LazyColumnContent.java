@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class LazyColumnContent implements z3.c_2 {
     public final int kind;
-    public final ListUiState uiState;
+    public final UiState uiState;
     public final z3.a_2 onRetry;
     public final List pinnedItems;
     public final z3.c_2 onMore;
@@ -22,7 +22,7 @@ public final class LazyColumnContent implements z3.c_2 {
     public final int selectedIndex;
 
 
-    public LazyColumnContent(int kind, ListUiState uiState, List pinnedItems, List categories, int selectedIndex, String selectedTitle, z3.c_2 onSelect, z3.a_2 onRetry, Map counts, z3.c_2 onMore, String filterText, Set favoriteIds, int manageCount, z3.a_2 onManage) {
+    public LazyColumnContent(int kind, UiState uiState, List pinnedItems, List categories, int selectedIndex, String selectedTitle, z3.c_2 onSelect, z3.a_2 onRetry, Map counts, z3.c_2 onMore, String filterText, Set favoriteIds, int manageCount, z3.a_2 onManage) {
         this.kind = kind;
         this.uiState = uiState;
         this.pinnedItems = pinnedItems;
@@ -83,13 +83,13 @@ public final class LazyColumnContent implements z3.c_2 {
                 $this$LazyColumn.N(pinnedItems.size(), function1, type, composableLambda);
             }
             String filterText = this.filterText;
-            HeaderContent block1 = new HeaderContent(filterText, 0);
+            CategoryListMessage block1 = new CategoryListMessage(filterText, 0);
             c.b_2.B($this$LazyColumn, "cats-h", new P.a_2(866830570, block1, true), 2);
             List categories = this.categories;
             // "none" appears only when both lists are empty. The category header is still added
             // above it, and the category rows below add zero items.
             if(categories.isEmpty() && pinnedItems.isEmpty()) {
-                HeaderContent headerContent1 = new HeaderContent(filterText, 1);
+                CategoryListMessage headerContent1 = new CategoryListMessage(filterText, 1);
                 c.b_2.B($this$LazyColumn, "none", new P.a_2(1906503384, headerContent1, true), 2);
             }
             MultiCaseFunction categoryKey = new MultiCaseFunction(19);

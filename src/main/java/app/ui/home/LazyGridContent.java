@@ -29,7 +29,7 @@ public final class LazyGridContent implements z3.c_2 {
         z3.a_2 placeholder = this.placeholder;
         z3.c_2 emptyContent = this.emptyContent;
         String query = this.query;
-        GridCellContent itemContent = new GridCellContent(items, query, placeholder, emptyContent);
+        ChannelCard itemContent = new ChannelCard(items, query, placeholder, emptyContent);
         P.a_2 composableLambda = new P.a_2(699646206, itemContent, true);
         x.e_2 lazyGridItem = new x.e_2(function1, x.f_2.n, type, composableLambda);
         // The cell count is read once from items, and the key, content type and cell content

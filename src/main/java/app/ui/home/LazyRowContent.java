@@ -6,7 +6,6 @@ import callbacks.OnDone;
 import callbacks.TitleCallback;
 import common.EmptyListHolder;
 import compose.ComposeHelpers;
-import core.StreamCandidate;
 import core.Unit;
 import errors.NoBranchException;
 import internal.Intrinsics;
@@ -20,8 +19,8 @@ import lazy.ListScope;
  * Builds the lazy row. The "all" entry always comes first, then content that depends on the load
  * state: a loading item, a retry item, or the two channel groups plus an optional manage entry.
  */
-public final class LazyRowContent implements TitleCallback {
-    public final StreamCandidate groups;
+public final class LazyRowContent implements z3.c_2 {
+    public final n3.h_2 groups;
     public final List managed;
     public final String title;
     public final TitleCallback onSelect;
@@ -29,11 +28,11 @@ public final class LazyRowContent implements TitleCallback {
     public final OnDone onRetry;
     public final Map badges;
     public final CategoryChoices filter;
-    public final LoadState state;
+    public final UiState state;
     public final OnDone onManage;
     public final boolean enabled;
 
-    public LazyRowContent(LoadState state, StreamCandidate groups, List managed, String title, boolean enabled, TitleCallback onSelect, List channels, OnDone onRetry, Map badges, CategoryChoices filter, OnDone onManage) {
+    public LazyRowContent(UiState state, n3.h_2 groups, List managed, String title, boolean enabled, TitleCallback onSelect, List channels, OnDone onRetry, Map badges, CategoryChoices filter, OnDone onManage) {
         this.state = state;
         this.groups = groups;
         this.managed = managed;
@@ -57,7 +56,7 @@ public final class LazyRowContent implements TitleCallback {
         ComposeHelpers.item(lazyRow, "all", new ComposableLambda(1292263966, content, true), 2);
 
         LoadingState loading = LoadingState.INSTANCE;
-        LoadState state = this.state;
+        UiState state = this.state;
         // Loading shows only the loading item, and an error shows only the retry item.
         if (Intrinsics.areEqual(state, loading)) {
             ComposeHelpers.item(lazyRow, "loading", HomeLambdas.loadingText, 2);
@@ -72,22 +71,22 @@ public final class LazyRowContent implements TitleCallback {
                 }
 
                 // Without loaded groups, both rows are rendered from empty lists.
-                StreamCandidate groupBundle = this.groups;
+                n3.h_2 groupBundle = this.groups;
                 // A null group pair becomes two empty lists. A loaded state with no groups then
                 // shows only "all", plus "manage" if it applies.
                 if (groupBundle == null) {
-                    EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
-                    groupBundle = new StreamCandidate(emptyList, emptyList);
+                    Object emptyList = EmptyListHolder.INSTANCE;
+                    groupBundle = new n3.h_2(emptyList, emptyList);
                 }
-                List firstGroup = (List) groupBundle.first;
-                List secondGroup = (List) groupBundle.second;
+                List firstGroup = (List) groupBundle.l;
+                List secondGroup = (List) groupBundle.m;
 
                 MultiCaseFunction liveKey = new MultiCaseFunction(16);
                 int liveSize = firstGroup.size();
                 // Both groups go into one lazy list, so the keys made by the two key functions
                 // must not repeat across groups or with "all", "manage" and the other fixed keys.
                 IndexKeyFunction liveItem = new IndexKeyFunction(liveKey, 16, firstGroup);
-                ItemContentType liveContent = new ItemContentType(0, firstGroup);
+                ContentTypeLambda liveContent = new ContentTypeLambda(0, firstGroup);
                 Map badges = this.badges;
                 ChannelRows liveRows = new ChannelRows(firstGroup, title, enabled, onSelect, badges, 0);
                 // Both groups share this lambda key. ChannelRows is told which group it renders by
@@ -98,7 +97,7 @@ public final class LazyRowContent implements TitleCallback {
                 MultiCaseFunction programKey = new MultiCaseFunction(17);
                 int channelSize = secondGroup.size();
                 IndexKeyFunction channelItem = new IndexKeyFunction(programKey, 17, secondGroup);
-                ItemContentType channelContent = new ItemContentType(1, secondGroup);
+                ContentTypeLambda channelContent = new ContentTypeLambda(1, secondGroup);
                 ChannelRows channelRows = new ChannelRows(secondGroup, title, enabled, onSelect, badges, 1);
                 ComposableLambda channelItemContent = new ComposableLambda(-632812321, channelRows, true);
                 lazyRow.items(channelSize, channelItem, channelContent, channelItemContent);

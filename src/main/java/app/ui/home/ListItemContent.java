@@ -80,7 +80,7 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
                     }
                     z3.a_2 onDone = (z3.a_2) cached2;
                     composer.p(false);
-                    app.browse.CategoryBrowseKt.CategoryRow(i2, item, list, onDone, ComponentsKt.rememberFocusRestorer(item.id, this.selectedId, (z3.a_2) this.extra, composer), 0L, composer, 0);
+                    app.browse.CategoryBrowseKt.ChannelCard(i2, item, list, onDone, ComponentsKt.rememberFocusRestorer(item.id, this.selectedId, (z3.a_2) this.extra, composer), 0L, composer, 0);
                     composer.p(false);
                 }
                 return n3.w_2.a;
@@ -131,7 +131,7 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
                     }
                     z3.a_2 onDone3 = (z3.a_2) cached4;
                     composer2.p(false);
-                    CategoryBrowseKt.ActionChip(str, intValue5, selected, null, onDone2, contains, onDone3, composer2, 0, 8);
+                    CategoryBrowseKt.CategoryItem(str, intValue5, selected, null, onDone2, contains, onDone3, composer2, 0, 8);
                     composer2.p(false);
                 }
                 return n3.w_2.a;

@@ -1,10 +1,9 @@
 package app.ui.home;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
-import app.browse.TextUtils;
 import app.data.Item;
-import app.data.Programme;
+import app.data.EpgEntry;
 import app.graphics.ColorKt;
 import core.Empty;
 import draw.ModifierExt;
@@ -47,7 +46,7 @@ import java.util.Locale;
  */
 public final class LiveChannelCard implements SlotContent3 {
     public final Item channel;
-    public final Programme programme;
+    public final EpgEntry programme;
     /**
      * now is fixed at construction. The bar shows the position at that instant and only moves when
      * a card is built with a later time.
@@ -130,7 +129,7 @@ public final class LiveChannelCard implements SlotContent3 {
             Item item = channel;
             String image = item.image;
             // A null, empty or whitespace-only image falls back to initials.
-            if (image != null && !TextUtils.isBlank(image)) {
+            if (image != null && !G3.n_2.u0(image)) {
                 // The two branches use different replace-group keys. When the branch flips, the
                 // content is replaced instead of reusing the other branch's slots.
                 composer.startReplaceGroup(-957714745);
@@ -142,7 +141,7 @@ public final class LiveChannelCard implements SlotContent3 {
                 // no logo: show the first letters of the channel name
                 composer.startReplaceGroup(-957851517);
                 // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
-                String initials = TextUtils.takeFirst(item.name, 2).toUpperCase(Locale.ROOT);
+                String initials = G3.n_2.M0(item.name, 2).toUpperCase(Locale.ROOT);
                 Checks.checkExpr(initials, "toUpperCase(...)");
                 TextStyle captionStyle = TextStyles.captionStyle;
                 long tone10 = ChannelColors.tone10;
@@ -164,11 +163,11 @@ public final class LiveChannelCard implements SlotContent3 {
             long tone09 = ChannelColors.tone09;
             TextKt.Text(item.name, null, tone09, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0x180, 0xc30,
                     55290);
-            Programme current = programme;
+            EpgEntry current = programme;
             String status;
             // Without a programme the line reads "Live now". Otherwise it is the formatted start
             // time, two spaces and the title.
-            if (current == null || (status = ComponentsKt.formatTime(current.startTime) + "  " + current.title) == null) {
+            if (current == null || (status = ComponentsKt.formatTime(current.start) + "  " + current.title) == null) {
                 status = "Live now";
             }
             TextStyle textStyle2 = TextStyle.copy(TextStyles.labelSmallStyle, 0L, TextUnits.sp(11), null, null, 0L, 0L, null, 16777213);
@@ -184,7 +183,7 @@ public final class LiveChannelCard implements SlotContent3 {
         return Empty.INSTANCE;
     }
 
-    public LiveChannelCard(Item channel, Programme programme, long now) {
+    public LiveChannelCard(Item channel, EpgEntry programme, long now) {
         this.channel = channel;
         this.programme = programme;
         this.now = now;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.Category
 import app.data.Channel
 import app.data.LibraryCache
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,8 +15,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class LoadCategoriesJob(
     private val repository: LibraryCache?,
     private val categoriesState: MutableState<UiState<List<Category>>>,
-    private val category: Channel
-) {
+    private val category: Channel,
+    @Suppress("UNUSED_PARAMETER") continuation: r3.c_2?,
+) : z3.e_2 {
+    // Java remembers it as a z3.e_2 and hands it to LaunchedEffect, which calls it with the scope
+    // and its continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (::run as (CoroutineScope, Continuation<Unit>) -> Any?)(p1 as CoroutineScope, p2 as Continuation<Unit>)
 
     /**
      * No-op when [repository] is null. Otherwise starts in a loading state, then

@@ -15,6 +15,6 @@ internal class LoadMoviesJob(
     suspend fun run(scope: CoroutineScope): List<Item>
     {
         // Always queries the MOVIES channel with the fixed arguments 20 and 80.
-        return repository.loadTitles(Channel.MOVIES, 20, 80)
+        return repository.loadPage(Channel.MOVIES, 20, 80)
     }
 }

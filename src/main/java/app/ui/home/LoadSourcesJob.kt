@@ -24,7 +24,7 @@ internal class LoadSourcesJob(
     ) {
         val libraryRepository = repository ?: return
         sources.value = try {
-            libraryRepository.loadCategoryMap(category)
+            libraryRepository.loadCategories(category).associateBy { it.id }
         } catch (failure: Throwable) {
             // On failure the error itself is dropped and consumers see an empty map. This looks
             // the same as a channel with no categories.

@@ -2,7 +2,7 @@ package app.ui.home
 
 import androidx.compose.runtime.MutableState
 import app.data.Channel
-import app.data.FavouriteStore
+import app.data.FavouriteKeys
 import app.data.Item
 import app.data.SeriesInfo
 import com.syrevel.app.CompassApp
@@ -23,7 +23,10 @@ internal class LoadTitleDetailsJob(
     private val sets: MutableState<Item?>,
     private val isSaved: MutableState<Boolean>,
     private val series: MutableState<SeriesInfo?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Run as the details screen's effect block. */
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     /**
      * Looks up the selected title in the current library, then loads its series data
@@ -39,15 +42,15 @@ internal class LoadTitleDetailsJob(
         try {
             // A missing title is turned into an exception so the catch below reports it. sets
             // keeps its previous value because the throw happens before the assignment.
-            sets.value = library.findTitle(category, titleId)
+            sets.value = library.findItem(category, titleId)
                 ?: throw IllegalStateException("This title is no longer available.")
             val favourites = app.requireAccount().favourites
-            val favoriteKeys = favourites.savedKeys.value
+            val favoriteKeys = favourites.favourites.value as Set<*>
             // sets.value was assigned a non-null value just above, so the !! holds here.
-            isSaved.value = FavouriteStore.keyOf(sets.value!!) in favoriteKeys
+            isSaved.value = FavouriteKeys.keyOf(sets.value!!) in favoriteKeys
             // Series data is loaded only for the SERIES channel. For other channels, series keeps
             // whatever value it had.
-            if (category == Channel.SERIES) series.value = library.loadSeriesInfo(sets.value!!)
+            if (category == Channel.SERIES) series.value = library.loadDetail(sets.value!!)
         } catch (failure: Throwable) {
             error.value = failure.message ?: "Couldn't load this title."
         }

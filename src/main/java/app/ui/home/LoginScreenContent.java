@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class LoginScreenContent implements z3.f_2 {
      */
     public LoginScreenContent(P.a_2 modernContent) {
         variant = 1;
-        P.a_2 defaultContent = LoginScreenLambdas.defaultContent;
+        P.a_2 defaultContent = ButtonLambdas.rowLambda;
         this.captured = modernContent;
     }
 
@@ -109,7 +109,7 @@ public final class LoginScreenContent implements z3.f_2 {
                         // Two days or fewer uses the warning color: 2, 1 and 0 are warned. A
                         // negative count also gets the warning color, because it is still at most
                         // 2.
-                        long color = daysLeft.longValue() <= 2L ? AppColors.warningColor : AppColors.accentColor;
+                        long color = daysLeft.longValue() <= 2L ? ChannelColors.tone14 : ChannelColors.tone07;
                         // Worked values: 0 gives "ends today", 1 gives "ends tomorrow", 5 gives
                         // "ends in 5 days". A negative count falls through to the last form, so -3
                         // reads "ends in -3 days".
@@ -120,7 +120,7 @@ public final class LoginScreenContent implements z3.f_2 {
                         // The same value is passed as both start and end padding, so the card
                         // stays centred within the item.
                         float horizontalPadding = 40;
-                        ComponentsKt.noticeCard(icon, color, title,
+                        ComponentsKt.infoCard(icon, color, title,
                                 "Renew now so nothing stops. Pay once, no automatic renewal. Scan to see plans.",
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.n(modifier,
                                 horizontalPadding, 0.0F, horizontalPadding, 22, 2), 1.0F),
@@ -159,7 +159,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             composer.U(-920632744);
                             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 56, 40);
                             T.f_2 verticalAlignment = T.b_2.v;
-                            P.a_2 extraContent = LoginScreenLambdas.extraContent;
+                            P.a_2 extraContent = ButtonLambdas.rowLambdaAlt;
                             v.G rowPolicy = v.F_2.a(v.h_2.a, verticalAlignment, composer, 48);
                             // The hash is read before the node is opened and compared afterwards.
                             // It is written again only when O is set or when K() no longer equals
@@ -208,7 +208,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             }
                             H.d_2.W(composer, columnMaterialized, setModifier);
                             ComponentsKt.logo(a.a_2.B(22), false, composer, 6, 2);
-                            ComponentsKt.sectionHeader("Android TV \u00b7 Fire TV \u00b7 Google TV",
+                            ComponentsKt.statusLabel("Android TV \u00b7 Fire TV \u00b7 Google TV",
                                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 30, 0.0F, 0.0F, 13), 0L, composer, 54,
                                     4);
                             A0.d_2 annotated = new A0.d_2();
@@ -216,7 +216,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             // The style index is taken before the second append and released in
                             // finally. This keeps the accent color on "All in one place." only,
                             // even if the append throws, and later text is never left styled.
-                            int styleIndex = annotated.d(new A0.C_2(AppColors.accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            int styleIndex = annotated.d(new A0.C_2(ChannelColors.tone07, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65534));
                             try {
                                 builder.append("All in one place.");
@@ -225,13 +225,13 @@ public final class LoginScreenContent implements z3.f_2 {
                             }
                             A0.g_2 headline = annotated.e();
                             A0.L_2 headlineStyle = A0.L_2.a(TextStyles.headlineStyle, 0L, a.a_2.B(36), null, null, 0L, a.a_2.B(40), null, 16646141);
-                            long headlineColor = AppColors.titleColor;
+                            long headlineColor = ChannelColors.tone09;
                             float gap = 14;
                             E2.P0_2.c(headline, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, gap, 0.0F, 0.0F, 13), headlineColor,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, headlineStyle, composer, 48, 0,
                                     131064);
                             A0.L_2 bodyStyle = TextStyles.labelStyle;
-                            long bodyColor = AppColors.mutedColor;
+                            long bodyColor = ChannelColors.tone11;
                             T.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
                             // textWidth also bounds the extra content placed under the intro text,
                             // so the body text and that block share one width.
@@ -405,7 +405,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             float padding = 16;
                             T.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(scrolled, padding, 28);
                             T.e_2 horizontalAlignment = T.b_2.y;
-                            P.a_2 extraContent = LoginScreenLambdas.extraContent;
+                            P.a_2 extraContent = ButtonLambdas.rowLambdaAlt;
                             v.u_2 columnPolicy = v.s_2.a(v.h_2.b, horizontalAlignment, composer, 48);
                             int columnHash = composer.P_3;
                             H.n0_2 columnLocals = composer.m();
@@ -427,7 +427,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             H.d_2.W(composer, columnMaterialized, r0.f_2.c);
                             ComponentsKt.logo(a.a_2.B(22), false, composer, 6, 2);
                             A0.L_2 captionStyle = TextStyles.captionStyle;
-                            long bodyColor = AppColors.mutedColor;
+                            long bodyColor = ChannelColors.tone11;
                             E2.P0_2.b("Sign in with the login from your NovaStream welcome message.",
                                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 20, 5), bodyColor, 0L, null,
                                     null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65016);

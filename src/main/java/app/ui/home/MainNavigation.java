@@ -2,10 +2,9 @@ package app.ui.home;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import Z2.R0_2;
 import Z2.U1_2;
 import app.data.Channel;
 
@@ -206,7 +205,7 @@ public abstract class MainNavigation {
             composer.P();
         } else {
             w2.F_2[] navigators = new w2.F_2[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             x2.p_2 saveState = x2.p_2.m;
             s0.o0 restoreState = new s0.o0(8, context);
@@ -312,9 +311,9 @@ public abstract class MainNavigation {
                 selectedRoute = selected.route;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            A.e_2 shape = R0_2.a_3;
+            A.e_2 shape = ComponentsKt.cardShape;
             T.o_2 modifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ChannelColors.tone01, a0.o_2.a),
-                    new F3.p_2(23));
+                    new app.ui.icons.MultiCaseFunction(23));
             p0.F_2 measurePolicy = v.m_2.e(T.b_2.l, false);
             int compoundKey = composer.P_3;
             H.n0_2 localMap = composer.m();
@@ -394,7 +393,7 @@ public abstract class MainNavigation {
             }
             z3.a_2 onSelect = (z3.a_2) rememberedSelect;
             composer.p(false);
-            T.o_2 clickableModifier = R0_2.C(itemModifier, onSelect);
+            T.o_2 clickableModifier = ComponentsKt.withClick(itemModifier, onSelect);
             float defaultSize = E2.d0_2.a;
             A.e_2 defaultShape = A.f_2.a;
             A.e_2 itemShape;
@@ -408,12 +407,12 @@ public abstract class MainNavigation {
             E2.j0_2 shapes = new E2.j0_2(itemShape, itemShape, itemShape, itemShape, itemShape, itemShape, itemShape, itemShape);
             // Item colors; no default bit of the mask is set, so the app palette is used
             long transparent = a0.t.f;
-            long textColor = ChannelColors.text;
-            long accentColor = ChannelColors.accent;
+            long textColor = ChannelColors.tone10;
+            long accentColor = ChannelColors.tone07;
             long backgroundColor = ChannelColors.tone01;
-            long selectedContainerColor = ChannelColors.highlight;
-            long outlineColor = ChannelColors.outline;
-            long pressedContainerColor = ChannelColors.accentPressed;
+            long selectedContainerColor = ChannelColors.tone08;
+            long outlineColor = ChannelColors.tone07;
+            long pressedContainerColor = ChannelColors.tone07;
             long containerColor = (0xce00 & 1) != 0 ? a0.t.f : transparent;
             long contentColor;
             if ((0xce00 & 2) != 0) {

@@ -99,7 +99,7 @@ public final class ManageCategoriesItem implements z3.f_2 {
                 // a vector, and the last write is kept.
                 tune = j0.c_2.f = builder.b();
             }
-            CategoryBrowseKt.ActionChip(str, null, false, tune, null, false, this.onClick, composer, 432, 48);
+            CategoryBrowseKt.CategoryItem(str, null, false, tune, null, false, this.onClick, composer, 432, 48);
         } else {
             composer.P();
         }

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import focus.FocusTargetNode$FocusTargetElement;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -48,7 +48,7 @@ public final class ModalDrawerContent implements z3.g_2 {
         // stored slot holds the H.l_2.a marker. Otherwise the cached one is reused and would keep
         // stale values if this check were dropped.
         if (titleChanged || labelsChanged || focusProperties == H.l_2.a) {
-            focusProperties = new DrawerFocusLambda(this.title, this.labels, 0);
+            focusProperties = new FocusTargetLookup(this.title, this.labels, 0);
             composer.e0(focusProperties);
         }
         composer.p(false);
@@ -97,30 +97,30 @@ public final class ModalDrawerContent implements z3.g_2 {
             c.b_2.M(rowKey, composer, rowKey, setCompositeKey);
         }
         H.d_2.W(composer, rowMaterialized, r0.f_2.c);
-        SharedComponents.logoMark(30, composer, 6);
+        ComponentsKt.logoMark(30, composer, 6);
         composer.U(574828977);
         // A closed drawer shows only the logo. The spacer and title text are added only for
         // E2.H_2.Open.
         if (drawerValue == E2.H_2.Open) {
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(modifier, padding));
-            SharedComponents.logoText(a.a_2.B(16), false, composer, 54, 0);
+            ComponentsKt.logo(a.a_2.B(16), false, composer, 54, 0);
         }
         composer.p(false);
         composer.p(true);
         composer.U(-903552355);
-        // Items appear in the iteration order of navItems.
-        Iterator<Destination> it = DrawerItems.navItems.iterator();
+        // Items appear in the iteration order of MainNavigation.destinations.
+        Iterator<Destination> it = MainNavigation.destinations.iterator();
         while (it.hasNext()) {
             Destination destination = it.next();
             // Only the low bits (intValue & 14) are forwarded. The settings entry below adds 48 on
             // top of them.
-            DrawerItems.drawerItem(drawerScope, destination, A3.l_2.a(this.selectedKey, destination.route), this.onSelect, (Y.p_2) o3.y_2.M(destination.route, this.labels), composer, intValue & 14);
+            MainNavigation.NavTabItem(drawerScope, destination, A3.l_2.a(this.selectedKey, destination.route), this.onSelect, (Y.p_2) o3.y_2.M(destination.route, this.labels), composer, intValue & 14);
         }
         composer.p(false);
         v.b_2.b(composer, c.b_2.T());
         // Settings entry placed apart from the other destinations
-        Destination destination = DrawerItems.settingsItem;
-        DrawerItems.drawerItem(drawerScope, destination, A3.l_2.a(this.selectedKey, destination.route), this.onSelect, (Y.p_2) o3.y_2.M(destination.route, this.labels), composer, 48 | (intValue & 14));
+        Destination destination = MainNavigation.settingsDestination;
+        MainNavigation.NavTabItem(drawerScope, destination, A3.l_2.a(this.selectedKey, destination.route), this.onSelect, (Y.p_2) o3.y_2.M(destination.route, this.labels), composer, 48 | (intValue & 14));
         composer.p(true);
         return n3.w_2.a;
     }

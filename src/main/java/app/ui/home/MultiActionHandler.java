@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.syrevel.app.CompassApp;
 
-import app.core.AppProvider;
 import app.data.Episode;
 import app.data.Item;
 import app.data.LibraryCache;
@@ -38,7 +37,7 @@ public final class MultiActionHandler implements z3.e_2 {
                 Context context = (Context) this.context;
                 A3.l_2.f(context, "context");
                 CompassApp.Companion.getClass();
-                LibraryCache libraryCache = AppProvider.get().library;
+                LibraryCache libraryCache = CompassApp.instance.getLibrary();
                 // Without a library or its client nothing plays, and the call returns quietly.
                 if (libraryCache != null && libraryCache.client != null) {
                     // The file name is the id, a dot, then the extension: id 42 with mkv gives
@@ -60,7 +59,7 @@ public final class MultiActionHandler implements z3.e_2 {
                     }
                     List<String> listOf = ScreenUtils.listOf(episodeUrl);
                     List<String> listOf2 = ScreenUtils.listOf(str);
-                    long startPosition = AppProvider.get().requireAccount().positions.positionOf(str);
+                    long startPosition = CompassApp.instance.requireAccount().history.positionFor(str);
                     android.support.v4.media.session.b_2.u0(context, new PlaybackRequest(string, poster, listOf, listOf2, null, null, false, 0, startPosition, 176));
                 }
                 return n3.w_2.a;

@@ -17,7 +17,7 @@ public final class NavigationCallback implements z3.c_2 {
 
     @Override
     public final Object a(Object one) {
-        n3.w_2 unit = n3.w_2.a;
+        Object unit = n3.w_2.a;
         w2.z_2 navController = this.navController;
         switch (this.kind) {
             case 0:
@@ -28,7 +28,7 @@ public final class NavigationCallback implements z3.c_2 {
             case 1:
                 w2.D_2 navigate = (w2.D_2) one;
                 A3.l_2.f(navigate, "$this$navigate");
-                int graphId = w2.w_2.y;
+                Object graphId = w2.w_2.y;
                 navigate.d = ScreenUtils.lastNavEntry(navController.f()).q;
                 w2.H_2 popUpTo = new w2.H_2();
                 popUpTo.a = true;

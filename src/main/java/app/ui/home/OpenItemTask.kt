@@ -1,15 +1,15 @@
 package app.ui.home
 
 import H.c0_2
-import app.data.Item
 import l0.C_2
 import s.d
 
 class OpenItemTask(
-    private val state: c0_2<Item?>,
+    private val state: c0_2<() -> Unit>,
+    @Suppress("UNUSED_PARAMETER") continuation: r3.c_2?,
 ) : suspend (C_2) -> Unit {
     override suspend fun invoke(scope: C_2) {
-        // The item state is set back to null inside the block given to d.
-        scope.d { state.value = null }
+        // Each tap calls the latest callback held in state.
+        scope.d { state.value() }
     }
 }

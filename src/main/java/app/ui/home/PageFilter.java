@@ -47,7 +47,7 @@ final public class PageFilter extends t3.i_2 implements z3.e_2 {
         // Any query that passes this check overrides the category, including the recent and all
         // choices.
         if (!G3.n_2.u0((String) this.query.getValue())) {
-            list = search.ItemSearch.search(it, (String) this.query.getValue(), Integer.MAX_VALUE);
+            list = app.search.SearchRanker.topMatches(it, (String) this.query.getValue(), Integer.MAX_VALUE);
         } else if (A3.l_2.a((String) this.category.getValue(), "__recent__")) {
             // Keep the order of the recently used ids.
             java.util.ArrayList arrayList = new java.util.ArrayList();

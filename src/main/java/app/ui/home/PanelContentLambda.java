@@ -9,7 +9,7 @@ import functions.OnDone;
 import functions.SlotContent2;
 import functions.SlotContent3;
 import helpers.ComposeHelpers;
-import info.AccountInfo;
+import app.update.AccountInfo;
 import intrinsics.Checks;
 import intrinsics.Strings;
 import lambdas.ComposeLambdas;
@@ -96,7 +96,7 @@ public final class PanelContentLambda implements SlotContent3 {
                     } else {
                         // This case expects first to be the message String and second the retry
                         // callback.
-                        ComponentsKt.sectionHeader("Something went wrong", null, ChannelColors.tone14, composer, 0x186, 0x2);
+                        ComponentsKt.statusLabel("Something went wrong", null, ChannelColors.tone14, composer, 0x186, 0x2);
                         TextStyle labelStyle = TextStyles.labelStyle;
                         long color = ChannelColors.tone09;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -105,7 +105,7 @@ public final class PanelContentLambda implements SlotContent3 {
                                 null, labelStyle, composer, 0x1b0, 0x180000, 0xfff8);
                         Modifier text = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 20, 0.0F, 0.0F, 13);
                         Painter placeholder = android.support.v4.media.session.b_2.h0();
-                        ComponentsKt.labeledButton("Try again", (OnDone) second, text, placeholder, composer, 0x186, 0);
+                        ComponentsKt.labeledButton("Try again", (OnDone) second, (T.o_2) text, (g0.e_2) placeholder, composer, 0x186, 0);
                     }
                     return Empty.INSTANCE;
                 }
@@ -130,7 +130,7 @@ public final class PanelContentLambda implements SlotContent3 {
                         String description = string == null ? "A newer version of the app is ready to install." : string;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         float f = 40;
-                        ComponentsKt.infoCard(icon, tone07, notes, description,
+                        ComponentsKt.infoCard((g0.e_2) icon, tone07, notes, description,
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.n(companion,
                                 f, 0.0F, f, 22, 2), 1.0F), null, ComposeLambdas.composableLambda(-612301072, new PlayerComposable(2, (OnDone) second), composer),
                                 composer, 1597488, 0x20);

@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class PodcastScreenContent implements z3.e_2 {
     public final String title;
-    public final ListUiState uiState;
+    public final UiState uiState;
     public final n3.h_2 podcast;
     public final Map counts;
     public final int flags;
@@ -28,7 +28,7 @@ public final class PodcastScreenContent implements z3.e_2 {
      * Parameter order differs from field order: title comes after favoriteIds. Call sites must
      * follow the parameter list, not the fields.
      */
-    public PodcastScreenContent(ListUiState uiState, n3.h_2 podcast, Map counts, int flags, int flags2, int flags3, Set favoriteIds, String title, z3.c_2 onPlay, String subtitle, z3.c_2 onShare, z3.c_2 onDelete, z3.a_2 onOpen, z3.a_2 onBack, T.o_2 style, int changedFlags, int changedFlags2) {
+    public PodcastScreenContent(UiState uiState, n3.h_2 podcast, Map counts, int flags, int flags2, int flags3, Set favoriteIds, String title, z3.c_2 onPlay, String subtitle, z3.c_2 onShare, z3.c_2 onDelete, z3.a_2 onOpen, z3.a_2 onBack, T.o_2 style, int changedFlags, int changedFlags2) {
         this.uiState = uiState;
         this.podcast = podcast;
         this.counts = counts;

@@ -41,7 +41,7 @@ public final class RecomposeAction implements Function2 {
                 int flags = this.flags;
                 // Bit 0 of index is forced on before it goes through H.d_2.a0. The flags field is
                 // passed through unchanged.
-                ComponentsKt.sectionList(text, this.items, this.onSelect, this.label, style, composerRef, H.d_2.a0(this.index | 1), flags);
+                ComponentsKt.sectionList(text, this.items, (z3.c_2) this.onSelect, this.label, style, composerRef, H.d_2.a0(this.index | 1), flags);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -49,7 +49,7 @@ public final class RecomposeAction implements Function2 {
                 String text = this.text;
                 P.a_2 style = this.style;
                 int flags = this.flags;
-                ComponentsKt.sectionList(text, this.items, this.onSelect, this.label, style, composerRef, H.d_2.a0(this.index | 1), flags);
+                ComponentsKt.sectionList(text, this.items, (z3.c_2) this.onSelect, this.label, style, composerRef, H.d_2.a0(this.index | 1), flags);
                 return Unit.INSTANCE;
             }
         }

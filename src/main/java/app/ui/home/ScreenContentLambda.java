@@ -7,17 +7,17 @@ import runtime.Composer;
 import runtime.Updater;
 
 /**
- * Calls ScreenContent.content again with the captured arguments. The changed value passed in is
+ * Calls HomeScreenKt.homeScreen again with the captured arguments. The changed value passed in is
  * read but never used.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final ScreenRoute route;
+    public final StreamState route;
     public final boolean enabled;
-    public final OnDone content;
-    public final OnDone trailing;
+    public final z3.a_2 content;
+    public final z3.a_2 trailing;
     public final int flags;
 
-    public ScreenContentLambda(ScreenRoute route, boolean enabled, OnDone content, OnDone trailing, int flags) {
+    public ScreenContentLambda(StreamState route, boolean enabled, z3.a_2 content, z3.a_2 trailing, int flags) {
         this.route = route;
         this.enabled = enabled;
         this.content = content;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements Function2 {
         // Bit 1 is forced on in the captured flags before they are passed on, so flags 6 becomes
         // 7.
         int iUpdateChangedFlags = Updater.a0(this.flags | 1);
-        ScreenContent.content(this.route, this.enabled, this.content, this.trailing, composer, iUpdateChangedFlags);
+        HomeScreenKt.homeScreen(this.route, this.enabled, this.content, this.trailing, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.data.Account;
 import core.Empty;
 import functions.OnDone;
 import functions.SlotContent2;
-import info.AccountInfo;
+import app.update.AccountInfo;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -16,11 +16,11 @@ public final class ScreenHostLambda implements SlotContent2 {
     public final Account $account;
     public final String $screen;
     public final boolean $isRefreshing;
-    public final OnDone $onBack;
-    public final OnDone $onAddToList;
+    public final z3.a_2 $onBack;
+    public final z3.a_2 $onAddToList;
     public final AccountInfo $capabilities;
     public final String $profileName;
-    public final OnDone $onRefresh;
+    public final z3.a_2 $onRefresh;
     public final int $changed;
 
     @Override
@@ -30,12 +30,12 @@ public final class ScreenHostLambda implements SlotContent2 {
         // is forced and does not treat its arguments as unchanged.
         int changed = ComposerKt.updateChangedFlags($changed | 1);
         String profileName = this.$profileName;
-        OnDone onRefresh = this.$onRefresh;
+        z3.a_2 onRefresh = this.$onRefresh;
         ScreenUtils.AccountScreen($account, $screen, $isRefreshing, this.$onBack, $onAddToList, $capabilities, profileName, onRefresh, composer, changed);
         return Empty.INSTANCE;
     }
 
-    public ScreenHostLambda(Account account, String screen, boolean isRefreshing, OnDone onBack, OnDone onAddToList, AccountInfo capabilities, String profileName, OnDone onRefresh, int changed) {
+    public ScreenHostLambda(Account account, String screen, boolean isRefreshing, z3.a_2 onBack, z3.a_2 onAddToList, AccountInfo capabilities, String profileName, z3.a_2 onRefresh, int changed) {
         this.$account = account;
         this.$screen = screen;
         this.$isRefreshing = isRefreshing;

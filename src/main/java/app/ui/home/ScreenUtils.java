@@ -7,8 +7,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.RelativeSizeSpan;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.syrevel.app.CompassApp;
@@ -33,21 +32,12 @@ import javax.net.ssl.SSLSession;
 import Z2.E_2;
 import Z2.F_2;
 import Z2.H1_2;
-import Z2.J1_2;
-import Z2.K1_2;
-import Z2.K_2;
-import Z2.O1_2;
-import Z2.P1_2;
 import Z2.U1_2;
-import Z2.Y0_2;
 import Z2.c_2;
-import Z2.p1_2;
-import Z2.u_2;
-import core.AppProvider;
 import app.data.Account;
-import app.data.Credentials2;
+import app.data.Credentials;
 import app.data.SessionStore;
-import updates.AccountInfo;
+import app.update.AccountInfo;
 
 /**
  * Subclasses supply buildRows, accepts, currentState and a(); every other member is a static
@@ -578,17 +568,17 @@ public abstract class ScreenUtils implements x1.g_2 {
                 c.b_2.M(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, boxModifier, setModifier);
-            long tint = AppColors.accent;
+            long tint = ChannelColors.tone07;
             E2.N_2.a(icon, null, androidx.compose.foundation.layout.a_2.p(base, 15), tint, composer, (dirty & 14) | 3504, 0);
             composer.p(true);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(base, 12));
-            A0.L_2 titleStyle = AppTypography.caption;
+            A0.L_2 titleStyle = TextStyles.captionStyle;
             // Shifting right by 3 moves the title's slot from bits 4–6 into bits 1–3, the first
             // parameter of the text call. The subtitle shifts right by 6 for the same reason.
-            E2.P0_2.b(title, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, ((dirty >> 3) & 14) | 384, 1572864, 65530);
+            E2.P0_2.b(title, null, ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, ((dirty >> 3) & 14) | 384, 1572864, 65530);
             v.b_2.b(composer, c.b_2.U());
-            A0.L_2 subtitleStyle = AppTypography.label;
-            E2.P0_2.b(subtitle, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, ((dirty >> 6) & 14) | 384, 1572864, 65530);
+            A0.L_2 subtitleStyle = TextStyles.labelStyle;
+            E2.P0_2.b(subtitle, null, ChannelColors.tone09, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, ((dirty >> 6) & 14) | 384, 1572864, 65530);
             composer.p(true);
         }
         H.s0_2 restartScope = composer.t();
@@ -610,8 +600,8 @@ public abstract class ScreenUtils implements x1.g_2 {
             composer.P();
         } else {
             CompassApp.Companion.getClass();
-            CompassApp app = AppProvider.get();
-            H.c0_2 favoriteIds = H.d_2.w(app.getLibrary().favorites.ids, composer);
+            CompassApp app = CompassApp.instance;
+            H.c0_2 favoriteIds = H.d_2.w(app.requireAccount().favourites.favourites, composer);
             Set ids = (Set) favoriteIds.getValue();
             composer.U(-1633490746);
             // The loader is rebuilt when app or the favorite-ids state changes.
@@ -646,9 +636,9 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             H.d_2.W(composer, materialized, r0.f_2.c);
             float horizontalPadding = 40;
-            ComponentsKt.sectionHeader("Saved for later", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 54, 4);
-            A0.L_2 headlineStyle = AppTypography.headline;
-            long titleColor = AppColors.textPrimary;
+            ComponentsKt.statusLabel("Saved for later", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 54, 4);
+            A0.L_2 headlineStyle = TextStyles.headlineStyle;
+            long titleColor = ChannelColors.tone09;
             E2.P0_2.b("Favorites", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 8, 0.0f, 18, 4), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 438, 1572864, 65528);
             List list = (List) items.getValue();
             // A null value means the loader has not produced a list yet. An empty list shows the
@@ -661,8 +651,8 @@ public abstract class ScreenUtils implements x1.g_2 {
                 composer.U(465674835);
                 if (list.isEmpty()) {
                     composer.U(1551036382);
-                    A0.L_2 bodyStyle = AppTypography.body;
-                    long hintColor = AppColors.textSecondary;
+                    A0.L_2 bodyStyle = TextStyles.bodyStyle;
+                    long hintColor = ChannelColors.tone11;
                     E2.P0_2.b("Add films and series with “Add to Favorites” on their page.", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 1572864, 65528);
                     composer.p(false);
                 } else {
@@ -678,7 +668,7 @@ public abstract class ScreenUtils implements x1.g_2 {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new p1_2(nav, changed, 1);
+            restartScope.d = new SectionWrapper(nav, changed, 1);
         }
     }
 
@@ -697,7 +687,7 @@ public abstract class ScreenUtils implements x1.g_2 {
         if ((dirty & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             x.a_2 columns = new x.a_2(118);
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             float padding = 40;
@@ -768,7 +758,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             boolean queryChanged = composer.f(query);
             Object cachedSearch = composer.K();
             if (queryChanged || cachedSearch == empty) {
-                cachedSearch = new O1_2(query, results, null);
+                cachedSearch = new DelayedLoadListTask(query, results, null);
                 composer.e0(cachedSearch);
             }
             z3.e_2 search = (z3.e_2) cachedSearch;
@@ -796,16 +786,16 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             H.d_2.W(composer, materialized, r0.f_2.c);
             float horizontalPadding = 40;
-            ComponentsKt.sectionHeader("Find anything", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 54, 4);
-            A0.L_2 headlineStyle = AppTypography.headline;
-            long textColor = AppColors.textPrimary;
+            ComponentsKt.statusLabel("Find anything", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 54, 4);
+            A0.L_2 headlineStyle = TextStyles.headlineStyle;
+            long textColor = ChannelColors.tone09;
             T.o_2 titleModifier = androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 8, 0.0f, 0.0f, 12);
             H.Y0_2 resultsState = results;
             E2.P0_2.b("Search", titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 438, 1572864, 65528);
             String currentQuery = (String) query.getValue();
-            A0.L_2 bodyStyle = AppTypography.body;
+            A0.L_2 bodyStyle = TextStyles.bodyStyle;
             A0.L_2 fieldStyle = A0.L_2.a(bodyStyle, textColor, a.a_2.B(17), null, null, 0L, 0L, null, 16777212);
-            long accent = AppColors.accent;
+            long accent = ChannelColors.tone07;
             app.graphics.S_2 cursorBrush = new app.graphics.S_2(accent);
             T.o_2 fieldBase = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 18), 560);
             composer.U(5004770);
@@ -813,7 +803,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             // The focus callback is cached once because the focused state it writes is never
             // replaced.
             if (cachedFocusCallback == empty) {
-                cachedFocusCallback = new u_2(focused, 11);
+                cachedFocusCallback = new StateUpdateAction(focused, 11);
                 composer.e0(cachedFocusCallback);
             }
             z3.c_2 onFocusChanged = (z3.c_2) cachedFocusCallback;
@@ -821,28 +811,28 @@ public abstract class ScreenUtils implements x1.g_2 {
             T.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(fieldBase, onFocusChanged);
             // Focus decides both the fill and the border: width 2 with the accent colour when
             // focused, width 1 with the outline colour otherwise.
-            long fillColor = ((Boolean) focused.getValue()).booleanValue() ? AppColors.focusedFill : a0.o_2.c(234881023);
+            long fillColor = ((Boolean) focused.getValue()).booleanValue() ? ChannelColors.tone04 : a0.o_2.c(234881023);
             A.e_2 shape = A.f_2.a;
             T.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(withBorder(androidx.compose.foundation.a_2.b(focusModifier, fillColor, shape),
                     U1_2.b(((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
-                    !((Boolean) focused.getValue()).booleanValue() ? AppColors.outline : accent), shape), 20, 13);
+                    !((Boolean) focused.getValue()).booleanValue() ? ChannelColors.tone06 : accent), shape), 20, 13);
             composer.U(5004770);
             boolean queryChanged2 = composer.f(query);
             Object cachedValueChange = composer.K();
             if (queryChanged2 || cachedValueChange == empty) {
-                cachedValueChange = new u_2(query, 12);
+                cachedValueChange = new StateUpdateAction(query, 12);
                 composer.e0(cachedValueChange);
             }
             z3.c_2 onValueChange = (z3.c_2) cachedValueChange;
             composer.p(false);
-            P.a_2 trailingIcon = P.b_2.d(1650984940, new K_2(focused, 4, query), composer);
+            P.a_2 trailingIcon = P.b_2.d(1650984940, new PanelContentLambda(focused, 4, query), composer);
             H.Y0_2 queryState = query;
             B.q_2.a(currentQuery, onValueChange, fieldModifier, false, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, trailingIcon, composer, 100663296, 221184, 16088);
             composer.U(-1111434105);
             // The no-results hint needs a query of at least two characters. A one-character query
             // with no results shows nothing, and the grid is still drawn, empty.
             if (((String) queryState.getValue()).length() >= 2 && ((List) resultsState.getValue()).isEmpty()) {
-                long hintColor = AppColors.textSecondary;
+                long hintColor = ChannelColors.tone11;
                 E2.P0_2.b("No results for “" + ((String) queryState.getValue()) + "”.", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 1572864, 65528);
             }
             composer.p(false);
@@ -851,7 +841,7 @@ public abstract class ScreenUtils implements x1.g_2 {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new p1_2(nav, changed, 2);
+            restartScope.d = new SectionWrapper(nav, changed, 2);
         }
     }
 
@@ -895,7 +885,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             } else {
                 expiresAt = null;
             }
-            Long remaining = ComponentsKt.normalizeExpiry(expiresAt);
+            Long remaining = ComponentsKt.daysUntil(expiresAt);
             boolean active = G3.u_2.b0(account != null ? account.status : null, "Active", true);
             T.l_2 base = T.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
@@ -925,9 +915,9 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             r0.e_2 setModifier = r0.f_2.c;
             H.d_2.W(composer, columnMaterialized, setModifier);
-            ComponentsKt.sectionHeader("Account", null, 0L, composer, 6, 6);
-            A0.L_2 headlineStyle = AppTypography.headline;
-            long titleColor = AppColors.textPrimary;
+            ComponentsKt.statusLabel("Account", null, 0L, composer, 6, 6);
+            A0.L_2 headlineStyle = TextStyles.headlineStyle;
+            long titleColor = ChannelColors.tone09;
             E2.P0_2.b("Settings", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 8, 0.0F, 22, 5), titleColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 438, 1572864, 65528);
             float gap = 18;
@@ -951,7 +941,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             H.d_2.W(composer, cardsRowMaterialized, setModifier);
             T.o_2 accountCardModifier = androidx.compose.foundation.layout.a_2.t(base, 400);
             float cardPadding = 24;
-            ComponentsKt.card(accountCardModifier, cardPadding, P.b_2.d(524628402, new P1_2(remaining, account, active, username, expiresAt), composer), composer, 438);
+            ComponentsKt.pillContainer(accountCardModifier, cardPadding, P.b_2.d(524628402, new SubscriptionPanel(remaining, account, active, username, expiresAt), composer), composer, 438);
             v.u_2 sideColumnPolicy = v.s_2.a(new v.e_2(gap), startAlignment, composer, 6);
             int sideColumnKeyHash = composer.P_3;
             H.n0_2 sideColumnLocals = composer.m();
@@ -969,8 +959,8 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             H.d_2.W(composer, sideColumnMaterialized, setModifier);
             float sideCardWidth = 380;
-            ComponentsKt.card(androidx.compose.foundation.layout.a_2.t(base, sideCardWidth), gap, Y0_2.a, composer, 438);
-            ComponentsKt.card(androidx.compose.foundation.layout.a_2.t(base, sideCardWidth), gap, Y0_2.b, composer, 438);
+            ComponentsKt.pillContainer(androidx.compose.foundation.layout.a_2.t(base, sideCardWidth), gap, TextLambdas.textLambda, composer, 438);
+            ComponentsKt.pillContainer(androidx.compose.foundation.layout.a_2.t(base, sideCardWidth), gap, TextLambdas.textLambdaAlt, composer, 438);
             composer.p(true);
             composer.p(true);
             T.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, cardPadding, 0.0F, 0.0F, 13);
@@ -995,7 +985,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             if (updateInfo != null) {
                 // Moving onInstallUpdate's slot: bits 22–24 shift right by 18 into bits 4–6, the
                 // second parameter of primaryButton. For example, 8388608 >> 18 = 32.
-                ComponentsKt.primaryButton("Install version " + updateInfo.version, onInstallUpdate, null, G3.o_2.H(), composer, dirty2 >> 18 & 0x70, 4);
+                ComponentsKt.labeledButton("Install version " + updateInfo.version, onInstallUpdate, null, G3.o_2.H(), composer, dirty2 >> 18 & 0x70, 4);
             }
             composer.p(false);
             String clearLabel = historyCleared ? "History cleared" : "Clear watch history";
@@ -1060,8 +1050,8 @@ public abstract class ScreenUtils implements x1.g_2 {
             H.d_2.W(composer, footerMaterialized, setModifier);
             ComponentsKt.logo(a.a_2.B(14), false, composer, 6, 2);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(base, 10));
-            A0.L_2 captionStyle = AppTypography.caption;
-            E2.P0_2.b("v0.5.0", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+            A0.L_2 captionStyle = TextStyles.captionStyle;
+            E2.P0_2.b("v0.5.0", null, ChannelColors.tone12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     384, 1572864, 65530);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(base, 14));
             // A status message takes priority over the available-update notice. "Up to date"
@@ -1070,16 +1060,16 @@ public abstract class ScreenUtils implements x1.g_2 {
                 composer.U(-570948313);
                 // updateStatus's slot at bits 19–21 shifts right by 18 into bits 1–3, the first
                 // parameter of the text call.
-                E2.P0_2.b(updateStatus, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                E2.P0_2.b(updateStatus, null, ChannelColors.tone07, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                         dirty2 >> 18 & 0xe | 0x180, 1572864, 65530);
                 composer.p(false);
             } else if (updateInfo != null) {
                 composer.U(-1542435359);
-                ComponentsKt.statusText(c.b_2.I(new StringBuilder("Update "), updateInfo.version, " available"), AppColors.accent, composer, 48);
+                ComponentsKt.caption(c.b_2.I(new StringBuilder("Update "), updateInfo.version, " available"), ChannelColors.tone07, composer, 48);
                 composer.p(false);
             } else {
                 composer.U(-1542432536);
-                ComponentsKt.statusText("Up to date", AppColors.positive, composer, 54);
+                ComponentsKt.caption("Up to date", ChannelColors.tone13, composer, 54);
                 composer.p(false);
             }
             composer.p(true);
@@ -1087,7 +1077,7 @@ public abstract class ScreenUtils implements x1.g_2 {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new K1_2(account, username, historyCleared, onClearHistory, onSignOut, updateInfo, updateStatus, onInstallUpdate, changed);
+            restartScope.d = new ScreenHostLambda(account, username, historyCleared, onClearHistory, onSignOut, updateInfo, updateStatus, onInstallUpdate, changed);
         }
     }
 
@@ -1104,16 +1094,16 @@ public abstract class ScreenUtils implements x1.g_2 {
             composer.P();
         } else {
             CompassApp.Companion.getClass();
-            CompassApp app = AppProvider.get();
+            CompassApp app = CompassApp.instance;
             composer.U(1849434622);
             Object cachedAccount = composer.K();
             H.W_2 empty = H.l_2.a;
             H.W_2 policy = H.W_2.q;
             // The account, update info and status states are seeded only on first composition.
-            // Later changes to app.account or app.accountInfo reach the screen only through the
+            // Later changes to app.lastResult or the update info reach the screen only through the
             // load task writing these states.
             if (cachedAccount == empty) {
-                cachedAccount = H.d_2.M(app.account, policy);
+                cachedAccount = H.d_2.M(app.getLastResult(), policy);
                 composer.e0(cachedAccount);
             }
             H.c0_2 accountState = (H.c0_2) cachedAccount;
@@ -1129,14 +1119,14 @@ public abstract class ScreenUtils implements x1.g_2 {
             composer.U(1849434622);
             Object cachedInfo = composer.K();
             if (cachedInfo == empty) {
-                cachedInfo = H.d_2.M(app.accountInfo, policy);
+                cachedInfo = H.d_2.M(app.getStartupResult() != null ? app.getStartupResult().update : null, policy);
                 composer.e0(cachedInfo);
             }
             H.c0_2 updateInfoState = (H.c0_2) cachedInfo;
             composer.p(false);
             composer.U(1849434622);
             Object cachedStatus = composer.K();
-            Credentials2 credentials = null;
+            Credentials credentials = null;
             if (cachedStatus == empty) {
                 cachedStatus = H.d_2.M(null, policy);
                 composer.e0(cachedStatus);
@@ -1151,7 +1141,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             H.c0_2 skipUsed = (H.c0_2) cachedSkipUsed;
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.K();
             // The coroutine scope is created once and held in the slot, so it outlives
             // recompositions of this entry.
@@ -1162,7 +1152,7 @@ public abstract class ScreenUtils implements x1.g_2 {
                 cachedScope = scopeHolder;
             }
             O3.c_2 coroutineScope = ((H.y_2) cachedScope).l;
-            n3.w_2 unit = n3.w_2.a;
+            Object unit = n3.w_2.a;
             composer.U(-1746271574);
             boolean appChanged = composer.h(app);
             Object cachedLoad = composer.K();
@@ -1194,7 +1184,7 @@ public abstract class ScreenUtils implements x1.g_2 {
                         if (password == null) {
                             credentials = null;
                         } else {
-                            credentials = new Credentials2(server, storedUsername, password);
+                            credentials = new Credentials(server, storedUsername, password);
                         }
                     }
                 }
@@ -1222,7 +1212,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             // The install callback is rebuilt when the coroutine scope or context changes. The
             // states it writes are held in slots created once.
             if (invalid || cachedInstall == empty) {
-                cachedInstall = new J1_2(coroutineScope, updateInfoState, skipUsed, context, updateStatusState);
+                cachedInstall = new LaunchOnceAction(coroutineScope, updateInfoState, skipUsed, context, updateStatusState);
                 composer.e0(cachedInstall);
             }
             z3.a_2 onInstallUpdate = (z3.a_2) cachedInstall;
@@ -1238,40 +1228,6 @@ public abstract class ScreenUtils implements x1.g_2 {
         }
     }
 
-    public static final int calculateAlignmentLine(r0.L_2 node, p0.m_2 line) {
-        r0.L_2 child = node.f0();
-        // A node with no child cannot answer an alignment query, so this ends in an exception
-        // instead of returning Integer.MIN_VALUE.
-        if (child == null) {
-            k.a_2.F("Child of " + node + " cannot be null when calculating alignment line");
-            throw null;
-        }
-        // A line already in the node's map wins over asking the child. A key mapped to null yields
-        // Integer.MIN_VALUE, the same result as a line the child does not have.
-        if (node.j0().i().containsKey(line)) {
-            Integer value = (Integer) node.j0().i().get(line);
-            if (value != null) {
-                return value;
-            }
-            return Integer.MIN_VALUE;
-        }
-        int position = child.e0(line);
-        if (position != Integer.MIN_VALUE) {
-            // Both flags are true only for the duration of node.n0() and are cleared right after
-            // it.
-            child.r = true;
-            node.s = true;
-            node.n0();
-            child.r = false;
-            node.s = false;
-            // The offset added to the child's position is the low 32 bits of child.l0() for a
-            // p0.m_2 line and the high 32 bits otherwise. For example, with l0() =
-            // 0x0000000A00000014 a position of 5 becomes 25.
-            return position + ((int) (line instanceof p0.m_2 ? child.l0() & 4294967295L : child.l0() >> 32));
-        }
-        return Integer.MIN_VALUE;
-    }
-
     public static final void logLine(d4.a_2 task, d4.c_2 queue, String message) {
         d4.d_2.h.getClass();
         // The message is left-aligned and padded to 22 characters so the task column lines up.
@@ -1280,8 +1236,7 @@ public abstract class ScreenUtils implements x1.g_2 {
     }
 
     public static final T.o_2 withBorder(T.o_2 modifier, q.u_2 border, A.e_2 shape) {
-        app.graphics.S_2 brush = border.b;
-        return modifier.e(new BorderModifierNodeElement(border.a, brush, shape));
+        return T.o_2.of(androidx.compose.foundation.BorderKt.border(modifier, border.real, shape));
     }
 
     public static boolean isWavFile(M1.m_2 input) {
@@ -1320,14 +1275,8 @@ public abstract class ScreenUtils implements x1.g_2 {
     }
 
     public static final Object readLocal(r0.h_2 node, H.q0_2 local) {
-        // The attachment check must come before the read; a detached node ends in an exception.
-        if (!((T.n_2) node).l.x) {
-            k.a_2.F("Cannot read CompositionLocal because the Modifier node is not currently attached.");
-            throw null;
-        }
-        P.e_2 locals = (P.e_2) U1_2.F(node).E;
-        locals.getClass();
-        return H.d_2.Q(locals, local);
+        // A detached node ends in an exception.
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local.real);
     }
 
     public static final boolean intsEqual(int first, int second) {

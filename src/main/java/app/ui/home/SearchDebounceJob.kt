@@ -1,6 +1,7 @@
 package app.ui.home
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -12,8 +13,14 @@ import kotlinx.coroutines.delay
  */
 internal class SearchDebounceJob(
     private val query: MutableState<String>,
-    private val debouncedQuery: MutableState<String>
-) {
+    private val debouncedQuery: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") continuation: r3.c_2?,
+) : z3.e_2 {
+    // Java remembers it as a z3.e_2 and hands it to LaunchedEffect, which calls it with the scope
+    // and its continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (::run as (CoroutineScope, Continuation<Unit>) -> Any?)(p1 as CoroutineScope, p2 as Continuation<Unit>)
 
     /**
      * Mirrors the live search box into [debouncedQuery] after a short pause.

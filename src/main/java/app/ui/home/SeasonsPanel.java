@@ -77,8 +77,8 @@ public final class SeasonsPanel implements z3.f_2 {
                 c.b_2.M(seasonsKeyHash, composer, seasonsKeyHash, setKeyHash);
             }
             H.d_2.W(composer, seasonsMaterialized, setModifier);
-            A0.L_2 sectionStyle = AppTypography.sectionStyle;
-            long sectionColor = AppColors.sectionColor;
+            A0.L_2 sectionStyle = TextStyles.overlineStyle;
+            long sectionColor = ChannelColors.tone11;
             float edgePadding = 4;
             E2.P0_2.b("Seasons", androidx.compose.foundation.layout.a_2.n(modifier, edgePadding, 0.0F, 0.0F, edgePadding, 6), sectionColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 438, 1572864, 65528);
@@ -113,10 +113,10 @@ public final class SeasonsPanel implements z3.f_2 {
                 z3.a_2 onSelect = (z3.a_2) selectAction;
                 composer.p(false);
                 Integer seasonKey = season;
-                List seasonEpisodes = (List) seriesInfo.episodesBySeason.get(seasonKey);
+                List seasonEpisodes = (List) seriesInfo.episodes.get(seasonKey);
                 // The count badge is the size of that season's list in episodesBySeason, or null
                 // when the season has no entry.
-                DetailsWidgetsKt.SeasonTab(seasonLabel, selected, onSelect, null, seasonEpisodes != null ? Integer.valueOf(seasonEpisodes.size()) : null, null, composer, 0, 40);
+                ComponentsKt.chipButton(seasonLabel, selected, onSelect, null, seasonEpisodes != null ? Integer.valueOf(seasonEpisodes.size()) : null, null, composer, 0, 40);
             }
             composer.p(false);
             composer.p(true);
@@ -149,8 +149,8 @@ public final class SeasonsPanel implements z3.f_2 {
             int currentSeason = seasonState.k();
             List episodes = this.$episodes;
             String header = "Season " + currentSeason + " \u00b7 " + episodes.size() + " episodes";
-            A0.L_2 headerStyle = AppTypography.sectionStyle;
-            long headerColor = AppColors.sectionColor;
+            A0.L_2 headerStyle = TextStyles.overlineStyle;
+            long headerColor = ChannelColors.tone11;
             E2.P0_2.b(header, androidx.compose.foundation.layout.a_2.n(modifier, 10, 0.0F, 0.0F, edgePadding, 6), headerColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 432, 1572864, 65528);
             composer.U(1535327456);

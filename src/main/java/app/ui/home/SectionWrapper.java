@@ -35,13 +35,13 @@ public final class SectionWrapper implements PairCallback {
             case 1: {
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
-                BrowseScreens.FavoritesScreen(this.items, composer, ComposeOps.updateFlags(this.flags | 1));
+                ScreenUtils.FavoritesScreen((w2.z_2) this.items, composer, ComposeOps.updateFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
-                BrowseScreens.SearchScreen(this.items, composer, ComposeOps.updateFlags(this.flags | 1));
+                ScreenUtils.SearchScreen((w2.z_2) this.items, composer, ComposeOps.updateFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
         }

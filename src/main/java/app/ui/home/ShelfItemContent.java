@@ -2,7 +2,7 @@ package app.ui.home;
 
 import actions.CallbackLambda;
 import app.data.Item;
-import app.data.ParsedTitle;
+import app.data.DisplayTitle;
 import app.data.TitleParser;
 import app.data.WatchHistoryEntry;
 import callbacks.Callback3;
@@ -45,7 +45,7 @@ public final class ShelfItemContent implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object composer, Object changedFlags) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptySlot empty = Slots.EMPTY;
 
         TitleCallback onSelect = this.onSelect;
@@ -67,7 +67,7 @@ public final class ShelfItemContent implements Callback3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Set countryCodes = TitleParser.countryCodes;
-                    ParsedTitle item = TitleParser.parse(entry.title);
+                    DisplayTitle item = TitleParser.parse(entry.title);
                     float progress = entry.progress();
                     // Remaining time in ms. For example, 3 600 000 duration minus 900 000 position
                     // gives 2 700 000 left.
@@ -85,9 +85,9 @@ public final class ShelfItemContent implements Callback3 {
                     OnDone clickLambda = (OnDone) clickCallback;
                     composerImpl.end(false);
                     // The focus key here is the entry id alone. Poster kinds use "<type>:<id>".
-                    Modifier focusModifier = HomeComponents.focusModifier(entry.id, key, onClick, composerImpl);
-                    String posterUrl = entry.posterUrl;
-                    HomeComponents.ContinueWatchingCard(item.title, posterUrl, progress, duration, clickLambda, focusModifier, composerImpl, 0);
+                    T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(entry.key, key, (z3.a_2) onClick, composerImpl);
+                    String posterUrl = entry.image;
+                    ComponentsKt.progressCard(item.text, posterUrl, progress, duration, (z3.a_2) clickLambda, focusModifier, composerImpl, 0);
                 }
                 break;
             }
@@ -96,10 +96,10 @@ public final class ShelfItemContent implements Callback3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 Set countryCodes = TitleParser.countryCodes;
-                ParsedTitle parsedItem = TitleParser.parse(item.title);
+                DisplayTitle parsedItem = TitleParser.parse(item.name);
                 float width = 116;
                 // Kinds 1 and other have no skip check, so they re-emit on every invocation.
-                Modifier focusModifier = HomeComponents.focusModifier(item.type + ":" + item.id, key, onClick, composerImpl);
+                T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(item.section + ":" + item.id, key, (z3.a_2) onClick, composerImpl);
                 composerImpl.startReplaceGroup(-1633490746);
                 boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
                 Object clickCallback = composerImpl.rememberedValue();
@@ -112,12 +112,12 @@ public final class ShelfItemContent implements Callback3 {
                 }
                 OnDone clickLambda = (OnDone) clickCallback;
                 composerImpl.end(false);
-                List badges = parsedItem.tags;
+                List badges = parsedItem.badges;
 
-                HomeComponents.PosterCard(
-                        parsedItem.title, item.imageUrl,
-                        clickLambda, focusModifier, width,
-                        item.caption, null, false,
+                ComponentsKt.mediaCard(
+                        parsedItem.text, item.image,
+                        (z3.a_2) clickLambda, focusModifier, width,
+                        item.year, null, false,
                         badges, 0, composerImpl, 24576, 704
                 );
                 break;
@@ -127,9 +127,9 @@ public final class ShelfItemContent implements Callback3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 Set set = TitleParser.countryCodes;
-                ParsedTitle parsedItem = TitleParser.parse(item.title);
+                DisplayTitle parsedItem = TitleParser.parse(item.name);
                 float width = 116;
-                Modifier focusModifier = HomeComponents.focusModifier(item.type + ":" + item.id, key, onClick, composerImpl);
+                T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(item.section + ":" + item.id, key, (z3.a_2) onClick, composerImpl);
                 composerImpl.startReplaceGroup(-1633490746);
                 boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
                 Object clickCallback = composerImpl.rememberedValue();
@@ -139,10 +139,10 @@ public final class ShelfItemContent implements Callback3 {
                 }
                 OnDone clickLambda = (OnDone) clickCallback;
                 composerImpl.end(false);
-                List badges = parsedItem.tags;
+                List badges = parsedItem.badges;
 
-                HomeComponents.PosterCard(
-                        parsedItem.title, item.imageUrl, clickLambda,
+                ComponentsKt.mediaCard(
+                        parsedItem.text, item.image, (z3.a_2) clickLambda,
                         focusModifier, width,
                         null, null, false, badges, 0,
                         composerImpl, 24576, 736

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import app.data.Item;
-import app.data.ParsedTitle;
+import app.data.DisplayTitle;
 import app.data.TitleParser;
 import app.ui.icons.MultiCaseFunction;
 import callbacks.Callback3;
@@ -54,7 +54,7 @@ public final class ShelfSectionContent implements Callback3 {
         OnDone onClick = this.onClick;
         String key = this.key;
         HomeData state = this.state;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptySlot empty = Slots.EMPTY;
 
         switch (this.kind) {
@@ -77,7 +77,7 @@ public final class ShelfSectionContent implements Callback3 {
                     composerImpl.end(false);
 
                     ShelfItemContent shelfItemContent = new ShelfItemContent(onSelect, key, onClick);
-                    HomeComponents.Shelf("Continue watching", items, itemCallback, null, ComposableLambdas.rememberComposableLambda(-906491280, shelfItemContent, composerImpl), composerImpl, 24966, 8);
+                    ComponentsKt.sectionList("Continue watching", items, (z3.c_2) itemCallback, null, ComposableLambdas.rememberComposableLambda(-906491280, shelfItemContent, composerImpl), composerImpl, 24966, 8);
                 }
                 break;
             }
@@ -86,9 +86,9 @@ public final class ShelfSectionContent implements Callback3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Set set = TitleParser.countryCodes;
 
-                ParsedTitle parsedItem = TitleParser.parse(item.title);
+                DisplayTitle parsedItem = TitleParser.parse(item.name);
                 float width = 116;
-                List list = state.newMovies;
+                List list = state.movies;
                 Iterator latest = list.iterator();
                 String badge;
                 Object nextItem;
@@ -101,19 +101,19 @@ public final class ShelfSectionContent implements Callback3 {
                     nextItem = latest.next();
                     // Newest addedAt in newMovies. For example, 100, 300 and 200 give 300. Every
                     // item whose addedAt equals 300 gets "NEW", so ties all show the badge.
-                    long initial = ((Item) nextItem).addedAt;
+                    long initial = ((Item) nextItem).added;
                     for (; latest.hasNext(); ) {
-                        long timestamp = ((Item) latest.next()).addedAt;
+                        long timestamp = ((Item) latest.next()).added;
                         if (initial < timestamp) {
                             initial = timestamp;
                         }
                     }
-                    if (item.addedAt == initial) {
+                    if (item.added == initial) {
                         badge = "NEW";
                     } else {
                         badge = null;
                     }
-                    Modifier focusModifier = HomeComponents.focusModifier(item.type + ":" + item.id, key, onClick, composerImpl);
+                    T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(item.section + ":" + item.id, key, (z3.a_2) onClick, composerImpl);
                     composerImpl.startReplaceGroup(-1633490746);
                     // Uses the same rebuild rule as the poster items in ShelfItemContent, with 2
                     // passed to ClickAction.
@@ -125,13 +125,13 @@ public final class ShelfSectionContent implements Callback3 {
                     }
                     OnDone clickLambda = (OnDone) clickCallback;
                     composerImpl.end(false);
-                    List badges = parsedItem.tags;
+                    List badges = parsedItem.badges;
                     // Unlike the other posters, this one passes the computed badge, which is null
                     // for items that are not newest.
-                    HomeComponents.PosterCard(
-                            parsedItem.title, item.imageUrl,
-                            clickLambda, focusModifier,
-                            width, item.caption, badge,
+                    ComponentsKt.mediaCard(
+                            parsedItem.text, item.image,
+                            (z3.a_2) clickLambda, focusModifier,
+                            width, item.year, badge,
                             false, badges, 0, composerImpl,
                             24576, 640
                     );
@@ -156,11 +156,11 @@ public final class ShelfSectionContent implements Callback3 {
 
                     // The subtitle counts the shelf's items. For example, 12 movies gives "12
                     // titles".
-                    String subtitle = state.newMovies.size() + " titles";
+                    String subtitle = state.movies.size() + " titles";
                     // Item content comes from this class's kind 1, which is the one that computes
                     // the "NEW" badge.
                     ShelfSectionContent content2 = new ShelfSectionContent(state, this.key, this.onClick, this.onSelect, 1);
-                    HomeComponents.Shelf("New movies", state.newMovies, itemCallback, subtitle, ComposableLambdas.rememberComposableLambda(-1196326747, content2, composerImpl), composerImpl, 24966, 0);
+                    ComponentsKt.sectionList("New movies", state.movies, (z3.c_2) itemCallback, subtitle, ComposableLambdas.rememberComposableLambda(-1196326747, content2, composerImpl), composerImpl, 24966, 0);
                 }
                 break;
             }
@@ -179,11 +179,11 @@ public final class ShelfSectionContent implements Callback3 {
                     TitleCallback itemCallback = (TitleCallback) clickCallback;
                     composerImpl.end(false);
 
-                    String subtitle = state.newSeries.size() + " titles";
+                    String subtitle = state.series.size() + " titles";
                     // New series uses ShelfItemContent kind 1, a poster with a caption and no
                     // badge.
                     ShelfItemContent content2 = new ShelfItemContent(this.key, this.onClick, this.onSelect, 1);
-                    HomeComponents.Shelf("New series", state.newSeries, itemCallback, subtitle, ComposableLambdas.rememberComposableLambda(922724228, content2, composerImpl), composerImpl, 24966, 0);
+                    ComponentsKt.sectionList("New series", state.series, (z3.c_2) itemCallback, subtitle, ComposableLambdas.rememberComposableLambda(922724228, content2, composerImpl), composerImpl, 24966, 0);
                 }
                 break;
             }
@@ -193,7 +193,7 @@ public final class ShelfSectionContent implements Callback3 {
                 if ((flags & 17) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    List items = state.favorites;
+                    List items = state.favourites;
                     composerImpl.startReplaceGroup(1849434622);
                     Object clickCallback = composerImpl.rememberedValue();
                     if (clickCallback == empty) {
@@ -205,7 +205,7 @@ public final class ShelfSectionContent implements Callback3 {
 
                     // Favorites uses ShelfItemContent kind 2, a poster with no caption.
                     ShelfItemContent content2 = new ShelfItemContent(key, onClick, onSelect, 2);
-                    HomeComponents.Shelf("Favorites", items, itemCallback, null, ComposableLambdas.rememberComposableLambda(-1253192093, content2, composerImpl), composerImpl, 24966, 8);
+                    ComponentsKt.sectionList("Favorites", items, (z3.c_2) itemCallback, null, ComposableLambdas.rememberComposableLambda(-1253192093, content2, composerImpl), composerImpl, 24966, 8);
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.ui.home
 
 import H.c0_2
-import app.core.AppProvider
+import com.syrevel.app.CompassApp
 import app.data.Credentials
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,11 +17,11 @@ class SignInTask(
         // All three fields are trimmed, so leading or trailing spaces never reach the sign-in
         // call.
         val failure = runCatching {
-            AppProvider.get().signIn(
+            CompassApp.instance.signIn(
                 Credentials(
+                    serverState.value.trim(),
                     usernameState.value.trim(),
                     passwordState.value.trim(),
-                    serverState.value.trim(),
                 ),
             )
         }.exceptionOrNull()

@@ -41,7 +41,7 @@ public final class StateUpdateAction implements z3.c_2 {
 				return n3.w_2.a;
 			}
 			case 3: {
-				Selection it = (Selection)arg;
+				Object it = arg;
 				A3.l_2.f(it, "it");
 				state.setValue(it);
 				return n3.w_2.a;

@@ -168,7 +168,7 @@ public final class SubscriptionPanel implements Function3 {
         if (str3 == null) {
             str3 = "—";
         }
-        InfoRows.IconWithLabels(imageVectorPerson, "Username", str3, composer, 48);
+        ScreenUtils.IconWithLabels((g0.e_2) imageVectorPerson, "Username", str3, composer, 48);
         ImageVector imageVectorCalendar = MaterialIcons.calendar();
         Number epoch = this.expiresEpoch;
         String labelExpires = "Expires";
@@ -187,7 +187,7 @@ public final class SubscriptionPanel implements Function3 {
                 valueExpires = epochDate;
             }
         }
-        InfoRows.IconWithLabels(imageVectorCalendar, labelExpires, valueExpires, composer, 48);
+        ScreenUtils.IconWithLabels((g0.e_2) imageVectorCalendar, labelExpires, valueExpires, composer, 48);
         // The screens line is shown only when the account has maxConnections. With no account it
         // is hidden.
         String screens = this.account != null ? this.account.maxConnections : null;
@@ -239,7 +239,7 @@ public final class SubscriptionPanel implements Function3 {
                 imageVectorOrDefault = imageVectorBuild;
             }
             String str5 = "Screens at once";
-            InfoRows.IconWithLabels(imageVectorOrDefault, str5, screens, composer, 48);
+            ScreenUtils.IconWithLabels((g0.e_2) imageVectorOrDefault, str5, screens, composer, 48);
         }
         // This closes the group from U(1596302681). The end(true) after it closes the info row.
         composer.end(false);

@@ -25,7 +25,7 @@ public final class SwitchableContent implements z3.e_2 {
                     composer.P();
                 } else {
                     // Full-size box whose content starts past the drawer
-                    T.o_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.c, DrawerItems.contentStartPadding, 0.0f, 0.0f, 0.0f, 14);
+                    T.o_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.c, MainNavigation.navigationWidth, 0.0f, 0.0f, 0.0f, 14);
                     p0.F_2 boxPolicy = v.m_2.e(T.b_2.l, false);
                     int compositeKey = composer.P_3;
                     H.n0_2 locals = composer.m();

@@ -28,7 +28,7 @@ public final class TextContent implements z3.e_2 {
                 break;
             }
             default: {
-                CategoryBrowseKt.ResultsHint(this.text, composer, H.d_2.a0(this.changedFlags | 1));
+                CategoryBrowseKt.ListHeader(this.text, composer, H.d_2.a0(this.changedFlags | 1));
                 break;
             }
         };

@@ -1,10 +1,11 @@
 package app.ui.home;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.browse.CategoryBrowseKt;
 import app.graphics.ColorBox;
 import app.graphics.ColorKt;
+import app.ui.UiHelpers;
 import brush.ListUtils;
 import core.Empty;
 import core.GradientStop;
@@ -83,7 +84,7 @@ public final class TimeLeftCard implements SlotContent3 {
             ComposerKt.set(composer, boxContent, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String title = this.$title;
-            ComponentsKt.artwork(title, $subtitle, composer, 6);
+            ComponentsKt.loadImage(title, $subtitle, composer, 6);
             // darkening gradient over the lower part of the artwork
             Float clearStop = 0.35F;
             long transparent = ColorBox.transparent;
@@ -98,8 +99,8 @@ public final class TimeLeftCard implements SlotContent3 {
             RoundedShape circle = RoundedShapes.circle;
             // Clip and border take the same circle shape, so the fill and the 1-unit stroke line
             // up.
-            Modifier badgeModifier = ScreenUtils.border(androidx.compose.foundation.a_2.b(ModifierExt.clip(badgeSize, circle), ColorKt.colorInt(1711869723), ColorKt.RectangleShape),
-                    BorderUtils.stroke(1, ColorKt.colorInt(1728053247)), circle);
+            Modifier badgeModifier = ScreenUtils.withBorder(androidx.compose.foundation.a_2.b(ModifierExt.clip(badgeSize, circle), ColorKt.colorInt(1711869723), ColorKt.RectangleShape),
+                    UiHelpers.borderStroke(1, ColorKt.colorInt(1728053247)), circle);
             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
             int badgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
@@ -116,7 +117,7 @@ public final class TimeLeftCard implements SlotContent3 {
                 ComposeHelpers.updateCompositeKey(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, badgeContent, setModifier);
-            Painter icon = CategoryBrowseKt.overlayIcon();
+            Painter icon = CategoryBrowseKt.playArrowIcon();
             long tone09 = ChannelColors.tone09;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.a_2.p(companion, 20), tone09, composer, 3504, 0);
             // Closes the badge box. The info column is its sibling inside the outer box.

@@ -21,7 +21,7 @@ public final class TimedContent implements z3.e_2 {
         H.p_2 composer = (H.p_2)arg1;
         // durationMillis is forwarded unchanged as a long. The low bit of changedFlags is set, and
         // extraFlags is passed as is.
-        ComponentsKt.sectionHeader(this.label, this.style, this.durationMillis, composer, H.d_2.a0(this.changedFlags | 1), this.extraFlags);
+        ComponentsKt.statusLabel(this.label, this.style, this.durationMillis, composer, H.d_2.a0(this.changedFlags | 1), this.extraFlags);
         return n3.w_2.a;
     }
 }

@@ -120,19 +120,19 @@ public final class TitleDetailsContent implements z3.f_2 {
             } else {
                 kindLabel = "Film";
             }
-            DetailsWidgetsKt.KindLabel(kindLabel, null, 0L, composer, 0, 6);
+            ComponentsKt.statusLabel(kindLabel, null, 0L, composer, 0, 6);
             Set countryCodes = TitleParser.countryCodes;
             Item info = this.$info;
             // The visible title and the extra tag chips both come from parsing info.title, not
             // from separate fields.
-            DisplayTitle displayTitle = TitleParser.parse(info.title);
-            A0.L_2 titleStyle = AppTypography.titleStyle;
-            long titleColor = AppColors.titleColor;
+            DisplayTitle displayTitle = TitleParser.parse(info.name);
+            A0.L_2 titleStyle = TextStyles.titleStyle;
+            long titleColor = ChannelColors.tone09;
             float sectionGap;
             // sectionGap is set to 12 here and reused as the chips row top padding and as the
             // spacing between action buttons.
             T.o_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionGap = 12, 0.0F, 0.0F, 13);
-            E2.P0_2.b(displayTitle.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 432,
+            E2.P0_2.b(displayTitle.text, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 432,
                     1575984, 55288);
             T.o_2 chipsModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13);
             v.G chipsMeasure = v.F_2.a(new v.e_2(8), topAlignment, composer, 6);
@@ -154,38 +154,38 @@ public final class TitleDetailsContent implements z3.f_2 {
             // Chip order is fixed: primary tag (the only one passed true), secondary tag, every
             // parsed tag, then the favorites chip. A null tag produces no chip.
             composer.U(-1633772763);
-            String primaryTag = info.primaryTag;
+            String primaryTag = info.rating;
             if (primaryTag != null) {
-                DetailsWidgetsKt.InfoChip(primaryTag, true, android.support.v4.media.session.b_2.i0(), composer, 48, 0);
+                ComponentsKt.iconLabel(primaryTag, true, android.support.v4.media.session.b_2.i0(), composer, 48, 0);
             }
             composer.p(false);
             composer.U(-1633769701);
-            String secondaryTag = info.secondaryTag;
+            String secondaryTag = info.year;
             if (secondaryTag != null) {
-                DetailsWidgetsKt.InfoChip(secondaryTag, false, null, composer, 0, 6);
+                ComponentsKt.iconLabel(secondaryTag, false, null, composer, 0, 6);
             }
             composer.p(false);
             composer.U(-1633767809);
-            Iterator tagIterator = displayTitle.tags.iterator();
+            Iterator tagIterator = displayTitle.badges.iterator();
             while (tagIterator.hasNext()) {
-                DetailsWidgetsKt.InfoChip((String) tagIterator.next(), false, null, composer, 0, 6);
+                ComponentsKt.iconLabel((String) tagIterator.next(), false, null, composer, 0, 6);
             }
             composer.p(false);
             composer.U(-1633766233);
             boolean isFavorite = this.$isFavorite;
             if (isFavorite) {
-                DetailsWidgetsKt.InfoChip("In Favorites", false, android.support.v4.media.session.b_2.b0(), composer, 6, 2);
+                ComponentsKt.iconLabel("In Favorites", false, android.support.v4.media.session.b_2.b0(), composer, 6, 2);
             }
             composer.p(false);
             // Closes the chips row, so the description below sits in the column, not in the row.
             composer.p(true);
             composer.U(-1906298428);
-            String description = info.description;
+            String description = info.plot;
             // A null description is left out entirely. The actions row keeps its own top padding
             // of 22 either way.
             if (description != null) {
-                A0.L_2 bodyStyle = AppTypography.bodyStyle;
-                long descriptionColor = a0.t.b(0.85F, AppColors.bodyColor);
+                A0.L_2 bodyStyle = TextStyles.bodyStyle;
+                long descriptionColor = a0.t.b(0.85F, ChannelColors.tone10);
                 E2.P0_2.b(description, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 14, 0.0F, 0.0F, 13), descriptionColor, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 432, 1575984, 55288);
             }
@@ -236,7 +236,7 @@ public final class TitleDetailsContent implements z3.f_2 {
                 }
                 z3.a_2 onPlay = (z3.a_2) playAction;
                 composer.p(false);
-                DetailsWidgetsKt.PrimaryActionButton(playLabel, onPlay, null, CategoryBrowseKt.playIcon(), composer, 0, 4);
+                ComponentsKt.labeledButton(playLabel, onPlay, null, CategoryBrowseKt.playArrowIcon(), composer, 0, 4);
                 if (canResume) {
                     composer.U(5004770);
                     boolean restartChanged = composer.f(onPlayClick);
@@ -276,7 +276,7 @@ public final class TitleDetailsContent implements z3.f_2 {
                         replayIcon = iconBuilder.b();
                         i4.d_2.f = replayIcon;
                     }
-                    DetailsWidgetsKt.SecondaryActionButton("Start over", onRestart, null, replayIcon, composer, 6, 4);
+                    ComponentsKt.secondaryButton("Start over", onRestart, null, replayIcon, composer, 6, 4);
                 }
                 composer.p(false);
             } else {
@@ -289,7 +289,7 @@ public final class TitleDetailsContent implements z3.f_2 {
                     Episode firstEpisode = null;
                     if (firstSeason != null) {
                         Integer seasonKey = firstSeason.intValue();
-                        List seasonEpisodes = (List) seriesInfo.episodesBySeason.get(seasonKey);
+                        List seasonEpisodes = (List) seriesInfo.episodes.get(seasonKey);
                         if (seasonEpisodes != null) {
                             firstEpisode = (Episode) o3.l_2.d0(seasonEpisodes);
                         }
@@ -311,7 +311,7 @@ public final class TitleDetailsContent implements z3.f_2 {
                         }
                         z3.a_2 onEpisode = (z3.a_2) episodeAction;
                         composer.p(false);
-                        DetailsWidgetsKt.PrimaryActionButton(episodeLabel, onEpisode, null, CategoryBrowseKt.playIcon(), composer, 0, 4);
+                        ComponentsKt.labeledButton(episodeLabel, onEpisode, null, CategoryBrowseKt.playArrowIcon(), composer, 0, 4);
                     }
                     composer.p(false);
                 }
@@ -354,7 +354,7 @@ public final class TitleDetailsContent implements z3.f_2 {
                     android.support.v4.media.session.b_2.a_3 = favoriteIcon;
                 }
             }
-            DetailsWidgetsKt.SecondaryActionButton(favoriteLabel, this.$onFavoriteClick, null, favoriteIcon, composer, 0, 4);
+            ComponentsKt.secondaryButton(favoriteLabel, this.$onFavoriteClick, null, favoriteIcon, composer, 0, 4);
             // These close, in order, the actions row, the column and the outer row opened above.
             composer.p(true);
             composer.p(true);

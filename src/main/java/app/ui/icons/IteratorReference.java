@@ -6,9 +6,10 @@ import app.runtime.FunctionReferenceBase;
 import app.runtime.NullChecks;
 
 // Function reference to Iterable.iterator().
+// javac can't compile a class that is both a FunctionReferenceImpl (raw Function) and a
+// Function1<Object, Object>, as kotlinc emits it; this copy keeps the reference and its invoke.
 public final class IteratorReference
-extends FunctionReferenceBase
-implements TitleCallback {
+extends FunctionReferenceBase {
     /**
      * Shared instance. Arity 1 and the JVM signature describe Iterable.iterator: one receiver in,
      * an Iterator out.
@@ -19,7 +20,6 @@ implements TitleCallback {
         super(arity, owner, name, signature, flags);
     }
 
-    @Override
     public final Object invoke(Object object) {
         Iterable iterable = (Iterable) object;
         NullChecks.checkParameter(iterable, "p0");

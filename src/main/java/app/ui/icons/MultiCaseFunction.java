@@ -80,14 +80,14 @@ public final class MultiCaseFunction implements TitleCallback {
      */
     @Override
     public final Object invoke(Object object) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.kind) {
             // Builds a type-qualified key from the item. For example, a type printing as A and id
             // 7 give "A:7".
             default: {
                 Item item = (Item) object;
                 NullChecks.checkParameter(item, "it");
-                return item.type + ":" + item.id;
+                return item.section + ":" + item.id;
             }
             case 28: {
                 Item item = (Item) object;
@@ -317,7 +317,7 @@ public final class MultiCaseFunction implements TitleCallback {
             case 6: {
                 CategoryChoices categoryChoices = (CategoryChoices) object;
                 NullChecks.checkParameter(categoryChoices, "it");
-                return CategoryChoices.copyWithDefaults(categoryChoices, null, EmptyContainer.INSTANCE, 1);
+                return CategoryChoices.copy$default(categoryChoices, null, EmptyContainer.INSTANCE, 1);
             }
             case 5: {
                 Byte value = (Byte) object;

@@ -11,14 +11,15 @@ import V2.i_2
 
 import android.app.Application
 
-import app.data.Account
-import data.AccountInfo
-import data.Credentials
-import data.Library
-import data.ServerClient
-import data.Session
+import app.data.StoreMigrator as Account
+import app.data.Account as AccountInfo
+import app.data.Credentials
+import app.data.LibraryCache as Library
+import app.data.XtreamClient as ServerClient
+import app.data.SessionStore as Session
 
-import errors.ServerException
+import app.error.ServerException
+import app.update.AccountInfo as UpdateInfo
 
 import java.io.File
 
@@ -74,9 +75,9 @@ class CompassApp : Application(), f_2 {
         session = Session(this)
 
         // Restore the last sign-in so a relaunch doesn't start over.
-        val account = session.get("server")?.let { server ->
-            session.get("username")?.let { username ->
-                session.get("password")?.let { password -> Credentials(server, username, password) }
+        val account = session.decrypt("server")?.let { server ->
+            session.decrypt("username")?.let { username ->
+                session.decrypt("password")?.let { password -> Credentials(server, username, password) }
             }
         }
         // Restores only when server, username and password are all stored; otherwise nobody is
@@ -111,7 +112,7 @@ class CompassApp : Application(), f_2 {
         )
         // Reached only after the server answered; a timeout or failed fetch throws before
         // credentials or state change.
-        session.save(account)
+        session.saveCredentials(account)
         val library = createLibrary(client, account)
         // Prepared before it replaces the current library, so if prepare throws the previous
         // library and account stay.
@@ -121,6 +122,10 @@ class CompassApp : Application(), f_2 {
         lastResult = result
         return result
     }
+
+    /** The update info when it names a newer version than this build's; null otherwise or on failure. */
+    suspend fun loadConfig(): UpdateInfo? =
+        runCatching { withContext(Dispatchers.IO) { StartupCheck().run() } }.getOrNull()?.update
 
     fun requireAccount(): Account =
         account ?: throw IllegalStateException("No account is signed in")

@@ -18,11 +18,10 @@ import androidx.media3.ui.PlayerView
 import c.n_2
 import common.ProgressComparator
 import common.ScheduledTask
-import core.ServiceLocator
+import com.syrevel.app.CompassApp
 import d3.Z_2
-import data.WatchProgress
+import app.data.WatchHistoryEntry as WatchProgress
 import java.util.Collections
-import java.util.Random
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import media.SoftwareCodecSelector
@@ -30,73 +29,71 @@ import n1.q_2
 import n1.s_2
 import n1.y_2
 import n1.z_2
-import playback.CandidateComparator
+import app.playback.SortingComparator as CandidateComparator
 import playback.ChannelDetailsLoader
 import app.playback.PlaybackRequest
-import playback.PlaybackStats
-import playback.PlayerEventListener
-import playback.PlayerRunnable
-import playback.PreferencesInitializer
-import playback.StreamCandidate
+import app.playback.PlaybackMetrics as PlaybackStats
+import app.playback.PlayerListener as PlayerEventListener
+import app.playback.PlayerTask as PlayerRunnable
+import app.playback.PlayerCallback as PreferencesInitializer
+import app.playback.StreamAttempt as StreamCandidate
 import app.playback.StreamFormat
-import playback.StreamHistory
-import q1.w_2
+import app.playback.PlaybackConfig as StreamHistory
 import s0.g0_2
 import u1.A_2
-import u1.D_2
-import u1.c0_2
 import u1.j_2
-import ui.ChannelBanner
-import ui.ErrorStatus
-import ui.LoadingStatus
-import ui.PlayerOverlay
+import app.ui.home.ChannelBannerState as ChannelBanner
+import app.ui.home.FailedState as ErrorStatus
+import app.ui.home.ConnectingState as LoadingStatus
+import app.playback.PlayerComposable as PlayerOverlay
 
 class PlayerActivity : n_2() {
 
-    private companion object
+    private companion object {}
 
     lateinit var request: PlaybackRequest
 
-    var player: A_2? = null
+    @JvmField var player: A_2? = null
     lateinit var playerView: PlayerView
 
     var currentIndex: Int = 0
-    var itemIndex: Int = 0
-    var wasPlaying: Boolean = false
+    @JvmField var itemIndex: Int = 0
+    @JvmField var wasPlaying: Boolean = false
 
-    var retryCount: Int = 0
+    @JvmField var retryCount: Int = 0
 
     var savedPositionMs: Long? = null
 
-    var liveChannelTag: String? = null
+    @JvmField var liveChannelTag: String? = null
 
     var statusJob: Job? = null
 
-    var rootLayout: FrameLayout? = null
+    @JvmField var rootLayout: FrameLayout? = null
 
-    var isPreparing: Boolean = false
+    @JvmField var isPreparing: Boolean = false
 
     val stats = PlaybackStats()
-    var streamItems: List<StreamCandidate> = emptyList()
-    val mainHandler = Handler(Looper.getMainLooper())
-    val retryRunnable = PlayerRunnable(this, 0)
+    @JvmField var streamItems: List<StreamCandidate> = emptyList()
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val retryRunnable = PlayerRunnable(this, 0)
 
-    val statusState = H.d_2.M(LoadingStatus("", ""), W_2.q)
+    @JvmField val statusState = H.d_2.M(LoadingStatus("", ""), W_2.q)
 
-    val overlayState = H.d_2.M(null, W_2.q)
+    @JvmField val overlayState = H.d_2.M(null, W_2.q)
 
     val statusRunnable = PlayerRunnable(this, 1)
     val progressTicker = ScheduledTask(4, this)
 
-    val hideControlsRunnable = PlayerRunnable(this, 2)
+    @JvmField val hideControlsRunnable = PlayerRunnable(this, 2)
 
-    val prefs: SharedPreferences by lazy(PreferencesInitializer(this, 0))
+    @Suppress("UNCHECKED_CAST")
+    val prefs: SharedPreferences by lazy(PreferencesInitializer(this, 0) as () -> SharedPreferences)
 
-    val switchRunnable = PlayerRunnable(this, 3)
+    @JvmField val switchRunnable = PlayerRunnable(this, 3)
 
-    val errorRunnable = PlayerRunnable(this, 4)
+    @JvmField val errorRunnable = PlayerRunnable(this, 4)
 
-    val stallRunnable = PlayerRunnable(this, 5)
+    @JvmField val stallRunnable = PlayerRunnable(this, 5)
 
     // Codec selector used when software decoding is switched on.
     val rendererFactory = SoftwareCodecSelector(17)
@@ -105,7 +102,7 @@ class PlayerActivity : n_2() {
 
     fun buildSubtitle(): String {
         val item = streamItems.getOrNull(itemIndex) ?: return ""
-        val engine = if (item.userAgent == "SyreVel-Android") "app" else "VLC"
+        val engine = if (item.userAgent == "StreamBox-Android") "app" else "VLC"
         val swDecode = if (prefs.getBoolean("software_decoders", false)) " · SW decode" else ""
         val texture = if (prefs.getBoolean("texture_view", false)) " · compat video" else ""
         // For example, "Try 2 of 6 · HLS · app · SW decode".
@@ -153,20 +150,17 @@ class PlayerActivity : n_2() {
         val pending = listOf(hideControlsRunnable, switchRunnable, errorRunnable, stallRunnable)
         pending.forEach { mainHandler.removeCallbacks(it) }
         player?.let { p ->
-            p.d0()
-            p.A.c(1, p.G())
-            p.Y(null)
-            p.Z = p1.c_2(Z_2.p)
+            p.stop()
         }
         val title = "This ${if (request.live) "channel" else "video"} won't play right now"
         val details = "Details: ${buildSubtitle()}"
-        val video = "Video: ${stats.videoFormat?.let { PlaybackStats.describe(it) } ?: "none received"}" +
-            (stats.videoDecoder?.let { " → $it" } ?: "")
-        val audio = "Audio: ${stats.audioFormat?.let { PlaybackStats.describe(it) } ?: "none received"}" +
-            (stats.audioDecoder?.let { " → $it" } ?: "")
+        val video = "Video: ${stats.videoFormat?.let { PlaybackStats.describeFormat(it) } ?: "none received"}" +
+            (stats.videoDecoderName?.let { " → $it" } ?: "")
+        val audio = "Audio: ${stats.audioFormat?.let { PlaybackStats.describeFormat(it) } ?: "none received"}" +
+            (stats.audioDecoderName?.let { " → $it" } ?: "")
         // Integer division, so 2047 bytes show as 1 KB.
-        val data = "Data: ${stats.bytesLoaded / 1024} KB from ${stats.sourceHost ?: "?"}" +
-            " · frames shown: ${stats.framesShown} · dropped: ${stats.framesDropped}"
+        val data = "Data: ${stats.latestEndTime / 1024} KB from ${stats.host ?: "?"}" +
+            " · frames shown: ${stats.frameCount} · dropped: ${stats.bytesLoaded}"
         statusState.value = ErrorStatus(
             title,
             message + "\n\n" + listOf(details, video, audio, data).joinToString("\n")
@@ -199,7 +193,7 @@ class PlayerActivity : n_2() {
         } else {
             candidates = StreamHistory.userAgents.map { StreamCandidate(url, StreamFormat.FILE, it) }
         }
-        val lastWorking = StreamHistory.lastWorking
+        val lastWorking = StreamHistory.currentSource
         if (lastWorking != null) {
             // sortedWith is stable, so candidates the comparator treats as equal keep their agent
             // and format order.
@@ -274,7 +268,7 @@ class PlayerActivity : n_2() {
         // Compose overlay drawn over the video
         val overlay = g0_2(this)
         overlay.setContent {
-            PlayerOverlay(this@PlayerActivity)
+            H.p_2.content(PlayerOverlay(1, this@PlayerActivity))(androidx.compose.runtime.currentComposer, 0)
         }
 
         rootLayout = FrameLayout(this).apply {
@@ -298,7 +292,7 @@ class PlayerActivity : n_2() {
         if (request.live && request.urls.size > 1) {
             // Channel keys switch only when in the error state or when that view check is not
             // true. Otherwise they reach the default handling.
-            if (isError || playerView.w?.g() != true) {
+            if (isError || !playerView.isControllerFullyVisible) {
                 when (keyCode) {
                     KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_CHANNEL_UP -> {
                         // Wraps around. With 5 URLs, index 4 goes to 0.
@@ -352,7 +346,6 @@ class PlayerActivity : n_2() {
     }
 
     fun prepareAndPlay(startMs: Long) {
-        var playbackState = 2
         // Does nothing when there is no player, e.g. after onStop, or when itemIndex is out of
         // range.
         val p = player ?: return
@@ -364,12 +357,12 @@ class PlayerActivity : n_2() {
         isPreparing = false
         stats.videoFormat = null
         stats.audioFormat = null
-        stats.videoDecoder = null
-        stats.audioDecoder = null
-        stats.bytesLoaded = 0L
-        stats.sourceHost = null
-        stats.framesShown = 0
-        stats.framesDropped = 0
+        stats.videoDecoderName = null
+        stats.audioDecoderName = null
+        stats.latestEndTime = 0L
+        stats.host = null
+        stats.frameCount = 0
+        stats.bytesLoaded = 0
         // Timers from the previous attempt are cancelled so they cannot act on this one.
         listOf(switchRunnable, errorRunnable, stallRunnable).forEach { mainHandler.removeCallbacks(it) }
 
@@ -412,11 +405,7 @@ class PlayerActivity : n_2() {
         val mediaItem = n1.w_2("", q_2(clipping), localConfiguration, s_2(liveConfiguration), metadata, requestMetadata)
 
         val mediaSource: E1.a_2 = if (item.format == StreamFormat.HLS) {
-            Factory(a).let { factory ->
-                factory.b = y1.c_2(9)
-                factory.j = true
-                factory.b(mediaItem)
-            }
+            E1.a_2(Factory(a).setExtractorFactory(y1.c_2(9).real).setAllowChunklessPreparation(true).createMediaSource(mediaItem.real))
         } else {
             val extractors = M1.n_2()
             synchronized(extractors) {
@@ -431,72 +420,7 @@ class PlayerActivity : n_2() {
         val startPosition = if (request.live) -9223372036854775807L else startMs
 
         // Replace the playlist with this single source and move to the start position
-        p.d0()
-        val sources = Collections.singletonList(mediaSource)
-        p.d0()
-        p.E(p.f0)
-        p.A()
-        p.G_2++
-        val holders = p.o
-        if (!holders.isEmpty()) {
-            val size = holders.size
-            // Holders are removed from the end so the indices still to be removed stay valid.
-            for (i in size - 1 downTo 0) {
-                holders.removeAt(i)
-            }
-            val shuffleOrder = p.K
-            val indices = shuffleOrder.b
-            // Rebuilds the shuffle order without the removed holders. Indices below size are
-            // dropped and the rest shift down by size. For example, [2,0,3,1] with size 2 becomes
-            // [0,1].
-            val remaining = IntArray(indices.size - size)
-            var removed = 0
-            for (i in indices.indices) {
-                var value = indices[i]
-                if (value >= 0 && value < size) {
-                    removed++
-                } else {
-                    val target = i - removed
-                    if (value >= 0) {
-                        value -= size
-                    }
-                    remaining[target] = value
-                }
-            }
-            val seed = shuffleOrder.a.nextLong()
-            p.K = E1.j0_2(remaining, Random(seed))
-        }
-        val newHolders = ArrayList<u1.W_2>()
-        for (i in sources.indices) {
-            val source = sources[i]
-            val holder = u1.W_2(source, p.p)
-            newHolders.add(holder)
-            holders.add(i, u1.z_2(holder.b, holder.a))
-        }
-        p.K = p.K.a(newHolders.size)
-        val timeline = c0_2(holders, p.K)
-        val isEmpty = timeline.p()
-        val windowCount = timeline.d
-        // A non-empty timeline with no windows is rejected by throwing before any state changes.
-        if (!isEmpty && windowCount <= 0) {
-            throw L3.o_2()
-        }
-        val maskedInfo = p.L(p.f0, timeline, p.M(timeline, 0, startPosition))
-        val maskedState = maskedInfo.e
-        // An idle (1) masked state stays idle. Otherwise an empty timeline or one with no windows
-        // ends (4), and anything else starts buffering (2).
-        if (maskedState != 1) {
-            if (timeline.p() || windowCount <= 0) {
-                playbackState = 4
-            }
-        } else {
-            playbackState = maskedState
-        }
-        val newInfo = maskedInfo.g(playbackState)
-        val startPositionUs = w_2.M(startPosition)
-        val shuffleOrder = p.K
-        p.k_3.t.a(17, D_2(newHolders, shuffleOrder, 0, startPositionUs)).b()
-        p.b0(newInfo, 0, p.f0.b.a != newInfo.b.a && !p.f0.a.p(), 4, p.B(newInfo), -1, false)
+        p.setMediaSource(mediaSource, startPosition)
         p.O()
         p.U(true)
 
@@ -507,7 +431,7 @@ class PlayerActivity : n_2() {
 
     fun retryPlayback() {
         // Forgetting the last working candidate means a retry keeps the default candidate order.
-        StreamHistory.lastWorking = null
+        StreamHistory.currentSource = null
         val ready = currentIndex
         // The retry position is the live player's position for non-live items, then the saved
         // position, then the request's start.
@@ -529,18 +453,18 @@ class PlayerActivity : n_2() {
         // A duration of zero or less is not saved. The same holds for live items, items that never
         // played and items without a key.
         val durationMs = p.F().takeIf { it > 0L } ?: return
-        val repository = ServiceLocator.get().repository()
+        val repository = CompassApp.instance.requireAccount()
         val name = request.keys.getOrNull(currentIndex) ?: return
         val url = request.urls[currentIndex]
         val positionMs = p.A()
         val now = System.currentTimeMillis()
         val item = WatchProgress(name, request.title, request.image, url, positionMs, durationMs, now)
-        val store = repository.progressStore
+        val store = repository.history
         val editor = store.prefs.edit()
 
         // Encode the entry to JSON with a pooled char buffer
-        val json = store.json
-        val serializer = WatchProgress.serializer()
+        val json = store.decoder
+        val serializer = WatchProgress.Companion.serializer()
         val writer = C_2(4, 0.toByte())
         val charPool = Y3.f_2.c
         writer.n = charPool.d(128)

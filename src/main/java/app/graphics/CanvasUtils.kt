@@ -1,0 +1,11 @@
+package app.graphics
+
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.graphics.Canvas as ComposeCanvas
+
+/** A shared `android.graphics.Canvas` instance. */
+val canvas:  Canvas = Canvas()
+
+/** Returns the `android.graphics.Canvas` backing a Compose canvas. */
+internal fun asAndroidCanvas(manager: ComposeCanvas): Canvas = manager.nativeCanvas

@@ -1,0 +1,5 @@
+package app.playback;
+
+/** Companion of PlaybackRequest; it holds no members of its own. */
+public final class PlaybackRequestCompanion {
+}

@@ -1,0 +1,19 @@
+package app.ui.keys;
+
+import app.data.Item;
+
+/** The key of a row in the live channel list (kind 7): the channel's id. */
+public final class KindedFunction implements z3.c_2 {
+    public final int kind;
+
+    public KindedFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        Item item = (Item) value;
+        A3.l_2.f(item, "it");
+        return item.id;
+    }
+}

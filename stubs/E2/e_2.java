@@ -1,0 +1,24 @@
+/** Stand-in for ButtonColors (androidx.tv.material3, not served): the per-state values the TV surface stand-ins apply. */
+package E2;
+
+public final class e_2 {
+    public final long containerColor;
+    public final long contentColor;
+    public final long focusedContainerColor;
+    public final long focusedContentColor;
+    public final long pressedContainerColor;
+    public final long pressedContentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public e_2(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor, long pressedContentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.focusedContainerColor = focusedContainerColor;
+        this.focusedContentColor = focusedContentColor;
+        this.pressedContainerColor = pressedContainerColor;
+        this.pressedContentColor = pressedContentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}

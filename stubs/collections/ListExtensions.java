@@ -1,0 +1,33 @@
+/** Stand-in for kotlin.collections.CollectionsKt under the name the app's files use; hands on to it. */
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ListExtensions {
+    private ListExtensions() {
+    }
+
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /* joinToString$default, as o3.l_2.i0 */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return o3.l_2.i0(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /* joinToString$default, as o3.l_2.i0 */
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return o3.l_2.i0(iterable, separator, prefix, postfix, transform, mask);
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name the app's files use; hands on to it. */
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+public class ColumnPolicies {
+    public static ColumnPolicy create(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, H.p_2 composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(v.a_2.vertical(verticalArrangement), T.e_2.real(horizontalAlignment),
+                H.p_2.unwrap(composer), changed));
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.MutableState under this readable name; see H.c0_2. */
+package runtime;
+
+public interface MutableValue<T> extends H.c0_2<T> {
+}
