@@ -10,6 +10,10 @@ public class Z0_2 extends q0_2 {
         super(real);
     }
 
+    public Z0_2(ProvidableCompositionLocal real, java.util.function.Function<Object, Object> view) {
+        super(real, view);
+    }
+
     /* provides(value) */
     public ProvidedValue a(Object value) {
         return ((ProvidableCompositionLocal) real).provides(value);

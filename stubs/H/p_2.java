@@ -369,6 +369,9 @@ public class p_2 {
 
     /* consume(local); takes the real CompositionLocal or its H.q0_2 stand-in */
     public Object k(Object local) {
-        return real.consume(local instanceof q0_2 ? ((q0_2) local).real : (CompositionLocal) local);
+        if (local instanceof q0_2) {
+            return ((q0_2) local).view.apply(real.consume(((q0_2) local).real));
+        }
+        return real.consume((CompositionLocal) local);
     }
 }

@@ -87,11 +87,20 @@ public class a_2 implements z3.e_2, z3.f_2, z3.g_2 {
     }
 
     /** An app lambda run by the real lambda: the real composer it passes becomes the app's H.p_2. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object app;
 
         Block(Object app) {
             this.app = app;
+        }
+
+        /* Kotlin's casts to a function type check the arity: it is the app lambda's (its highest FunctionN) */
+        @Override
+        public int getArity() {
+            if (app instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) app).getArity();
+            }
+            return app instanceof Function5 ? 5 : app instanceof Function4 ? 4 : app instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Lazy-list item body that renders entries[index] through itemContent.
  */
-public final class CategoryItem extends Lambda implements Function4 {
+public final class CategoryItem extends Lambda implements z3.g_2 {
     public final List entries;
     public final ComposableLambda itemContent;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds three bodies that share one onRetry callback. Kind 0 is a retry chip, kind 1 is a message
  * with a retry button, and any other kind wraps a modifier with a pointer handler.
  */
-public final class CategoryLambda implements Function3 {
+public final class CategoryLambda implements z3.f_2 {
     public final int kind;
     public final Function0 onRetry;
 

@@ -20,7 +20,7 @@ import ui.Modifier;
  * Grid card for rows[index], showing a cleaned title, a year and rating subtitle, focus restoring
  * and a select handler.
  */
-public final class ChannelCard extends Lambda implements Function4 {
+public final class ChannelCard extends Lambda implements z3.g_2 {
     public final List rows;
     public final String query;
     public final z3.a_2 onOpen;
@@ -91,7 +91,7 @@ public final class ChannelCard extends Lambda implements Function4 {
             OnDone compactCard = (OnDone) cachedValue;
             composer.end(false);
             List channelBadges = cleanTitle.badges;
-            ComponentsKt.mediaCard(channelName, channel.image, compactCard, (T.o_2) itemModifier, 0.0f, subtitle, null, true, channelBadges, 0, composer, 12582912, 592);
+            ComponentsKt.mediaCard(channelName, channel.image, (z3.a_2) compactCard, (T.o_2) itemModifier, 0.0f, subtitle, null, true, channelBadges, 0, composer, 12582912, 592);
             composer.end(false);
         }
         return Unit.INSTANCE;

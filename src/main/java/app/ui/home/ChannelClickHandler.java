@@ -17,7 +17,7 @@ import java.util.List;
  * Two-argument handler. Kind 0 records the chosen channel id and opens the channel with its
  * lineup. Other kinds change an item's visibility within a section.
  */
-public final class ChannelClickHandler implements Callback2 {
+public final class ChannelClickHandler implements z3.e_2 {
     public final int kind;
     public final Context context;
     public final Object target;

@@ -54,7 +54,7 @@ import widgets.Chips;
  * hide/show chip. It is invoked with the item scope, the item index, the composer and the
  * changed-flags word.
  */
-public final class ChannelRow extends LambdaBase implements QuadCallback {
+public final class ChannelRow extends LambdaBase implements z3.g_2 {
     public final List channels;
     public final CategoryChoices state;
     public final Set pinnedIds;
@@ -189,7 +189,7 @@ public final class ChannelRow extends LambdaBase implements QuadCallback {
             composer.end(false);
             // The pin chip's fourth argument is the inverse of hidden, while the hide chip always
             // gets false.
-            Chips.actionChip(pinLabel, UiValues.pinIcon(), pinned, notHidden, (OnDone) onDone, composer, 0, 0);
+            Chips.actionChip(pinLabel, UiValues.pinIcon(), pinned, notHidden, (z3.a_2) onDone, composer, 0, 0);
             // Gap between the pin chip and the hide chip.
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.t(modifierRoot, 10));
             String hideLabel = hidden ? "Show" : "Hide";

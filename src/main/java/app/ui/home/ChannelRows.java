@@ -19,7 +19,7 @@ import units.Dimens;
  * bodies. Variant 0 passes the default chip spacing with mask 8 and tags its CategoryClick with 0.
  * Any other value passes no spacing with mask 40 and tags it with 1.
  */
-public final class ChannelRows extends Lambda implements Function4 {
+public final class ChannelRows extends Lambda implements z3.g_2 {
     public final List items;
     public final String query;
     public final boolean selected;
@@ -78,7 +78,7 @@ public final class ChannelRows extends Lambda implements Function4 {
                 // one after chipButton.
                 composer.end(false);
                 // The badge is null when the map has no entry for the category id.
-                ComponentsKt.chipButton(category.name, active, (OnDone) onChipClick, null, (Integer) this.badges.get(category.id), Dimens.defaultChipSpacing(), composer, 0, 8);
+                ComponentsKt.chipButton(category.name, active, (z3.a_2) onChipClick, null, (Integer) this.badges.get(category.id), Dimens.defaultChipSpacing(), composer, 0, 8);
                 composer.end(false);
                 return Unit.INSTANCE;
             default:
@@ -107,7 +107,7 @@ public final class ChannelRows extends Lambda implements Function4 {
                     composer2.updateRememberedValue(onChipClick2);
                 }
                 composer2.end(false);
-                ComponentsKt.chipButton(category2.name, active2, (OnDone) onChipClick2, null, (Integer) this.badges.get(category2.id), null, composer2, 0, 40);
+                ComponentsKt.chipButton(category2.name, active2, (z3.a_2) onChipClick2, null, (Integer) this.badges.get(category2.id), null, composer2, 0, 40);
                 composer2.end(false);
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import functions.TitleCallback;
  * Click handler whose variant picks what reaches the callback. Variant 1 passes the item's section
  * channel; variants 0, 2, 3 and any other value pass the item itself.
  */
-public final class ClickAction implements OnDone {
+public final class ClickAction implements z3.a_2 {
     public final int variant;
     public final TitleCallback onAction;
     public final Item item;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls channelInfo again with the captured arguments.
  */
-public final class ComposeBridge implements Function2 {
+public final class ComposeBridge implements z3.e_2 {
     public final String title;
     public final String subtitle;
     public final String description;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields mean different things for each kind, so the constructor for that kind is the only
  * reliable guide to what a field holds.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements z3.f_2 {
     /**
      * 0, 1 and 2 select their own bodies. Any other value, including 3, runs the playback-error
      * panel in the default branch.

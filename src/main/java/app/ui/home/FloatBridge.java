@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls verticalSpacer again with the captured size and flags.
  */
-public final class FloatBridge implements Function2 {
+public final class FloatBridge implements z3.e_2 {
     public final float size;
     public final int flags;
 

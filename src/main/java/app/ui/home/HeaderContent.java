@@ -10,7 +10,7 @@ import runtime.RuntimeHelpers;
  * Re-invocation body that calls the banner (kind 0) or the section header (other kinds) again with
  * the stored arguments. The long field is passed through as each target's second argument.
  */
-public final class HeaderContent implements Callback2 {
+public final class HeaderContent implements z3.e_2 {
     public final int kind;
     public final Object content;
     public final long flags;

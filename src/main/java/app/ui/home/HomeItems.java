@@ -31,7 +31,7 @@ import units.Dimens;
  * ItemScope for 0 to 3, Modifier for 4, PanelScope for 5 and up. A mismatched argument fails the
  * cast. Any index above 6 renders the renew panel.
  */
-public final class HomeItems implements Function3 {
+public final class HomeItems implements z3.f_2 {
     public static final HomeItems loadingItem = new HomeItems(0);
     public static final HomeItems pinnedItem = new HomeItems(1);
     public static final HomeItems loadingLabelItem = new HomeItems(2);

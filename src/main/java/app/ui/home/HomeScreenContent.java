@@ -16,7 +16,7 @@ import runtime.RuntimeHelpers;
  * Holds every argument of ChannelBrowser so the call can be repeated unchanged when this body is
  * re-invoked.
  */
-public final class HomeScreenContent implements Callback2 {
+public final class HomeScreenContent implements z3.e_2 {
     public final Channel section;
     public final List channels;
     public final List lineup;

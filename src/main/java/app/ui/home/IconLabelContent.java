@@ -30,7 +30,7 @@ import vector.ImageVector;
  * Kind 0 wraps them in a padded, vertically centred row. The other kinds emit them directly and
  * allow a null icon.
  */
-public final class IconLabelContent implements Callback3 {
+public final class IconLabelContent implements z3.f_2 {
     public final int kind;
     public final ImageVector icon;
     public final String label;

@@ -8,7 +8,7 @@ import runtime.StateHolder;
  * Every variant, including unknown ones, does the same thing: it reads the counter and writes it
  * back one higher. Each invoke adds exactly one to the value read.
  */
-public final class IncrementAction implements OnDone {
+public final class IncrementAction implements z3.a_2 {
     public final int variant;
     public final StateHolder counter;
 

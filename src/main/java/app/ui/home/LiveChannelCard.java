@@ -44,7 +44,7 @@ import java.util.Locale;
  * Card body for one live channel. It shows a logo or initials box with a LIVE caption, then the
  * channel name, the current programme line and a progress bar. programme may be null.
  */
-public final class LiveChannelCard implements SlotContent3 {
+public final class LiveChannelCard implements z3.f_2 {
     public final Item channel;
     public final EpgEntry programme;
     /**

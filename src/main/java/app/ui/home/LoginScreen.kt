@@ -45,8 +45,7 @@ fun LoginScreen(onSignedIn: () -> Any?) {
     // LoginScreenContent places the form by calling it with the modifier of its slot.
     val layout = remember(form) {
         LoginScreenContent(P.a_2(-1340271552, { modifier: Any?, composer: Any?, _: Any? ->
-            @Suppress("UNCHECKED_CAST")
-            (form as (Modifier, Composer, Int) -> Unit)(modifier as Modifier, (composer as H.p_2).real, 0)
+            (form as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier as Modifier, (composer as H.p_2).real, 0)
         }, true))
     }
     val density = LocalDensity.current

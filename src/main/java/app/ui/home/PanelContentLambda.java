@@ -44,7 +44,7 @@ import units.TextUnits;
  * whatever that body expects. A mismatched pairing does not fail at construction; it fails with a
  * ClassCastException when invoke runs.
  */
-public final class PanelContentLambda implements SlotContent3 {
+public final class PanelContentLambda implements z3.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -81,7 +81,7 @@ public final class PanelContentLambda implements SlotContent3 {
                         // count goes to Strings.countLabel together with the "Manage · " and "
                         // hidden" pieces.
                         ComponentsKt.chipButton(choices.hidden.isEmpty() ? "Manage" : Strings.countLabel(choices.hidden.size(), "Manage \u00B7 ", " hidden"), false,
-                                (OnDone) second, null, null, null, composer, 48, 56);
+                                (z3.a_2) second, null, null, null, composer, 48, 56);
                     }
                     return Empty.INSTANCE;
                 }
@@ -105,7 +105,7 @@ public final class PanelContentLambda implements SlotContent3 {
                                 null, labelStyle, composer, 0x1b0, 0x180000, 0xfff8);
                         Modifier text = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 20, 0.0F, 0.0F, 13);
                         Painter placeholder = android.support.v4.media.session.b_2.h0();
-                        ComponentsKt.labeledButton("Try again", (OnDone) second, (T.o_2) text, (g0.e_2) placeholder, composer, 0x186, 0);
+                        ComponentsKt.labeledButton("Try again", (z3.a_2) second, (T.o_2) text, (g0.e_2) placeholder, composer, 0x186, 0);
                     }
                     return Empty.INSTANCE;
                 }

@@ -14,7 +14,7 @@ import java.io.IOException;
  * kinds 0 and 1 both pass the Item in first to the OnValue in second. kind 2 runs the
  * frame-reading loop.
  */
-public final class ReaderTask implements OnDone {
+public final class ReaderTask implements z3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls sectionList again with the values captured at construction. The
  * changed argument passed to invoke is never read.
  */
-public final class RecomposeAction implements Function2 {
+public final class RecomposeAction implements z3.e_2 {
     public final int kind;
     public final String text;
     public final List items;

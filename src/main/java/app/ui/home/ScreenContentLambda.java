@@ -10,7 +10,7 @@ import runtime.Updater;
  * Calls HomeScreenKt.homeScreen again with the captured arguments. The changed value passed in is
  * read but never used.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements z3.e_2 {
     public final StreamState route;
     public final boolean enabled;
     public final z3.a_2 content;

@@ -12,7 +12,7 @@ import runtime.ComposerKt;
  * Holds every argument of ScreenUtils.AccountScreen so the composer can replay the same call when
  * it restarts this scope.
  */
-public final class ScreenHostLambda implements SlotContent2 {
+public final class ScreenHostLambda implements z3.e_2 {
     public final Account $account;
     public final String $screen;
     public final boolean $isRefreshing;

@@ -13,7 +13,7 @@ import runtime.Composer;
 /**
  * Navigation destination that shows the screen named by the "section" argument.
  */
-public final class SectionScreen implements Function4 {
+public final class SectionScreen implements z3.g_2 {
     public static final SectionScreen INSTANCE = new SectionScreen();
 
     @Override // functions.Function4

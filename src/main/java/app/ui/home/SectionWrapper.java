@@ -10,7 +10,7 @@ import runtime.ComposeOps;
  * Composable wrapper whose variant picks the screen: 0 the special content, 1 favorites, any other
  * value search. The same model and flags reach each screen.
  */
-public final class SectionWrapper implements PairCallback {
+public final class SectionWrapper implements z3.e_2 {
     public final int variant;
     public final ScreenModel items;
     public final int flags;

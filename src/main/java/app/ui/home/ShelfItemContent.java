@@ -20,7 +20,7 @@ import ui.Modifier;
  * Per-item content for home shelves. Kind 0 is a continue-watching card for a WatchHistoryEntry.
  * Kind 1 is a poster card with the item caption, and other kinds a poster card without one.
  */
-public final class ShelfItemContent implements Callback3 {
+public final class ShelfItemContent implements z3.f_2 {
     public final int kind;
     public final String key;
     public final OnDone onClick;

@@ -22,7 +22,7 @@ import ui.Modifier;
  * Bodies for the home shelves, chosen by kind. Kind 0 is Continue watching, 2 is New movies, 3 is
  * New series, and other kinds are Favorites. Kind 1 is the per-item poster for New movies.
  */
-public final class ShelfSectionContent implements Callback3 {
+public final class ShelfSectionContent implements z3.f_2 {
     public final int kind;
     public final HomeData state;
     public final String key;

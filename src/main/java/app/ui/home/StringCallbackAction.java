@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind runs the same step: it passes item.id to the callback. kind only tells the instances
  * apart, and item must be non-null.
  */
-public final class StringCallbackAction implements functions.OnDone {
+public final class StringCallbackAction implements z3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Category item;

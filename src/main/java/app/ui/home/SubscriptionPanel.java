@@ -44,7 +44,7 @@ import vector.ImageVectorBuilder;
  * Panel body with three parts: a title and status column, an optional days-left column, then a row
  * holding username, expiry and, when known, the screen count.
  */
-public final class SubscriptionPanel implements Function3 {
+public final class SubscriptionPanel implements z3.f_2 {
     public final Long expiresAt;
     public final Account account;
     public final boolean highlighted;

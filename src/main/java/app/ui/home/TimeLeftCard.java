@@ -42,7 +42,7 @@ import units.TextUnits;
  * Card drawn over artwork. A gradient darkens the lower part, a circular badge sits in the center,
  * and a bottom column shows the title, the time left and progress.
  */
-public final class TimeLeftCard implements SlotContent3 {
+public final class TimeLeftCard implements z3.f_2 {
     public final long $durationMillis;
     public final String $subtitle;
     public final String $title;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueLambda implements Function1 {
+public final class ValueLambda implements z3.c_2 {
     public final int kind;
 
     public ValueLambda(int kind) {

@@ -67,7 +67,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 // One class for many small single-argument functions; kind selects the body.
-public final class MultiCaseFunction implements TitleCallback {
+public final class MultiCaseFunction implements z3.c_2 {
     /**
      * Fixed at construction. Any value with no case of its own, including negatives and values
      * above 28, runs the default body.
