@@ -86,6 +86,25 @@ public class a_2 implements z3.e_2, z3.f_2, z3.g_2 {
         return invoke(p1, p2, composer, changed);
     }
 
+    /** A library `(composer, changed)` slot as the app's function type; the app calls it with its H.p_2. */
+    static final class Slot implements z3.e_2 {
+        private final Function2 real;
+
+        Slot(Function2 real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            return real.invoke(composer instanceof H.p_2 ? ((H.p_2) composer).real : composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return g(composer, changed);
+        }
+    }
+
     /** An app lambda run by the real lambda: the real composer it passes becomes the app's H.p_2. */
     static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object app;
@@ -110,17 +129,22 @@ public class a_2 implements z3.e_2, z3.f_2, z3.g_2 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) app).invoke(p1, H.p_2.wrap((Composer) composer), changed);
+            return ((Function3) app).invoke(slot(p1), H.p_2.wrap((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) app).invoke(p1, p2, H.p_2.wrap((Composer) composer), changed);
+            return ((Function4) app).invoke(slot(p1), slot(p2), H.p_2.wrap((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) app).invoke(p1, p2, p3, H.p_2.wrap((Composer) composer), changed);
+            return ((Function5) app).invoke(slot(p1), slot(p2), slot(p3), H.p_2.wrap((Composer) composer), changed);
+        }
+
+        /* a library composable slot handed to the app (e.g. a text field's inner field) is seen as the app's function type */
+        private static Object slot(Object value) {
+            return value instanceof Function2 && !(value instanceof z3.e_2) ? new Slot((Function2) value) : value;
         }
 
         @Override

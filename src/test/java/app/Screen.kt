@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -41,9 +42,11 @@ class Screen(private val rule: AndroidComposeTestRule<*, out ComponentActivity>)
             .performTextReplacement(value)
     }
 
-    /** Clicks the first element showing [text]. */
+    /** Clicks the first element showing [text] (as text, else as its description). */
     fun click(text: String) {
-        rule.onAllNodes(hasText(text), useUnmergedTree = true)[0].performClick()
+        val byText = rule.onAllNodes(hasText(text), useUnmergedTree = true)
+        (if (byText.fetchSemanticsNodes().isNotEmpty()) byText else rule.onAllNodes(hasContentDescription(text), useUnmergedTree = true))[0]
+            .performClick()
     }
 
     /** Presses a key by its KeyEvent name without the prefix: DPAD_UP, ENTER, BACK, CHANNEL_UP ... */
@@ -67,11 +70,11 @@ class Screen(private val rule: AndroidComposeTestRule<*, out ComponentActivity>)
         rule.waitForIdle()
     }
 
-    /** Waits up to [ms] for [text] to show; true when it did. */
+    /** Waits up to [ms] for [text] to show (a description as `(text)`); true when it did. */
     fun waitFor(text: String, ms: Long = 10000): Boolean {
         var left = ms
         while (left > 0) {
-            if (rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return true
+            if (text().contains(text)) return true
             pause(100)
             left -= 100
         }

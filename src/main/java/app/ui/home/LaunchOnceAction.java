@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Starts InstallUpdateJob at most once at a time. Nothing happens when there is no account or a
  * run is already marked as loading.
  */
-public final class LaunchOnceAction implements Function0 {
+public final class LaunchOnceAction implements z3.a_2 {
     public final O3.c_2 scope;
     public final H.c0_2 stateHolder;
     public final H.c0_2 loadingFlag;
