@@ -94,7 +94,7 @@ fun tvCard(
         { if (it.pressed) border.pressedBorder else if (it.focused) border.focusedBorder else border.border },
         { if (it.pressed) glow.pressedGlow else if (it.focused) glow.focusedGlow else glow.glow }
     ) {
-        androidx.compose.foundation.layout.Column { appContent3(content, this) }
+        androidx.compose.foundation.layout.Column { appContent3(content, v.v_2.of(this)) }
     }
 }
 

@@ -6,7 +6,7 @@ import app.data.LibraryCache
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads movie titles from the library, passing the limits 20 and 80.
+ * Loads movie titles from the library, up to 20 from the first.
  */
 internal class LoadMoviesJob(
     private val repository: LibraryCache
@@ -14,7 +14,7 @@ internal class LoadMoviesJob(
 {
     suspend fun run(scope: CoroutineScope): List<Item>
     {
-        // Always queries the MOVIES channel with the fixed arguments 20 and 80.
-        return repository.loadPage(Channel.MOVIES, 20, 80)
+        // Always queries the MOVIES channel for its first 20 titles.
+        return repository.loadPage(Channel.MOVIES, 20, 0)
     }
 }

@@ -6,4 +6,4 @@ import app.data.LibraryCache
 /**
  * Series come from the shared cache, and the call suspends until the section returns.
  */
-internal suspend fun preloadSeries(repository: LibraryCache) = repository.loadPage(Channel.SERIES, 20, 80)
+internal suspend fun preloadSeries(repository: LibraryCache) = repository.loadPage(Channel.SERIES, 20, 0)
