@@ -3,7 +3,6 @@ package app
 import android.app.Application
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import com.syrevel.app.MainActivity
-import java.io.File
 import keystore.AndroidKeyStoreProvider
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -56,6 +55,7 @@ class HomeFeedTest {
         assertTrue(text.containsAll(listOf("Harbour Lights", "Play", "New movies", "3 titles", "New series", "2 titles")))
         assertTrue(text.indexOf("Harbour Lights") < text.indexOf("New movies"))
         assertFalse("Continue watching" in text || "Favorites" in text || "Recently watched channels" in text)
+        assertFalse(text.any { it.startsWith("Your subscription ends") })
         screen.pause(1000)
         assertTrue(panel.hits.keys.any { it.startsWith("/images/poster/") })
     }
@@ -77,18 +77,18 @@ class HomeFeedTest {
         seed("recent_channels", "ids" to "103,101")
         val text = signIn(shows = "Recently watched channels")
         assertTrue(text.indexOf("Goal Line") in text.indexOf("Recently watched channels") until text.indexOf("Compass News"))
-        assertTrue(listOf("Match Day", "Highlights", "Studio Talk").any { it in text })
+        assertTrue(text.any { line -> listOf("Match Day", "Highlights", "Studio Talk").any { line.endsWith("  $it") } })
     }
 
     @Test
     fun expiryNoticeWithinAWeek() {
+        // Its QR code is encoded as it composes (the app's encoder); drawing isn't reached here.
         assertTrue("Your subscription ends in 2 days" in signIn("ben"))
-        screen.shot(File.createTempFile("home", ".png").path)
     }
 
     @Test
     fun noExpiryNoticeForLongOrOpenAccounts() {
-        assertFalse(signIn("ann").any { it.startsWith("Your subscription ends") })
+        assertFalse(signIn("cat").any { it.startsWith("Your subscription ends") })
     }
 
     @Test
