@@ -1,6 +1,4 @@
 /** Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name the app's files use: holds the real one (KeyboardOptions is final). */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package B
 
 import androidx.compose.foundation.text.KeyboardOptions
@@ -11,7 +9,11 @@ import androidx.compose.ui.text.input.KeyboardType
 open class t0(keyboardType: Int, imeAction: Int, defaults: Int) {
     @JvmField
     val real: KeyboardOptions = KeyboardOptions.Default.copy(
-        keyboardType = if (defaults and 4 != 0) KeyboardOptions.Default.keyboardType else KeyboardType(keyboardType),
-        imeAction = if (defaults and 8 != 0) KeyboardOptions.Default.imeAction else ImeAction(imeAction)
+        keyboardType = if (defaults and 4 != 0) KeyboardOptions.Default.keyboardType else keyboardTypes.first { it.hashCode() == keyboardType },
+        imeAction = if (defaults and 8 != 0) KeyboardOptions.Default.imeAction else imeActions.first { it.hashCode() == imeAction }
     )
 }
+
+/** The library's values by their int (a value class's hash is its int; its constructor is internal). */
+private val keyboardTypes = KeyboardType.Companion.run { listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }
+private val imeActions = ImeAction.Companion.run { listOf(Unspecified, Default, None, Go, Search, Send, Previous, Next, Done) }

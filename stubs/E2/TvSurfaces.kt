@@ -68,7 +68,15 @@ internal fun runComposable(composer: H.p_2, block: @Composable () -> Unit) {
 @Composable
 internal fun appContent3(lambda: Any?, scope: Any) {
     H.p_2.content3(lambda, java.util.function.Function.identity())
-        ?.invoke(scope, androidx.compose.runtime.currentComposer, 0)
+        ?.invoke(appScope(scope), androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The app's view of a library layout scope (v.p_2 Box, v.v_2 Column, v.H_2 Row). */
+internal fun appScope(scope: Any): Any = when (scope) {
+    is androidx.compose.foundation.layout.BoxScope -> v.p_2.of(scope)
+    is androidx.compose.foundation.layout.ColumnScope -> v.v_2.of(scope)
+    is androidx.compose.foundation.layout.RowScope -> v.H_2.of(scope)
+    else -> scope
 }
 
 /** The app's (composer, changed) content lambda as a real composable call. */

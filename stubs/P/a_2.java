@@ -110,17 +110,22 @@ public class a_2 implements z3.e_2, z3.f_2, z3.g_2 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) app).invoke(p1, H.p_2.wrap((Composer) composer), changed);
+            return ((Function3) app).invoke(in(p1), H.p_2.wrap((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) app).invoke(p1, p2, H.p_2.wrap((Composer) composer), changed);
+            return ((Function4) app).invoke(in(p1), in(p2), H.p_2.wrap((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) app).invoke(p1, p2, p3, H.p_2.wrap((Composer) composer), changed);
+            return ((Function5) app).invoke(in(p1), in(p2), in(p3), H.p_2.wrap((Composer) composer), changed);
+        }
+
+        /* a real composable lambda handed to the app (e.g. a text field's inner field) becomes the app's view of it */
+        private static Object in(Object value) {
+            return value instanceof ComposableLambda ? wrap((ComposableLambda) value) : value;
         }
 
         @Override

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -41,9 +42,9 @@ class Screen(private val rule: AndroidComposeTestRule<*, out ComponentActivity>)
             .performTextReplacement(value)
     }
 
-    /** Clicks the first element showing [text]. */
+    /** Clicks the first element showing [text] (as text or content description). */
     fun click(text: String) {
-        rule.onAllNodes(hasText(text), useUnmergedTree = true)[0].performClick()
+        rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[0].performClick()
     }
 
     /** Presses a key by its KeyEvent name without the prefix: DPAD_UP, ENTER, BACK, CHANNEL_UP ... */

@@ -61,7 +61,7 @@ import sync.OwnedWaiter;
 import sync.OwnerLock;
 
 /* One callback class for several small actions, selected by {@code kind}. */
-public final class ActionDispatcher implements z3.a_2 {
+public final class ActionDispatcher implements z3.c_2 {
     /**
      * Picks the branch in invoke; first, second and the argument are cast per branch, so a wrong
      * pairing fails with ClassCastException.
