@@ -40,6 +40,9 @@ class PanelServer(private val catalogue: JsonObject, private val media: File) {
 
     val port: Int get() = server!!.address.port
 
+    /** API actions answered with a server error while listed here, so tests can see a load fail. */
+    val failing: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     fun start(port: Int): PanelServer {
         val s = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         s.createContext("/") { exchange -> exchange.use { handle(it) } }
@@ -81,6 +84,7 @@ class PanelServer(private val catalogue: JsonObject, private val media: File) {
         val account = account(query)
             ?: return send(exchange, 200, "application/json", """{"user_info":{"auth":0}}""".toByteArray())
         val now = System.currentTimeMillis() / 1000
+        if (query["action"].orEmpty() in failing) return send(exchange, 500, "text/plain", "failing".toByteArray())
         val body: JsonElement = when (val action = query["action"]) {
             null -> buildJsonObject {
                 put("user_info", buildJsonObject {

@@ -13,7 +13,9 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
 import java.io.File
 import java.io.FileOutputStream
@@ -45,6 +47,11 @@ class Screen(private val rule: AndroidComposeTestRule<*, out ComponentActivity>)
     /** Clicks the first element showing [text] (as text or content description). */
     fun click(text: String) {
         rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[0].performClick()
+    }
+
+    /** Long-presses the first element showing [text]. */
+    fun hold(text: String) {
+        rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[0].performTouchInput { longClick() }
     }
 
     /** Presses a key by its KeyEvent name without the prefix: DPAD_UP, ENTER, BACK, CHANNEL_UP ... */
@@ -96,6 +103,7 @@ class Screen(private val rule: AndroidComposeTestRule<*, out ComponentActivity>)
         when (command) {
             "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
             "click" -> click(arg)
+            "hold" -> hold(arg)
             "key" -> key(arg)
             "shot" -> shot(arg)
             "wait" -> pause(arg.toLong())

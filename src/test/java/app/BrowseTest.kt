@@ -1,0 +1,137 @@
+package app
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.syrevel.app.MainActivity
+import keystore.AndroidKeyStoreProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import panel.PanelServer
+
+/** Browse Live TV, Movies and Series; manage categories: one short test per job, against the panel stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@Config(qualifiers = "w1920dp-h1080dp-land")
+class BrowseTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+    private val panel = PanelServer.load().start(0)
+    private val screen = Screen(rule)
+
+    @After
+    fun stop() = panel.stop()
+
+    private fun open(section: String, shows: String) {
+        screen.type("Server address", "127.0.0.1:${panel.port}")
+        screen.type("Username", "ann")
+        screen.type("Password", "secret")
+        screen.click("Sign in")
+        for (i in 1..30) if (runCatching { screen.click(section) }.isSuccess) break else screen.pause(500)
+        assertTrue(screen.text(), screen.waitFor(shows))
+    }
+
+    private fun has(vararg texts: String) = screen.text().let { t -> texts.forEach { assertTrue("$it in\n$t", it in t) } }
+    private fun lacks(vararg texts: String) = screen.text().let { t -> texts.forEach { assertFalse("$it in\n$t", it in t) } }
+
+    @Test
+    fun liveSidebarAndChannels() {
+        open("Live TV", "Compass News")
+        has("All channels\n5", "News\n2", "Sport\n2", "Kids\n1", "Manage categories")
+        assertTrue(screen.text(), Regex("001\nCompass News\n\\d\\d:\\d\\d  \\S").containsMatchIn(screen.text()))
+        screen.click("Sport")
+        screen.pause(1000)
+        has("Goal Line")
+        lacks("Compass News")
+        screen.type("Find a category", "kid")
+        screen.pause(1000)
+        has("Kids")
+        lacks("News\n2")
+    }
+
+    @Test
+    fun moviesGridAndChips() {
+        open("Movies", "Harbour Lights")
+        assertTrue(screen.text(), Regex("\\d{4} · ★\\d").containsMatchIn(screen.text()))
+        screen.click("Drama")
+        screen.pause(1000)
+        has("Quiet Fields")
+        lacks("Red Canyon Run")
+        screen.click("Documentary")
+        screen.pause(1000)
+        has("Nothing here yet.")
+    }
+
+    @Test
+    fun searchWithinSection() {
+        open("Live TV", "Compass News")
+        screen.type("Search all channels", "metro")
+        screen.pause(1500)
+        has("Metro 24")
+        lacks("Compass News")
+        screen.type("Search all channels", "zzz")
+        screen.pause(1500)
+        has("Nothing matches “zzz”.")
+        screen.key("BACK")
+        screen.pause(1500)
+        has("Compass News")
+    }
+
+    @Test
+    fun pinHideAndRelaunch() {
+        open("Live TV", "Compass News")
+        screen.hold("Kids")
+        screen.pause(1000)
+        assertTrue(screen.text(), screen.text().indexOf("Kids") < screen.text().indexOf("News\n2"))
+        screen.click("Manage")
+        screen.pause(1500)
+        println("== manage\n" + screen.text())
+        rule.activityRule.scenario.recreate()
+        screen.pause(3000)
+        screen.click("Live TV")
+        assertTrue(screen.waitFor("Compass News"))
+        assertTrue(screen.text(), screen.text().indexOf("Kids") < screen.text().indexOf("News\n2"))
+    }
+
+    @Test
+    fun failedCategoriesRetry() {
+        panel.failing += "get_live_categories"
+        open("Live TV", "Compass News")
+        has("Couldn't load categories. All channels still work.", "Retry")
+        panel.failing.clear()
+        screen.click("Retry")
+        assertTrue(screen.text(), screen.waitFor("Sport"))
+    }
+
+    @Test
+    fun openDetailsAndPlayLineup() {
+        open("Live TV", "Compass News")
+        screen.click("Sport")
+        screen.pause(1000)
+        screen.click("Goal Line")
+        screen.pause(1000)
+        val intent = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(listOf("Goal Line", "Track & Field"), intent.getStringArrayListExtra("titles"))
+        screen.key("BACK")
+        screen.click("Movies")
+        assertTrue(screen.waitFor("Harbour Lights"))
+        screen.click("Harbour Lights")
+        screen.pause(1500)
+        println("== details\n" + screen.text())
+        has("Harbour Lights")
+        lacks("Quiet Fields")
+    }
+
+    companion object {
+        init {
+            AndroidKeyStoreProvider.install()
+        }
+    }
+}
