@@ -123,8 +123,11 @@ public class a_2 implements z3.e_2, z3.f_2, z3.g_2 {
             return ((Function5) app).invoke(in(p1), in(p2), in(p3), H.p_2.wrap((Composer) composer), changed);
         }
 
-        /* a real composable lambda handed to the app (e.g. a text field's inner field) becomes the app's view of it */
+        /* a real composable lambda handed to the app (e.g. a text field's inner field), or a grid cell's scope, becomes the app's view of it */
         private static Object in(Object value) {
+            if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+                return lazygrid.ListItemScope.of(value);
+            }
             return value instanceof ComposableLambda ? wrap((ComposableLambda) value) : value;
         }
 

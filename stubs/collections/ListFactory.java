@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.CollectionsKt.listOf under the name the app's files use; hands on to it. */
+/** Stand-in for kotlin.collections.CollectionsKt.listOfNotNull (the app joins a card's year and rating with it, as o3.m_2.P) under the name the app's files use; hands on to it. */
 package collections;
 
 import java.util.List;
@@ -11,6 +11,6 @@ public final class ListFactory {
     }
 
     public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionsKt.listOfNotNull(elements);
     }
 }

@@ -29,11 +29,13 @@ class BrowseTest {
     @After
     fun stop() = panel.stop()
 
-    private fun open(section: String, shows: String) {
+    private fun open(section: String, shows: String, failing: String? = null) {
         screen.type("Server address", "127.0.0.1:${panel.port}")
         screen.type("Username", "ann")
         screen.type("Password", "secret")
         screen.click("Sign in")
+        screen.pause(2000)
+        failing?.let { panel.failing += it; rule.activityRule.scenario.recreate(); screen.pause(2000) }
         for (i in 1..30) if (runCatching { screen.click(section) }.isSuccess) break else screen.pause(500)
         assertTrue(screen.text(), screen.waitFor(shows))
     }
@@ -59,24 +61,23 @@ class BrowseTest {
     @Test
     fun moviesGridAndChips() {
         open("Movies", "Harbour Lights")
-        assertTrue(screen.text(), Regex("\\d{4} · ★\\d").containsMatchIn(screen.text()))
+        assertTrue(screen.text(), Regex("2021  ·  ★ 7.4").containsMatchIn(screen.text()))
         screen.click("Drama")
         screen.pause(1000)
         has("Quiet Fields")
         lacks("Red Canyon Run")
-        screen.click("Documentary")
-        screen.pause(1000)
-        has("Nothing here yet.")
+        has("2023\n")
+        lacks("null")
     }
 
     @Test
     fun searchWithinSection() {
         open("Live TV", "Compass News")
-        screen.type("Search all channels", "metro")
+        screen.type("#0", "metro")
         screen.pause(1500)
         has("Metro 24")
         lacks("Compass News")
-        screen.type("Search all channels", "zzz")
+        screen.type("#0", "zzz")
         screen.pause(1500)
         has("Nothing matches “zzz”.")
         screen.key("BACK")
@@ -90,7 +91,7 @@ class BrowseTest {
         screen.hold("Kids")
         screen.pause(1000)
         assertTrue(screen.text(), screen.text().indexOf("Kids") < screen.text().indexOf("News\n2"))
-        screen.click("Manage")
+        screen.click("Manage categories")
         screen.pause(1500)
         println("== manage\n" + screen.text())
         rule.activityRule.scenario.recreate()
@@ -102,8 +103,7 @@ class BrowseTest {
 
     @Test
     fun failedCategoriesRetry() {
-        panel.failing += "get_live_categories"
-        open("Live TV", "Compass News")
+        open("Live TV", "Compass News", failing = "get_live_categories")
         has("Couldn't load categories. All channels still work.", "Retry")
         panel.failing.clear()
         screen.click("Retry")

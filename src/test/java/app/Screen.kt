@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -40,7 +41,9 @@ class Screen(private val rule: AndroidComposeTestRule<*, out ComponentActivity>)
 
     /** Types [value] into the text field whose label or placeholder reads [label]. */
     fun type(label: String, value: String) {
-        rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true), useUnmergedTree = false)[0]
+        // "#n": the n-th text field (a placeholder drawn beside the field is not part of it)
+        if (label.startsWith("#")) return rule.onAllNodes(hasSetTextAction())[label.drop(1).toInt()].let { it.performTextReplacement(value) }
+        rule.onAllNodes(hasSetTextAction() and (hasText(label, substring = true) or hasAnyDescendant(hasText(label, substring = true))), useUnmergedTree = true)[0]
             .performTextReplacement(value)
     }
 
