@@ -1,6 +1,10 @@
 package app
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performSemanticsAction
 import com.syrevel.app.MainActivity
 import keystore.AndroidKeyStoreProvider
 import org.junit.After
@@ -62,27 +66,27 @@ class BrowseTest {
     fun moviesGridAndChips() {
         open("Movies", "Harbour Lights")
         assertTrue(screen.text(), Regex("2021  ·  ★ 7.4").containsMatchIn(screen.text()))
+        has("2023\n")
+        lacks("null")
         screen.click("Drama")
         screen.pause(1000)
         has("Quiet Fields")
         lacks("Red Canyon Run")
-        has("2023\n")
-        lacks("null")
     }
 
     @Test
     fun searchWithinSection() {
-        open("Live TV", "Compass News")
-        screen.type("#0", "metro")
+        open("Movies", "Harbour Lights")
+        screen.type("#0", "canyon")
         screen.pause(1500)
-        has("Metro 24")
-        lacks("Compass News")
+        has("Red Canyon Run")
+        lacks("Quiet Fields")
         screen.type("#0", "zzz")
         screen.pause(1500)
         has("Nothing matches “zzz”.")
         screen.key("BACK")
         screen.pause(1500)
-        has("Compass News")
+        has("Quiet Fields", "Red Canyon Run")
     }
 
     @Test
@@ -93,12 +97,16 @@ class BrowseTest {
         assertTrue(screen.text(), screen.text().indexOf("Kids") < screen.text().indexOf("News\n2"))
         screen.click("Manage categories")
         screen.pause(1500)
-        println("== manage\n" + screen.text())
+        has("Kids\n1 channels · Pinned\nUnpin")
+        screen.click("Hide")
+        screen.pause(1000)
+        screen.key("BACK")
+        screen.pause(1500)
+        lacks("News\n2")
         rule.activityRule.scenario.recreate()
-        screen.pause(3000)
-        screen.click("Live TV")
-        assertTrue(screen.waitFor("Compass News"))
-        assertTrue(screen.text(), screen.text().indexOf("Kids") < screen.text().indexOf("News\n2"))
+        assertTrue(screen.text(), screen.waitFor("Compass News"))
+        assertTrue(screen.text(), screen.text().indexOf("Kids") < screen.text().indexOf("Sport\n2"))
+        lacks("News\n2")
     }
 
     @Test
@@ -122,7 +130,7 @@ class BrowseTest {
         screen.key("BACK")
         screen.click("Movies")
         assertTrue(screen.waitFor("Harbour Lights"))
-        screen.click("Harbour Lights")
+        rule.onAllNodes(hasClickAction() and hasText("Harbour Lights", substring = true))[0].performSemanticsAction(SemanticsActions.OnClick)
         screen.pause(1500)
         println("== details\n" + screen.text())
         has("Harbour Lights")
