@@ -108,7 +108,7 @@ class BrowseTest {
         lacks("News\n2")
     }
 
-    @Ignore("the categories loaded at sign-in are kept for the app's life: a later failure never reaches the Live TV screen here")
+    @Ignore("sign-in fetches the categories (a failure there refuses the login) and LibraryCache keeps them in memory and on disk, so a later failure never reaches this screen")
     @Test
     fun failedCategoriesRetry() {
         open("Live TV", "Compass News", failing = "get_live_categories")
