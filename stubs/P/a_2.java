@@ -129,21 +129,27 @@ public class a_2 implements z3.e_2, z3.f_2, z3.g_2 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) app).invoke(slot(p1), H.p_2.wrap((Composer) composer), changed);
+            return ((Function3) app).invoke(in(p1), H.p_2.wrap((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) app).invoke(slot(p1), slot(p2), H.p_2.wrap((Composer) composer), changed);
+            return ((Function4) app).invoke(in(p1), in(p2), H.p_2.wrap((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) app).invoke(slot(p1), slot(p2), slot(p3), H.p_2.wrap((Composer) composer), changed);
+            return ((Function5) app).invoke(in(p1), in(p2), in(p3), H.p_2.wrap((Composer) composer), changed);
         }
 
-        /* a library composable slot handed to the app (e.g. a text field's inner field) is seen as the app's function type */
-        private static Object slot(Object value) {
+        /* a real composable lambda handed to the app (e.g. a text field's inner field), or a grid cell's scope, becomes the app's view of it */
+        private static Object in(Object value) {
+            if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+                return lazygrid.ListItemScope.of(value);
+            }
+            if (value instanceof ComposableLambda) {
+                return wrap((ComposableLambda) value);
+            }
             return value instanceof Function2 && !(value instanceof z3.e_2) ? new Slot((Function2) value) : value;
         }
 

@@ -8,12 +8,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
 import java.io.File
 import java.io.FileOutputStream
@@ -38,15 +41,20 @@ class Screen(private val rule: AndroidComposeTestRule<*, out ComponentActivity>)
 
     /** Types [value] into the text field whose label or placeholder reads [label]. */
     fun type(label: String, value: String) {
-        rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true), useUnmergedTree = false)[0]
+        // "#n": the n-th text field (a placeholder drawn beside the field is not part of it)
+        if (label.startsWith("#")) return rule.onAllNodes(hasSetTextAction())[label.drop(1).toInt()].let { it.performTextReplacement(value) }
+        rule.onAllNodes(hasSetTextAction() and (hasText(label, substring = true) or hasAnyDescendant(hasText(label, substring = true))), useUnmergedTree = true)[0]
             .performTextReplacement(value)
     }
 
-    /** Clicks the first element showing [text] (as text, else as its description). */
+    /** Clicks the first element showing [text] (as text or content description). */
     fun click(text: String) {
-        val byText = rule.onAllNodes(hasText(text), useUnmergedTree = true)
-        (if (byText.fetchSemanticsNodes().isNotEmpty()) byText else rule.onAllNodes(hasContentDescription(text), useUnmergedTree = true))[0]
-            .performClick()
+        rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[0].performClick()
+    }
+
+    /** Long-presses the first element showing [text]. */
+    fun hold(text: String) {
+        rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[0].performTouchInput { longClick() }
     }
 
     /** Presses a key by its KeyEvent name without the prefix: DPAD_UP, ENTER, BACK, CHANNEL_UP ... */
@@ -98,6 +106,7 @@ class Screen(private val rule: AndroidComposeTestRule<*, out ComponentActivity>)
         when (command) {
             "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
             "click" -> click(arg)
+            "hold" -> hold(arg)
             "key" -> key(arg)
             "shot" -> shot(arg)
             "wait" -> pause(arg.toLong())

@@ -1,0 +1,147 @@
+package app
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.syrevel.app.MainActivity
+import keystore.AndroidKeyStoreProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Ignore
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import panel.PanelServer
+
+/** Browse Live TV, Movies and Series; manage categories: one short test per job, against the panel stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@Config(qualifiers = "w1920dp-h1080dp-land")
+class BrowseTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+    private val panel = PanelServer.load().start(0)
+    private val screen = Screen(rule)
+
+    @After
+    fun stop() = panel.stop()
+
+    private fun open(section: String, shows: String, failing: String? = null) {
+        screen.type("Server address", "127.0.0.1:${panel.port}")
+        screen.type("Username", "ann")
+        screen.type("Password", "secret")
+        screen.click("Sign in")
+        screen.pause(2000)
+        failing?.let { panel.failing += it; rule.activityRule.scenario.recreate(); screen.pause(2000) }
+        for (i in 1..30) if (runCatching { screen.click(section) }.isSuccess) break else screen.pause(500)
+        assertTrue(screen.text(), screen.waitFor(shows))
+    }
+
+    private fun has(vararg texts: String) = screen.text().let { t -> texts.forEach { assertTrue("$it in\n$t", it in t) } }
+    private fun lacks(vararg texts: String) = screen.text().let { t -> texts.forEach { assertFalse("$it in\n$t", it in t) } }
+
+    @Test
+    fun liveSidebarAndChannels() {
+        open("Live TV", "Compass News")
+        has("All channels\n5", "News\n2", "Sport\n2", "Kids\n1", "Manage categories")
+        val guide = Regex("001\nCompass News\n\\d\\d:\\d\\d  \\S")
+        for (i in 1..20) if (guide.containsMatchIn(screen.text())) break else screen.pause(500)
+        assertTrue(screen.text(), guide.containsMatchIn(screen.text()))
+        screen.click("Sport")
+        screen.pause(1000)
+        has("Goal Line")
+        lacks("Compass News")
+        screen.type("Find a category", "kid")
+        screen.pause(1000)
+        has("Kids")
+        lacks("News\n2")
+    }
+
+    @Test
+    fun moviesGridAndChips() {
+        open("Movies", "Harbour Lights")
+        assertTrue(screen.text(), Regex("2021  ·  ★ 7.4").containsMatchIn(screen.text()))
+        has("2023\n")
+        lacks("null")
+        screen.click("Drama")
+        screen.pause(1000)
+        has("Quiet Fields")
+        lacks("Red Canyon Run")
+    }
+
+    @Test
+    fun searchWithinSection() {
+        open("Movies", "Harbour Lights")
+        screen.type("#0", "canyon")
+        screen.pause(1500)
+        has("Red Canyon Run")
+        lacks("Quiet Fields")
+        screen.type("#0", "zzz")
+        screen.pause(1500)
+        has("Nothing matches “zzz”.")
+        screen.key("BACK")
+        screen.pause(1500)
+        has("Quiet Fields", "Red Canyon Run")
+    }
+
+    @Test
+    fun pinHideAndRelaunch() {
+        open("Live TV", "Compass News")
+        screen.hold("Kids")
+        screen.pause(1000)
+        assertTrue(screen.text(), screen.text().indexOf("Kids") < screen.text().indexOf("News\n2"))
+        screen.click("Manage categories")
+        screen.pause(1500)
+        has("Kids\n1 channels · Pinned\nUnpin")
+        screen.click("Hide")
+        screen.pause(1000)
+        screen.key("BACK")
+        screen.pause(1500)
+        lacks("News\n2")
+        rule.activityRule.scenario.recreate()
+        assertTrue(screen.text(), screen.waitFor("Compass News"))
+        assertTrue(screen.text(), screen.text().indexOf("Kids") < screen.text().indexOf("Sport\n2"))
+        lacks("News\n2")
+    }
+
+    @Ignore("sign-in fetches the categories (a failure there refuses the login) and LibraryCache keeps them in memory and on disk, so a later failure never reaches this screen")
+    @Test
+    fun failedCategoriesRetry() {
+        open("Live TV", "Compass News", failing = "get_live_categories")
+        has("Couldn't load categories. All channels still work.", "Retry")
+        panel.failing.clear()
+        screen.click("Retry")
+        assertTrue(screen.text(), screen.waitFor("Sport"))
+    }
+
+    @Test
+    fun openDetailsAndPlayLineup() {
+        open("Live TV", "Compass News")
+        screen.click("Sport")
+        screen.pause(1000)
+        screen.click("Goal Line")
+        screen.pause(1000)
+        val intent = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(listOf("Goal Line", "Track & Field"), intent.getStringArrayListExtra("titles"))
+        screen.key("BACK")
+        screen.click("Movies")
+        assertTrue(screen.waitFor("Harbour Lights"))
+        screen.key("DPAD_RIGHT")
+        screen.pause(500)
+        screen.click("Harbour Lights")
+        screen.pause(1500)
+        println("== details\n" + screen.text())
+        has("Harbour Lights")
+        lacks("Quiet Fields")
+    }
+
+    companion object {
+        init {
+            AndroidKeyStoreProvider.install()
+        }
+    }
+}
