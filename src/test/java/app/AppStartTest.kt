@@ -74,7 +74,10 @@ class AppStartTest {
     fun drawerMovesBetweenDestinations() {
         signIn("secret")
         assertTrue(screen.waitFor("(Settings)"))
-        for ((destination, shown) in listOf("Search" to "FIND ANYTHING", "Favorites" to "SAVED FOR LATER", "Settings" to "Your subscription")) {
+        for ((destination, shown) in listOf(
+            "Search" to "FIND ANYTHING", "Live TV" to "All channels", "Movies" to "3 titles", "Series" to "2 titles",
+            "Favorites" to "SAVED FOR LATER", "Settings" to "Your subscription", "Home" to "New movies",
+        )) {
             screen.click(destination)
             assertTrue(destination, screen.waitFor(shown))
         }
