@@ -7,7 +7,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,6 +90,7 @@ class BrowseTest {
     @Test
     fun pinHideAndRelaunch() {
         open("Live TV", "Compass News")
+        assertTrue(screen.waitFor("Kids"))
         screen.hold("Kids")
         screen.pause(1000)
         assertTrue(screen.text(), screen.text().indexOf("Kids") < screen.text().indexOf("News\n2"))
@@ -108,11 +108,11 @@ class BrowseTest {
         lacks("News\n2")
     }
 
-    @Ignore("sign-in fetches the categories (a failure there refuses the login) and LibraryCache keeps them in memory and on disk, so a later failure never reaches this screen")
     @Test
     fun failedCategoriesRetry() {
         open("Live TV", "Compass News", failing = "get_live_categories")
-        has("Couldn't load categories. All channels still work.", "Retry")
+        assertTrue(screen.waitFor("Couldn't load categories. All channels still work."))
+        has("Retry")
         panel.failing.clear()
         screen.click("Retry")
         assertTrue(screen.text(), screen.waitFor("Sport"))
@@ -121,6 +121,7 @@ class BrowseTest {
     @Test
     fun openDetailsAndPlayLineup() {
         open("Live TV", "Compass News")
+        assertTrue(screen.waitFor("Sport"))
         screen.click("Sport")
         screen.pause(1000)
         screen.click("Goal Line")

@@ -46,13 +46,9 @@ class LibraryCache(
         directory.listFiles { f -> !f.name.contains(accountHash) }?.forEach { it.delete() }
     }
 
-    /**
-     * Drops this account's catalogue files of the older layout, then loads every section's
-     * categories, so a panel that fails here fails the sign-in.
-     */
+    /** Drops this account's catalogue files of the older layout before the library is used. */
     suspend fun prepare() {
         withContext(Dispatchers.IO) { directory.listFiles(CatalogFileFilter(this@LibraryCache, 0))?.forEach { it.delete() } }
-        Channel.entries.forEach { loadCategories(it) }
     }
 
     suspend fun loadCategories(section: Channel): List<Category> {

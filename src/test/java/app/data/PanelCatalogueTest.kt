@@ -47,8 +47,8 @@ class PanelCatalogueTest {
         assertTrue(account.expiresAt!! > System.currentTimeMillis() / 1000 + 29 * 86400)
         assertEquals("ann", app.session.decrypt("username"))
         assertNotNull(app.library)
-        // The account details, then the three sections' categories that prepare() loads.
-        assertEquals(4, panel.hits["/player_api.php"])
+        // Only the account details: the catalogue loads when a screen asks for it.
+        assertEquals(1, panel.hits["/player_api.php"])
     }
 
     @Test
