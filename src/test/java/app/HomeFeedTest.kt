@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import com.syrevel.app.MainActivity
 import keystore.AndroidKeyStoreProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -82,7 +83,6 @@ class HomeFeedTest {
 
     @Test
     fun expiryNoticeWithinAWeek() {
-        // Its QR code is encoded as it composes (the app's encoder); drawing isn't reached here.
         assertTrue("Your subscription ends in 2 days" in signIn("ben"))
     }
 
@@ -115,6 +115,24 @@ class HomeFeedTest {
         panel.failing.clear()
         screen.click("Try again")
         assertTrue(screen.waitFor("New movies"))
+    }
+
+    @Test
+    fun cardsOpenDetailsAndPlayer() {
+        seed("history", "a" to entry("MOVIES:202", "Older", 80 * 60000L, 90 * 60000L, 1000))
+        seed("recent_channels", "ids" to "103,101")
+        signIn(shows = "Recently watched channels")
+        screen.click("Red Canyon Run")
+        assertTrue(screen.waitFor("Add to Favorites"))
+        screen.key("BACK")
+        assertTrue(screen.waitFor("Continue watching"))
+        screen.click("Older")
+        screen.pause(500)
+        val resume = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(listOf("MOVIES:202") to 80 * 60000L, resume.getStringArrayListExtra("keys") to resume.getLongExtra("startPositionMs", 0))
+        screen.click("Goal Line")
+        screen.pause(500)
+        assertEquals(listOf("LIVE:103", "LIVE:101"), shadowOf(rule.activity).nextStartedActivity.getStringArrayListExtra("keys"))
     }
 
     companion object {

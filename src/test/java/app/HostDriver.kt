@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
  * `shot <file.png>`, `wait <ms>`) and prints the screen's visible text after each.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HostDriver {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

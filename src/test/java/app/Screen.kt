@@ -10,12 +10,14 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
 import java.io.File
@@ -49,7 +51,11 @@ class Screen(private val rule: AndroidComposeTestRule<*, out ComponentActivity>)
 
     /** Clicks the first element showing [text] (as text or content description). */
     fun click(text: String) {
-        rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[0].performClick()
+        val shows = hasText(text) or hasContentDescription(text)
+        // Not composed yet: scroll the lists until it is (a TV's remote would move focus there).
+        val lists = rule.onAllNodes(hasScrollToNodeAction())
+        for (i in lists.fetchSemanticsNodes().indices) if (rule.onAllNodes(shows, true).fetchSemanticsNodes().isEmpty()) runCatching { lists[i].performScrollToNode(shows) }
+        rule.onAllNodes(shows, useUnmergedTree = true)[0].performClick()
     }
 
     /** Long-presses the first element showing [text]. */

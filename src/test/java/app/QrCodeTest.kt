@@ -1,0 +1,62 @@
+package app
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.multi.GenericMultipleBarcodeReader
+import com.google.zxing.qrcode.QRCodeReader
+import com.syrevel.app.MainActivity
+import keystore.AndroidKeyStoreProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import panel.PanelServer
+
+/** The QR panels as drawn on screen (native graphics, a dense screen) read back with ZXing's reader. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "+xxxhdpi")
+class QrCodeTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+    private val panel = PanelServer.load().start(0)
+    private val screen = Screen(rule)
+
+    @After
+    fun stop() = panel.stop()
+
+    private fun codesShown(): Set<String> {
+        rule.waitForIdle()
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
+        return GenericMultipleBarcodeReader(QRCodeReader()).decodeMultiple(image).map { it.text }.toSet()
+    }
+
+    @Test
+    fun trialAndExpiryCodesRead() {
+        assertEquals(setOf("https://streaming-service.example/trial"), codesShown())
+        screen.type("Server address", "127.0.0.1:${panel.port}")
+        screen.type("Username", "ben")
+        screen.type("Password", "secret")
+        screen.click("Sign in")
+        screen.waitFor("Your subscription ends in 2 days")
+        assertEquals(setOf("https://novastream.example/subscriptions"), codesShown())
+    }
+
+    companion object {
+        init {
+            AndroidKeyStoreProvider.install()
+        }
+    }
+}
