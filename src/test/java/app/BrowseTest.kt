@@ -11,6 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -29,9 +30,9 @@ class BrowseTest {
     @After
     fun stop() = panel.stop()
 
-    private fun open(section: String, shows: String, failing: String? = null) {
+    private fun open(section: String, shows: String, failing: String? = null, user: String = "ann") {
         screen.type("Server address", "127.0.0.1:${panel.port}")
-        screen.type("Username", "ann")
+        screen.type("Username", user)
         screen.type("Password", "secret")
         screen.click("Sign in")
         screen.pause(2000)
@@ -106,6 +107,32 @@ class BrowseTest {
         assertTrue(screen.text(), screen.waitFor("Compass News"))
         assertTrue(screen.text(), screen.text().indexOf("Kids") < screen.text().indexOf("Sport\n2"))
         lacks("News\n2")
+    }
+
+    @Test
+    fun recentCountShowAllAndPerAccount() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("recent_channels", 0).edit().putString("ids", "103,101").commit()
+        open("Live TV", "Compass News")
+        assertTrue(screen.waitFor("Recently watched\n2"))
+        screen.click("Manage categories")
+        screen.pause(1000)
+        screen.click("Hide")
+        screen.pause(500)
+        screen.click("Hide")
+        screen.key("BACK")
+        assertTrue(screen.waitFor("Manage categories · 2 hidden"))
+        screen.click("Manage categories · 2 hidden")
+        screen.pause(1000)
+        screen.click("Show all")
+        screen.click("Hide")
+        screen.key("BACK")
+        assertTrue(screen.waitFor("Manage categories · 1 hidden"))
+        has("Sport\n2")
+        screen.click("Settings")
+        screen.click("Sign out")
+        open("Live TV", "Compass News", user = "ben")
+        has("News\n2", "Sport\n2")
+        lacks("hidden")
     }
 
     @Test

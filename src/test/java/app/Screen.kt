@@ -4,11 +4,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -17,6 +19,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
@@ -55,7 +58,10 @@ class Screen(private val rule: AndroidComposeTestRule<*, out ComponentActivity>)
         // Not composed yet: scroll the lists until it is (a TV's remote would move focus there).
         val lists = rule.onAllNodes(hasScrollToNodeAction())
         for (i in lists.fetchSemanticsNodes().indices) if (rule.onAllNodes(shows, true).fetchSemanticsNodes().isEmpty()) runCatching { lists[i].performScrollToNode(shows) }
-        rule.onAllNodes(shows, useUnmergedTree = true)[0].performClick()
+        // A button the layout places past the window's edge still takes the remote's OK (its click action).
+        val buttons = rule.onAllNodes(hasClickAction() and shows)
+        if (buttons.fetchSemanticsNodes().isNotEmpty()) buttons[0].performSemanticsAction(SemanticsActions.OnClick)
+        else rule.onAllNodes(shows, useUnmergedTree = true)[0].performClick()
     }
 
     /** Long-presses the first element showing [text]. */
