@@ -44,7 +44,7 @@ class QrCodeTest {
     }
 
     @Test
-    fun trialAndExpiryCodesRead() {
+    fun trialExpiryAndSettingsCodesRead() {
         assertEquals(setOf("https://streaming-service.example/trial"), codesShown())
         screen.type("Server address", "127.0.0.1:${panel.port}")
         screen.type("Username", "ben")
@@ -52,6 +52,9 @@ class QrCodeTest {
         screen.click("Sign in")
         screen.waitFor("Your subscription ends in 2 days")
         assertEquals(setOf("https://novastream.example/subscriptions"), codesShown())
+        screen.click("Settings")
+        screen.waitFor("Need help?")
+        assertEquals(setOf("https://streaming-service.example/subscriptions", "https://streaming-service.example/support"), codesShown())
     }
 
     companion object {
