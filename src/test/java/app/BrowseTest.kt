@@ -131,7 +131,8 @@ class BrowseTest {
         screen.click("Settings")
         screen.click("Sign out")
         open("Live TV", "Compass News", user = "ben")
-        has("News\n2", "Sport\n2")
+        assertTrue(screen.waitFor("Sport\n2"))
+        has("News\n2")
         lacks("hidden")
     }
 
