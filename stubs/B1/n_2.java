@@ -60,7 +60,10 @@ public final class n_2 {
                 .networkObserverEnabled(options.getNetworkObserverEnabled())
                 .respectCacheHeaders(options.getRespectCacheHeaders())
                 .bitmapFactoryMaxParallelism(options.getBitmapFactoryMaxParallelism())
-                .bitmapFactoryExifOrientationPolicy(options.getBitmapFactoryExifOrientationPolicy());
+                .bitmapFactoryExifOrientationPolicy(options.getBitmapFactoryExifOrientationPolicy())
+                // The program's own copy of the BitmapFactory decoder (app/io) decodes before Coil's.
+                .components(new coil.ComponentRegistry.Builder().add(new app.io.CacheKey(options.getBitmapFactoryMaxParallelism(),
+                        app.io.KeyPolicy.valueOf(options.getBitmapFactoryExifOrientationPolicy().name()))).build());
         return new I2.k_2(builder.build());
     }
 }
