@@ -315,8 +315,8 @@ class PlayerActivity : n_2() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putInt("index", currentIndex)
-        // No position is stored when there is no player.
-        player?.A()?.let { outState.putLong("position", it) }
+        // From API 28 this runs after onStop, which has released the player and kept its position.
+        (player?.A() ?: savedPositionMs)?.let { outState.putLong("position", it) }
     }
 
     override fun onStart() {
