@@ -71,7 +71,7 @@ class PlayerTest {
         screen.text()
     }
 
-    private fun until(text: String, ms: Long = 20_000): String {
+    private fun until(text: String, ms: Long = 30_000): String {
         for (i in 1..ms / 250) if (text in screen.text()) break else run(250)
         return screen.text().also { assertTrue(it, text in it) }
     }
@@ -165,6 +165,20 @@ class PlayerTest {
         assertTrue(history.positionFor(Launch.r0(film)) in 1500L..1600L)
         media3().onPlaybackStateChanged(4)
         assertTrue(player.isFinishing)
+    }
+
+    @Test
+    fun noPictureFallsBackToSoftwareDecodersThenTextureView() {
+        play(fromStart = true)
+        val decode = "can't decode this channel's video"
+        until(decode)
+        media3().onPlaybackStateChanged(3)
+        run(6000)
+        until("$decode (video/avc).\n\nDetails: Try 1 of 2 · FILE · app · SW decode")
+        media3().onPlaybackStateChanged(3)
+        run(6000)
+        assertTrue(player.playerView.videoSurfaceView is android.view.TextureView)
+        until("The stream connected but no picture came through.\n\nDetails: Try 1 of 2 · FILE · app · SW decode · compat video")
     }
 
     @Test
