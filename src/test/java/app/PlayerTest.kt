@@ -186,6 +186,7 @@ class PlayerTest {
         launch { Launch.u0(app, PlaybackRequest("Nothing", null, emptyList(), emptyList(), emptyList(), emptyList(), true, 0, 0L)) }
         assertEquals(Lifecycle.State.DESTROYED, scenario!!.state)
         tune("Compass News")
+        until("can't decode this channel's video")
         screen.key("CHANNEL_UP")
         scenario!!.recreate()
         assertEquals(1, player.currentIndex)
