@@ -46,6 +46,7 @@ class BrowseTest {
     @Test
     fun liveSidebarAndChannels() {
         open("Live TV", "Compass News")
+        assertTrue(screen.text(), screen.waitFor("News\n2"))
         has("All channels\n5", "News\n2", "Sport\n2", "Kids\n1", "Manage categories")
         val guide = Regex("001\nCompass News\n\\d\\d:\\d\\d  \\S")
         for (i in 1..20) if (guide.containsMatchIn(screen.text())) break else screen.pause(500)
