@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -16,7 +15,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -40,7 +39,8 @@ class Screen(private val rule: AndroidComposeTestRule<*, out ComponentActivity>)
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { lines += "($it)" }
             node.children.forEach(::walk)
         }
-        walk((rule as SemanticsNodeInteractionsProvider).onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        // The newest root: an activity the app started (the player) shows above the one that started it.
+        walk(rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().last())
         return lines.joinToString("\n")
     }
 
@@ -55,9 +55,14 @@ class Screen(private val rule: AndroidComposeTestRule<*, out ComponentActivity>)
     /** Clicks the first element showing [text] (as text or content description). */
     fun click(text: String) {
         val shows = hasText(text) or hasContentDescription(text)
-        // Not composed yet: scroll the lists until it is (a TV's remote would move focus there).
+        // Still loading, or not composed yet: scroll the lists until it is (a TV's remote would
+        // move focus there), for up to 5 s.
         val lists = rule.onAllNodes(hasScrollToNodeAction())
-        for (i in lists.fetchSemanticsNodes().indices) if (rule.onAllNodes(shows, true).fetchSemanticsNodes().isEmpty()) runCatching { lists[i].performScrollToNode(shows) }
+        val missing = { rule.onAllNodes(shows, true).fetchSemanticsNodes().isEmpty() }
+        for (i in 1..50) {
+            for (l in lists.fetchSemanticsNodes().indices) if (missing()) runCatching { lists[l].performScrollToNode(shows) }
+            if (missing()) pause(100) else break
+        }
         // A button the layout places past the window's edge still takes the remote's OK (its click action).
         val buttons = rule.onAllNodes(hasClickAction() and shows)
         if (buttons.fetchSemanticsNodes().isNotEmpty()) buttons[0].performSemanticsAction(SemanticsActions.OnClick)
@@ -84,7 +89,7 @@ class Screen(private val rule: AndroidComposeTestRule<*, out ComponentActivity>)
         while (left > 0) {
             Thread.sleep(50)
             rule.mainClock.advanceTimeBy(50)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             left -= 50
         }
         rule.waitForIdle()
