@@ -54,7 +54,7 @@ class DetailsSearchTest {
 
     @Test
     fun filmDetailsPlayResumeStartOver() {
-        open("Movies", "Harbour Lights", "MOVIES:201" to 125_000L)
+        open("Movies", "Harbour Lights", "MOVIES:201" to 125_000L, "MOVIES:203" to 60_000L)
         assertTrue(screen.text(), lines().containsAll(listOf("FILM", "Harbour Lights", "EN", "A pilot guides one last ship home.", "Resume", "Start over")))
         screen.click("Resume")
         val resume = started()
@@ -64,8 +64,9 @@ class DetailsSearchTest {
         assertEquals(0L, started().getLongExtra("startPositionMs", -1))
         screen.key("BACK")
         screen.click("Red Canyon Run")
+        // 60 s exactly is not yet resumable.
         assertTrue(screen.waitFor("Play"))
-        assertFalse("Resume" in lines())
+        assertFalse("Resume" in lines() || "Start over" in lines())
     }
 
     @Test
