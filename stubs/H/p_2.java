@@ -113,19 +113,11 @@ public class p_2 {
         return this;
     }
 
-    public p_2 startRestartGroup(int key) {
-        return W(key);
-    }
-
     /* endRestartGroup(); the scope's field d becomes the block the real updateScope runs */
     public s0_2 t() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         return scope == null ? null : new s0_2(scope);
-    }
-
-    public s0_2 endRestartGroup() {
-        return t();
     }
 
     /* startReplaceGroup(key) */
@@ -263,10 +255,6 @@ public class p_2 {
     public void r() {
         real.endNode();
         sync();
-    }
-
-    public void endNode() {
-        r();
     }
 
     // ---- slots ----

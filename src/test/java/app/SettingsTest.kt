@@ -81,9 +81,11 @@ class SettingsTest {
             updates?.failing?.clear()
             screen.click("Install version 1.1")
             assertTrue(screen.text(), screen.waitFor("Ready to install"))
-            val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", install.action to install.type)
-            assertEquals("content://com.syrevel.app.updates", install.data.toString().substringBeforeLast('/').substringBeforeLast('/'))
+            // The installer is opened just after the status changes.
+            var install: Intent? = null
+            for (i in 1..50) if (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { install = it } == null) screen.pause(100) else break
+            assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", install!!.action to install!!.type)
+            assertEquals("content://com.syrevel.app.updates", install!!.data.toString().substringBeforeLast('/').substringBeforeLast('/'))
         } finally {
             updates?.stop()
         }
