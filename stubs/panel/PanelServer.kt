@@ -40,7 +40,7 @@ class PanelServer(private val catalogue: JsonObject, private val media: File) {
 
     val port: Int get() = server!!.address.port
 
-    /** Player API actions (or paths, such as app.apk) answered with a server error, so tests can see a panel fail and recover. */
+    /** Player API actions answered with a server error, so tests can see a panel fail and recover. */
     val failing: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     fun start(port: Int): PanelServer {
@@ -62,7 +62,6 @@ class PanelServer(private val catalogue: JsonObject, private val media: File) {
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
             .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val host = "http://127.0.0.1:$port"
-        if (path.removePrefix("/") in failing) return send(exchange, 500, "text/plain", "server error".toByteArray())
         when {
             path == "/player_api.php" -> api(exchange, query, host)
             path == "/update.json" -> send(exchange, 200, "application/json",

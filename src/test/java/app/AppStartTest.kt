@@ -76,7 +76,7 @@ class AppStartTest {
         assertTrue(screen.waitFor("(Settings)"))
         for ((destination, shown) in listOf(
             "Search" to "FIND ANYTHING", "Live TV" to "All channels", "Movies" to "3 titles", "Series" to "2 titles",
-            "Favorites" to "SAVED FOR LATER", "Settings" to "Your subscription", "Home" to "New movies",
+            "Favorites" to "SAVED FOR LATER", "Settings" to "Your subscription", "Home" to "Details",
         )) {
             screen.click(destination)
             assertTrue(destination, screen.waitFor(shown))

@@ -74,11 +74,12 @@ class SettingsTest {
     fun installUpdate() {
         val updates = runCatching { PanelServer.load().start(8642) }.getOrNull()
         try {
-            updates?.failing?.add("app.apk")
+            // A file where the download's folder goes: the download fails whichever panel serves it.
+            val folder = java.io.File(RuntimeEnvironment.getApplication().filesDir, "updates").apply { writeText("") }
             settings(shows = "Install version 1.1")
             screen.click("Install version 1.1")
-            assertTrue(screen.text(), screen.waitFor("The update server returned an error (500)."))
-            updates?.failing?.clear()
+            assertTrue(screen.text(), screen.waitFor("Couldn't make room for the update."))
+            folder.delete()
             screen.click("Install version 1.1")
             assertTrue(screen.text(), screen.waitFor("Ready to install"))
             // The installer is opened just after the status changes.

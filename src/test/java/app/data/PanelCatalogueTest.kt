@@ -139,14 +139,15 @@ class PanelCatalogueTest {
 
     @Test
     fun updateInfoComesFromTheSettingsAddress() = runBlocking {
-        val fixed = PanelServer.load().start(8642)
+        // The settings' address (port 8642): this stand-in, or the one the README starts there.
+        val fixed = runCatching { PanelServer.load().start(8642) }.getOrNull()
         try {
             val update = app.loadConfig()
             assertEquals("1.1", update!!.version)
             assertTrue(update.url.endsWith("/app.apk"))
             assertEquals("1.1", app.checkStartup()!!.update!!.version)
         } finally {
-            fixed.stop()
+            fixed?.stop()
         }
     }
 }
