@@ -1,11 +1,5 @@
 package browse
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -17,24 +11,19 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.browse.CategoryBrowseKt
 import app.data.Category
 import app.data.CategoryChoices
 import app.data.Channel
 import app.data.Item
 import app.ui.TogglePinAction
 import app.ui.home.ChannelClickHandler
-import app.ui.home.ComponentsKt
-import app.ui.home.DetailsLazyListBuilder
-import app.ui.home.ErrorState
 import app.ui.home.LoadSectionJob
 import app.ui.home.LoadedState
 import app.ui.home.LoadingState
 import app.ui.home.ReloadCategoriesJob
 import app.ui.home.UiState
 import app.ui.icons.MultiCaseFunction
+import app.ui.main.MainComponents
 import com.syrevel.app.CompassApp
 import kotlinx.coroutines.flow.StateFlow
 
@@ -77,34 +66,24 @@ private fun ManageCategories(section: Channel) {
     val onPin = remember(section) { TogglePinAction(app, section, 0) }
     // Kind 1 of the channel handler changes a category's visibility in the section's choices.
     val onHide = remember(section) { ChannelClickHandler(app, section, 1) }
-    val wrapped = H.p_2.wrap(currentComposer)
-    Column(Modifier.fillMaxSize().padding(start = 40.dp, top = 28.dp, end = 40.dp)) {
-        ComponentsKt.headerText("Manage categories", T.o_2.of(Modifier), CategoryBrowseKt.sectionTitle(section),
-            wrapped, 0)
-        if (choices.hidden.isNotEmpty()) {
-            // MultiCaseFunction kind 6 clears the hidden set and keeps the pinned list.
-            ComponentsKt.secondaryButton("Show all", object : z3.a_2 {
-                override fun b(): Any? {
-                    store.updateSection(section, MultiCaseFunction(6))
-                    return n3.w_2.a
-                }
-            }, T.o_2.of(Modifier.padding(top = 12.dp)), null, wrapped, 0, 8)
-        }
-        when (val state = categoriesState.value) {
-            is LoadingState -> ComponentsKt.loadingPlaceholder("Loading categories\u2026", null, wrapped, 0, 2)
-            is ErrorState -> ComponentsKt.errorState(state.message, object : z3.a_2 {
-                override fun b(): Any? {
-                    retry.intValue++
-                    return n3.w_2.a
-                }
-            }, wrapped, 0)
-            is LoadedState -> LazyColumn(
-                contentPadding = PaddingValues(top = 16.dp, bottom = 48.dp),
-                verticalArrangement = Arrangement.spacedBy(6.dp),
-            ) {
-                DetailsLazyListBuilder(state.categories, choices, choices.pinned.toSet(), onPin, onHide, counts,
-                    section).a(w.g_2.of(this))
+    val filter = remember(section) { mutableStateOf("") }
+    val state = categoriesState.value
+    MainComponents.mainScreen(section, (state as? LoadedState)?.categories.orEmpty(), counts, choices, filter.value,
+        object : z3.c_2 {
+            override fun a(value: Any?): Any? {
+                filter.value = value as String
+                return n3.w_2.a
             }
-        }
-    }
+        }, state, onPin, object : z3.c_2 {
+            override fun a(value: Any?): Any? {
+                retry.intValue++
+                return n3.w_2.a
+            }
+        }, onHide, object : z3.a_2 {
+            // MultiCaseFunction kind 6 clears the hidden set and keeps the pinned list.
+            override fun b(): Any? {
+                store.updateSection(section, MultiCaseFunction(6))
+                return n3.w_2.a
+            }
+        }, H.p_2.wrap(currentComposer), 0, 0)
 }

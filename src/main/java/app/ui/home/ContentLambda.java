@@ -97,11 +97,11 @@ public final class ContentLambda implements z3.f_2 {
                         Function1 onSelect = (Function1) name;
                         boolean changed = composerRef.f(onSelect);
                         Object result = composerRef.K();
-                        // A new CallbackAction is built only when onSelect changed or the slot
+                        // A new SelectAction is built only when onSelect changed or the slot
                         // still holds H.l_2.a. Otherwise the stored instance is reused, so the
                         // chip gets the same callback object across passes.
                         if (changed || result == H.l_2.a) {
-                            result = new CallbackAction(0, onSelect);
+                            result = new SelectAction(1, (z3.c_2) onSelect);
                             composerRef.e0(result);
                         }
                         z3.a_2 onClick = (z3.a_2) result;

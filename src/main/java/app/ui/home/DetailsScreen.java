@@ -17,10 +17,9 @@ import java.util.List;
 /**
  * The title details page ("details/{section}/{id}"): LoadTitleDetailsJob finds the title (and
  * for a series its seasons), then a LazyColumn shows TitleDetailsContent and, for a series, the
- * seasons panel. Kind 0 is the page's list content, kind 1 its seasons item, kind 2 the retry
- * action of the error message.
+ * seasons panel. Kind 0 is the page's list content, kind 1 its seasons item.
  */
-public final class DetailsScreen implements z3.c_2, z3.f_2, z3.a_2 {
+public final class DetailsScreen implements z3.c_2, z3.f_2 {
     public final int kind;
     public final Item item;
     public final boolean saved;
@@ -138,7 +137,7 @@ public final class DetailsScreen implements z3.c_2, z3.f_2, z3.a_2 {
                 boolean attemptChanged = composer.f(attemptState);
                 Object cachedRetry = composer.K();
                 if (attemptChanged || cachedRetry == empty) {
-                    cachedRetry = new DetailsScreen(2, null, false, 0L, null, attemptState, null, null, null, null);
+                    cachedRetry = new IncrementAction(0, (runtime.StateHolder) attemptState);
                     composer.e0(cachedRetry);
                 }
                 z3.a_2 onRetry = (z3.a_2) cachedRetry;
@@ -211,13 +210,6 @@ public final class DetailsScreen implements z3.c_2, z3.f_2, z3.a_2 {
             ComponentsKt.pillContainer(androidx.compose.foundation.layout.a_2.n(T.l_2.a, 40, 0.0F, 40, 0.0F, 10), 24,
                     P.b_2.d(-470137566, panel, composer), composer, 432);
         }
-        return n3.w_2.a;
-    }
-
-    /** Kind 2: the error message's retry, which runs the load again (seasonState holds the attempt count here). */
-    @Override
-    public final Object b() {
-        this.seasonState.l(this.seasonState.k() + 1);
         return n3.w_2.a;
     }
 }

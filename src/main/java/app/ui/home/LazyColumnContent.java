@@ -77,7 +77,8 @@ public final class LazyColumnContent implements z3.c_2 {
                 c.b_2.B($this$LazyColumn, "pinned-h", HomeLambdas.pinnedHeader, 2);
                 MultiCaseFunction key = new MultiCaseFunction(18);
                 ContentTypeLambda type = new ContentTypeLambda(4, pinnedItems);
-                PinnedItems itemContent = new PinnedItems(pinnedItems, counts, selectedTitle, onMore, this.onSelect);
+                // Pinned rows are the category rows of pinned ids (each shows as pinned).
+                ListItemContent itemContent = new ListItemContent(pinnedItems, counts, selectedTitle, onMore, this.favoriteIds, this.onSelect);
                 P.a_2 composableLambda = new P.a_2(-632812321, itemContent, true);
                 B.f0_2 function1 = new B.f0_2(key, 20, pinnedItems);
                 $this$LazyColumn.N(pinnedItems.size(), function1, type, composableLambda);

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.core.ResetStateAction;
 import app.data.Channel;
 import app.data.Item;
 import app.data.LibraryCache;
 import app.data.StoreMigrator;
 import app.data.WatchHistoryEntry;
 import app.ui.ActionDispatcher;
+import app.ui.LoadGuideAction;
 
 import com.syrevel.app.CompassApp;
 
@@ -150,13 +152,7 @@ public abstract class SpecialScreenContent {
                         // onResume(entry): replays a watch-history entry; its key takes focus back.
                         new ActionDispatcher(context, 8, restoreKey),
                         // onLoadGuide(channel): loads the channel's guide into guide.
-                        new z3.c_2() {
-                            @Override
-                            public Object invoke(Object channel) {
-                                J3.x_2.s(scope, null, null, new StoreMapEntryTask(library, guide, (Item) channel), 3);
-                                return n3.w_2.a;
-                            }
-                        },
+                        new LoadGuideAction(guide, scope, library, 0),
                         // onPlayChannel(channel, channels): plays the channel with the row as lineup.
                         new z3.e_2() {
                             @Override
@@ -167,14 +163,7 @@ public abstract class SpecialScreenContent {
                             }
                         },
                         // onOpen(item): opens the title's details.
-                        new z3.c_2() {
-                            @Override
-                            public Object invoke(Object item) {
-                                restoreKey.setValue(((Item) item).section + ":" + ((Item) item).id);
-                                MainNavigation.addDetailsRoute(nav, ((Item) item).section, ((Item) item).id);
-                                return n3.w_2.a;
-                            }
-                        },
+                        new CredentialChangeListener(nav, restoreKey, 1),
                         // onInstallUpdate: downloads and installs the update the feed shows.
                         new z3.a_2() {
                             @Override
@@ -185,13 +174,7 @@ public abstract class SpecialScreenContent {
                             }
                         },
                         // onRestored: focus is back; the key is spent.
-                        new z3.a_2() {
-                            @Override
-                            public Object invoke() {
-                                restoreKey.setValue(null);
-                                return n3.w_2.a;
-                            }
-                        }};
+                        new ResetStateAction(restoreKey, 3)};
                 composer.e0(actionsValue);
             }
             Object[] actions = (Object[]) actionsValue;

@@ -108,13 +108,13 @@ public abstract class MainComponents {
                 androidx.compose.foundation.layout.a_2.t(companion, 360), true, composer, 24576, 0);
         composer.U(-1224600051);
         if (!choices.hidden.isEmpty()) {
-            ComponentsKt.secondaryButton("Unhide all", onUnhideAll, null, null, composer, 3078, 4);
+            ComponentsKt.secondaryButton("Show all", onUnhideAll, null, null, composer, 3078, 4);
         }
         composer.p(false);
         composer.p(true);
         if (state == LoadingState.INSTANCE) {
             composer.U(-1224591205);
-            ComponentsKt.loadingPlaceholder(null, null, composer, 0, 3);
+            ComponentsKt.loadingPlaceholder("Loading categories\u2026", null, composer, 0, 2);
             composer.p(false);
         } else if (state instanceof ErrorState) {
             composer.U(-1224587700);

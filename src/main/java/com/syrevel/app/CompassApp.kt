@@ -124,8 +124,7 @@ class CompassApp : Application(), f_2 {
     }
 
     /** The update info when it names a newer version than this build's; null otherwise or on failure. */
-    suspend fun loadConfig(): UpdateInfo? =
-        runCatching { withContext(Dispatchers.IO) { StartupCheck().run() } }.getOrNull()?.update
+    suspend fun loadConfig(): UpdateInfo? = runCatching { checkStartup() }.getOrNull()?.update
 
     fun requireAccount(): Account =
         account ?: throw IllegalStateException("No account is signed in")
