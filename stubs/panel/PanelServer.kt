@@ -252,8 +252,12 @@ class PanelServer(private val catalogue: JsonObject, private val media: File) {
             kind == "broken" && ext == "ts" -> send(exchange, 200, "video/mp2t", "this is not a transport stream".toByteArray())
             kind == "broken" -> send(exchange, 404, "text/plain", "not found".toByteArray())
             ext == "m3u8" && kind == "hls-missing" -> send(exchange, 404, "text/plain", "not found".toByteArray())
-            ext == "m3u8" -> send(exchange, 200, "application/vnd.apple.mpegurl",
-                "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:2.0,\n$id.ts\n#EXT-X-ENDLIST\n".toByteArray())
+            // A live playlist slides with the clock (no ENDLIST): the same 2 s segment three times.
+            ext == "m3u8" -> (System.currentTimeMillis() / 2000).let { sequence ->
+                send(exchange, 200, "application/vnd.apple.mpegurl",
+                    ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:$sequence\n" +
+                        "#EXT-X-DISCONTINUITY-SEQUENCE:$sequence\n" + "#EXT-X-DISCONTINUITY\n#EXTINF:2.0,\n$id.ts\n".repeat(3)).toByteArray())
+            }
             else -> send(exchange, 200, "video/mp2t", File(media, "segment.ts").readBytes())
         }
     }

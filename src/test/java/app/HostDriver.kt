@@ -1,14 +1,20 @@
 package app
 
 import android.app.Activity
+import android.graphics.SurfaceTexture
 import android.media.MediaCodecInfo.CodecCapabilities
 import android.media.MediaCodecInfo.CodecProfileLevel
 import android.media.MediaFormat
+import android.os.Handler
+import android.os.Looper
+import android.view.Surface
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.media3.common.Player
 import androidx.test.core.app.ActivityScenario
 import com.syrevel.app.CompassApp
 import com.syrevel.app.MainActivity
+import com.syrevel.app.player.PlayerActivity
 import keystore.AndroidKeyStoreProvider
 import org.junit.Rule
 import org.junit.Test
@@ -46,6 +52,7 @@ class HostDriver {
     @Test
     fun drive() {
         installDecoders()
+        giveSurface()
         val screen = Screen(rule)
         println("== start\n" + screen.text())
         generateSequence(::readLine).filter { it.isNotBlank() }.forEach { line ->
@@ -96,6 +103,26 @@ class HostDriver {
         codec("audio.decoder", MediaFormat.MIMETYPE_AUDIO_AAC)
         ShadowMediaCodec.addDecoder("video.decoder", ShadowMediaCodec.CodecConfig(1 shl 20, 1 shl 20) { input, output -> output.put(input) })
         ShadowMediaCodec.addDecoder("audio.decoder", ShadowMediaCodec.CodecConfig(1 shl 16, 4096) { input, output -> input.position(input.limit()); output.put(ByteArray(4096)) })
+    }
+
+    /**
+     * The display's surface (Robolectric gives a SurfaceView none): handed to each player the app
+     * builds and shows in its PlayerView, checked every 50 ms of the device's clock.
+     */
+    private fun giveSurface() {
+        val display = Surface(SurfaceTexture(false))
+        var shown: Player? = null
+        val handler = Handler(Looper.getMainLooper())
+        handler.post(object : Runnable {
+            override fun run() {
+                started?.onActivity { a ->
+                    val player = (a as? PlayerActivity)?.takeUnless { it.isFinishing }?.playerView?.player
+                    if (player != null && player !== shown) player.setVideoSurface(display)
+                    shown = player
+                }
+                handler.postDelayed(this, 50)
+            }
+        })
     }
 
     companion object {

@@ -84,7 +84,9 @@ class PlayerTest {
         has("Try 1 of 6 · HLS · app")
         // media3 loads the playlist and its segment, then finds no decoder for the video.
         until("This device can't decode this channel's video (video/avc).")
-        assertEquals(1, panel.hits["/live/ann/secret/101.ts"])
+        // still on the first candidate: the live playlist's segments were loaded, no TS candidate tried
+        has("Details: Try 1 of 6 · HLS · app")
+        assertTrue(panel.hits.getValue("/live/ann/secret/101.ts") >= 1)
     }
 
     @Test
