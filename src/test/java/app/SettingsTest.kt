@@ -80,6 +80,11 @@ class SettingsTest {
             screen.click("Install version 1.1")
             assertTrue(screen.text(), screen.waitFor("Couldn't make room for the update."))
             folder.delete()
+            // No installer on the device: the error (here, the intent's action) shows and the button works again.
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+            screen.click("Install version 1.1")
+            assertTrue(screen.text(), screen.waitFor(Intent.ACTION_VIEW))
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false)
             screen.click("Install version 1.1")
             assertTrue(screen.text(), screen.waitFor("Ready to install"))
             // The installer is opened just after the status changes.

@@ -115,7 +115,7 @@ class LibraryCache(
         }
     }
 
-    // Paged cache: section → the items last loaded via loadPage.
+    // Paged cache: section → the full list that loadPage pages through.
     private val pagedItems = ConcurrentHashMap<Channel, List<Item>>()
 
     fun clear() {
@@ -131,17 +131,17 @@ class LibraryCache(
     }
 
     /**
-     * Load up to [pageSize] items starting at [page] from the cached full list (no network once the
-     * cache is warm).
+     * Load up to [pageSize] items of page [page] (counted from 0) from the cached full list (no
+     * network once the cache is warm).
      */
     suspend fun loadPage(section: Channel, pageSize: Int, page: Int): List<Item> {
         val full = pagedItems[section]
-        if (full != null && full.size >= pageSize) return full.take(pageSize)
+        if (full != null) return full.drop(page * pageSize).take(pageSize)
         val all = loadItems(section)
         val filtered = withContext(Dispatchers.Default) {
-            all.asSequence().drop(page).take(pageSize).toList()
+            all.asSequence().drop(page * pageSize).take(pageSize).toList()
         }
-        pagedItems[section] = filtered
+        pagedItems[section] = all
         return filtered
     }
 

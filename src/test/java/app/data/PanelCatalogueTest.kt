@@ -96,6 +96,7 @@ class PanelCatalogueTest {
         assertEquals("Goal Line", library.loadIndex(Channel.LIVE)["103"]!!.name)
         assertEquals("[NF] Quiet Fields", library.findItem(Channel.MOVIES, "202")!!.name)
         assertEquals(2, library.loadPage(Channel.MOVIES, 2, 0).size)
+        assertEquals(listOf("203"), library.loadPage(Channel.MOVIES, 2, 1).map { it.id })
 
         val guide = library.loadRecent("101")
         assertEquals(4, guide.size)

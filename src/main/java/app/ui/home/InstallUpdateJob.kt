@@ -10,6 +10,7 @@ import app.update.AccountInfo
 import app.update.ResultHolder
 import app.update.DownloadStep
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ import kotlinx.coroutines.withContext
  *
  * The download runs on the IO dispatcher. Status text is written to [status], and
  * [downloading] is set to false once the download has either been handed to the
- * installer or failed.
+ * installer or failed, or the installer couldn't be opened.
  */
 internal class InstallUpdateJob(
     private val context: Context,
@@ -45,15 +46,16 @@ internal class InstallUpdateJob(
                 // download runs on the IO dispatcher.
                 DownloadStep(context, source, result) { status.value = it }.run()
             }
-        }.onSuccess { apk ->
+        }.mapCatching { apk ->
             status.value = "Ready to install"
             installApk(apk)
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             status.value = error.message ?: "Download failed. Try again."
         }
 
-        // This runs after both the success and failure branches, so a failed download also clears
-        // the downloading flag.
+        // This runs after both the success and failure branches, so a failed download or
+        // installer also clears the downloading flag. A cancelled run ends above, with its screen.
         downloading.value = false
     }
 

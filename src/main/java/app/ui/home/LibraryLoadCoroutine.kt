@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.Item
 import app.data.LibraryCache
 import com.syrevel.app.CompassApp
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun loadLibraryState(
     app: CompassApp,
@@ -24,7 +25,7 @@ internal suspend fun loadLibraryState(
         val hero = movies.firstOrNull() ?: series.firstOrNull()
         HomeData(hero, emptyList<Item>(), movies, series, emptyList<Item>(), emptyList<Item>(), app.lastResult, null)
     }.onSuccess { libraryState.value = it }
-        .onFailure { errorState.value = it.message ?: "Couldn't load your library." }
+        .onFailure { if (it is CancellationException) throw it; errorState.value = it.message ?: "Couldn't load your library." }
 
     // This runs even after a failed load, but copy on a null state leaves it null.
     val account = app.lastResult ?: app.loadLibrary()

@@ -14,14 +14,13 @@ class SignInTask(
     private val loadingState: c0_2<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // All three fields are trimmed, so leading or trailing spaces never reach the sign-in
-        // call.
+        // Server and username are trimmed; the password is sent as typed, spaces and all.
         val failure = runCatching {
             CompassApp.instance.signIn(
                 Credentials(
                     serverState.value.trim(),
                     usernameState.value.trim(),
-                    passwordState.value.trim(),
+                    passwordState.value,
                 ),
             )
         }.exceptionOrNull()

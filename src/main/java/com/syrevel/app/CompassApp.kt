@@ -112,11 +112,11 @@ class CompassApp : Application(), f_2 {
         )
         // Reached only after the server answered; a timeout or failed fetch throws before
         // credentials or state change.
-        session.saveCredentials(account)
         val library = createLibrary(client, account)
-        // Prepared before it replaces the current library, so if prepare throws the previous
-        // library and account stay.
+        // Prepared before it replaces the current library and the credentials are saved, so if
+        // prepare throws the previous library, account and saved credentials stay.
         library.prepare()
+        session.saveCredentials(account)
         this.library = library
         this.account = Account(this, account)
         lastResult = result
