@@ -17,11 +17,11 @@ public final class CacheReadSuspend extends t3.i_2 implements z3.e_2 {
     public final Channel section;
     public final W3.c_2 format;
 
-    public CacheReadSuspend(LibraryCache libraryCache, String str, Channel contentSection, W3.c_2 format, r3.c_2 c_2) {
+    public CacheReadSuspend(LibraryCache owner, String cacheKey, Channel section, W3.c_2 format, r3.c_2 c_2) {
         super(2, c_2);
-        this.owner = libraryCache;
-        this.cacheKey = str;
-        this.section = contentSection;
+        this.owner = owner;
+        this.cacheKey = cacheKey;
+        this.section = section;
         this.format = format;
     }
 

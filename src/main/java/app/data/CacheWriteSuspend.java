@@ -19,13 +19,13 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
     public final W3.c_2 format;
     public final List items;
 
-    public CacheWriteSuspend(LibraryCache libraryCache, String str, Channel contentSection, W3.c_2 format, List list, r3.c_2 c_2) {
+    public CacheWriteSuspend(LibraryCache owner, String cacheKey, Channel section, W3.c_2 format, List items, r3.c_2 c_2) {
         super(2, c_2);
-        this.owner = libraryCache;
-        this.cacheKey = str;
-        this.section = contentSection;
+        this.owner = owner;
+        this.cacheKey = cacheKey;
+        this.section = section;
         this.format = format;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

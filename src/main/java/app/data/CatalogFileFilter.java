@@ -8,9 +8,9 @@ import java.io.FileFilter;
  * also match "lib-<hash>-v2-".
  */
 public final class CatalogFileFilter implements FileFilter {
-    public CatalogFileFilter(LibraryCache libraryCache, int i) {
-        this.mode = i;
-        this.owner = libraryCache;
+    public CatalogFileFilter(LibraryCache owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override

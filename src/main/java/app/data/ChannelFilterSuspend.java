@@ -15,11 +15,11 @@ public final class ChannelFilterSuspend extends t3.i_2 implements z3.e_2 {
     public final int headCount;
     public final int tailCount;
 
-    public ChannelFilterSuspend(List list, int i, int i2, r3.c_2 c_2) {
+    public ChannelFilterSuspend(List items, int headCount, int tailCount, r3.c_2 c_2) {
         super(2, c_2);
-        this.items = list;
-        this.headCount = i;
-        this.tailCount = i2;
+        this.items = items;
+        this.headCount = headCount;
+        this.tailCount = tailCount;
     }
 
     @Override

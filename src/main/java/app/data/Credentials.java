@@ -12,11 +12,11 @@ public final class Credentials {
     /**
      * Only server is null-checked; username and password are stored as given.
      */
-    public Credentials(String str, String str2, String str3) {
-        A3.l_2.f(str, "server");
-        this.server = str;
-        this.username = str2;
-        this.password = str3;
+    public Credentials(String server, String username, String password) {
+        A3.l_2.f(server, "server");
+        this.server = server;
+        this.username = username;
+        this.password = password;
     }
 
     /**

@@ -9,29 +9,29 @@ public final class EpgEntry {
     public final long start;
     public final long end;
 
-    public EpgEntry(String str, String str2, long j, long j2) {
-        this.title = str;
-        this.description = str2;
-        this.start = j;
-        this.end = j2;
+    public EpgEntry(String title, String description, long start, long end) {
+        this.title = title;
+        this.description = description;
+        this.start = start;
+        this.end = end;
     }
 
     /**
      * The interval is half-open: true at start, false at end.
      */
-    public final boolean isAiringAt(long j) {
-        return j < this.end && this.start <= j;
+    public final boolean isAiringAt(long time) {
+        return time < this.end && this.start <= time;
     }
 
     /**
      * Fraction of the slot elapsed. For start 1000, end 3000 and time 2000, the ratio before m is
      * 0.5.
      */
-    public final float progressAt(long j) {
-        long j2 = this.end;
-        long j3 = this.start;
+    public final float progressAt(long time) {
+        long end = this.end;
+        long start = this.start;
         // A zero-length or inverted slot yields 0 instead of dividing by zero.
-        return j2 > j3 ? a.a_2.m((float) (j - j3) / (j2 - j3), 0.0f, 1.0f) : 0.0f;
+        return end > start ? a.a_2.m((float) (time - start) / (end - start), 0.0f, 1.0f) : 0.0f;
     }
 
     public final boolean equals(Object obj) {

@@ -54,10 +54,10 @@ public final class LruMap extends LinkedHashMap {
     }
 
     /**
-     * Passing z = true keeps entries in access order, which makes the eviction
+     * Passing accessOrder = true keeps entries in access order, which makes the eviction
      * least-recently-used.
      */
-    public LruMap(int i, float f, boolean z) {
-        super(i, f, z);
+    public LruMap(int initialCapacity, float loadFactor, boolean accessOrder) {
+        super(initialCapacity, loadFactor, accessOrder);
     }
 }

@@ -13,10 +13,10 @@ public final class ProgrammeSearchSuspend extends t3.i_2 implements z3.e_2 {
     public final LinkedHashMap programmes;
     public final String query;
 
-    public ProgrammeSearchSuspend(LinkedHashMap linkedHashMap, String str, r3.c_2 c_2) {
+    public ProgrammeSearchSuspend(LinkedHashMap programmes, String query, r3.c_2 c_2) {
         super(2, c_2);
-        this.programmes = linkedHashMap;
-        this.query = str;
+        this.programmes = programmes;
+        this.query = query;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class RecentChannels {
     public final M3.N_2 idsState;
     public final M3.N_2 ids;
 
-    public RecentChannels(CompassApp compassApp, String str) {
-        this.prefsName = "recent_channels_".concat(str);
-        this.prefs = compassApp.getSharedPreferences("recent_channels_".concat(str), 0);
+    public RecentChannels(CompassApp app, String accountHash) {
+        this.prefsName = "recent_channels_".concat(accountHash);
+        this.prefs = app.getSharedPreferences("recent_channels_".concat(accountHash), 0);
         // Both fields refer to the same state object, which starts with the ids stored at
         // construction.
         M3.N_2 idsFlow = M3.D_2.b(loadIds());

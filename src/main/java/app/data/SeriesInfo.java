@@ -11,10 +11,10 @@ public final class SeriesInfo {
     public final List seasons;
     public final LinkedHashMap episodes;
 
-    public SeriesInfo(Item contentItem, List list, LinkedHashMap linkedHashMap) {
-        this.item = contentItem;
-        this.seasons = list;
-        this.episodes = linkedHashMap;
+    public SeriesInfo(Item item, List seasons, LinkedHashMap episodes) {
+        this.item = item;
+        this.seasons = seasons;
+        this.episodes = episodes;
     }
 
     public final boolean equals(Object obj) {

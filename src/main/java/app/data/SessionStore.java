@@ -37,9 +37,9 @@ public final class SessionStore {
     /**
      * Below API 23 the value is stored unencrypted, because AndroidKeyStore AES keys need API 23.
      */
-    public static String encrypt(String str) {
+    public static String encrypt(String value) {
         if (Build.VERSION.SDK_INT < 23) {
-            return str;
+            return value;
         }
         try {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -47,28 +47,28 @@ public final class SessionStore {
             cipher.init(1, getSecretKey());
             byte[] iv = cipher.getIV();
             A3.l_2.c(iv);
-            byte[] bytes = str.getBytes(G3.a_2.a);
+            byte[] bytes = value.getBytes(G3.a_2.a);
             A3.l_2.e(bytes, "getBytes(...)");
-            byte[] bArrDoFinal = cipher.doFinal(bytes);
-            A3.l_2.e(bArrDoFinal, "doFinal(...)");
+            byte[] encrypted = cipher.doFinal(bytes);
+            A3.l_2.e(encrypted, "doFinal(...)");
             // The layout is IV followed by ciphertext and GCM tag. A 5-byte value with a 12-byte
             // IV gives 12 + 5 + 16 = 33 bytes.
-            byte[] bArrCopyOf = Arrays.copyOf(iv, iv.length + bArrDoFinal.length);
-            System.arraycopy(bArrDoFinal, 0, bArrCopyOf, iv.length, bArrDoFinal.length);
-            A3.l_2.c(bArrCopyOf);
+            byte[] combined = Arrays.copyOf(iv, iv.length + encrypted.length);
+            System.arraycopy(encrypted, 0, combined, iv.length, encrypted.length);
+            A3.l_2.c(combined);
             // Flag 2 is Base64.NO_WRAP, so the string has no line breaks. The "enc:" prefix marks
             // the value as encrypted.
-            return "enc:" + Base64.encodeToString(bArrCopyOf, 2);
+            return "enc:" + Base64.encodeToString(combined, 2);
         } catch (Throwable th) {
-            return str;
+            return value;
         }
     }
 
     /**
-     * str is the preference key to read, not the encrypted text.
+     * key is the preference key to read, not the encrypted text.
      */
-    public final String decrypt(String str) {
-        String string = this.prefs.getString(str, null);
+    public final String decrypt(String key) {
+        String string = this.prefs.getString(key, null);
         if (string == null) {
             return null;
         }
@@ -77,29 +77,29 @@ public final class SessionStore {
             return string;
         }
         try {
-            byte[] bArrDecode = Base64.decode(G3.n_2.A0(string, "enc:"), 2);
+            byte[] combined = Base64.decode(G3.n_2.A0(string, "enc:"), 2);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 is DECRYPT_MODE. The first 12 bytes are read as the IV, and the tag is 128
             // bits.
-            cipher.init(2, getSecretKey(), new GCMParameterSpec(128, bArrDecode, 0, 12));
-            byte[] bArrDoFinal = cipher.doFinal(bArrDecode, 12, bArrDecode.length - 12);
-            A3.l_2.e(bArrDoFinal, "doFinal(...)");
-            return new String(bArrDoFinal, G3.a_2.a);
+            cipher.init(2, getSecretKey(), new GCMParameterSpec(128, combined, 0, 12));
+            byte[] decrypted = cipher.doFinal(combined, 12, combined.length - 12);
+            A3.l_2.e(decrypted, "doFinal(...)");
+            return new String(decrypted, G3.a_2.a);
         } catch (Throwable th) {
             return null;
         }
     }
 
-    public final void saveCredentials(Credentials credentials2) {
+    public final void saveCredentials(Credentials credentials) {
         SharedPreferences sharedPreferences = this.prefs;
         // All keys are cleared first, so passing null removes the saved session.
-        SharedPreferences.Editor editorPutString = sharedPreferences.edit().clear();
-        if (credentials2 != null) {
-            editorPutString.putString("server", encrypt(credentials2.server));
-            editorPutString.putString("username", encrypt(credentials2.username));
-            editorPutString.putString("password", encrypt(credentials2.password));
+        SharedPreferences.Editor editor = sharedPreferences.edit().clear();
+        if (credentials != null) {
+            editor.putString("server", encrypt(credentials.server));
+            editor.putString("username", encrypt(credentials.username));
+            editor.putString("password", encrypt(credentials.password));
         }
-        editorPutString.apply();
+        editor.apply();
     }
 
     public static SecretKey getSecretKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
@@ -114,8 +114,8 @@ public final class SessionStore {
         }
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
         keyGenerator.init(B0.g_2.d(B0.g_2.c().setBlockModes("GCM").setEncryptionPaddings("NoPadding")).build());
-        SecretKey secretKeyGenerateKey = keyGenerator.generateKey();
-        A3.l_2.e(secretKeyGenerateKey, "generateKey(...)");
-        return secretKeyGenerateKey;
+        SecretKey generatedKey = keyGenerator.generateKey();
+        A3.l_2.e(generatedKey, "generateKey(...)");
+        return generatedKey;
     }
 }

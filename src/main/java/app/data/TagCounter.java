@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class TagCounter extends t3.i_2 implements z3.e_2 {
-    public TagCounter(List list, r3.c_2 cVar) {
+    public TagCounter(List items, r3.c_2 cVar) {
         super(2, cVar);
-        this.items = list;
+        this.items = items;
     }
 
     @Override

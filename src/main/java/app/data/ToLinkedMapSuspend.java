@@ -9,9 +9,9 @@ import java.util.List;
 public final class ToLinkedMapSuspend extends t3.i_2 implements z3.e_2 {
     public final List items;
 
-    public ToLinkedMapSuspend(List list, r3.c_2 c_2) {
+    public ToLinkedMapSuspend(List items, r3.c_2 c_2) {
         super(2, c_2);
-        this.items = list;
+        this.items = items;
     }
 
     @Override
