@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Holds the state of loadSection across suspension: the section, a lock, the state, the last
+ * Holds the state of loadItems across suspension: the section, a lock, the state, the last
  * result and label.
  */
 public final class LoadSectionContinuation extends t3.c_2 {

@@ -1,15 +1,15 @@
 package app.data;
 
 /**
- * Holds the section, result and label of readSection while it is suspended.
+ * Holds the section, result and label of loadIndex while it is suspended.
  */
-public final class SectionContinuation extends t3.c_2 {
+public final class LoadIndexContinuation extends t3.c_2 {
     public final LibraryCache repo;
     public Channel section;
     public Object result;
     public int label;
 
-    public SectionContinuation(LibraryCache libraryCache, t3.c_2 cVar) {
+    public LoadIndexContinuation(LibraryCache libraryCache, t3.c_2 cVar) {
         super(cVar);
         this.repo = libraryCache;
     }
@@ -17,7 +17,7 @@ public final class SectionContinuation extends t3.c_2 {
     @Override
     public final Object k(Object result) {
         this.result = result;
-        // Only the sign bit of label changes before readSection is called again.
+        // Only the sign bit of label changes before loadIndex is called again.
         this.label |= Integer.MIN_VALUE;
         return this.repo.loadIndex(null, this);
     }

@@ -1,9 +1,9 @@
 package app.data;
 
 /**
- * Holds the section, lock, state, result and label of refresh while it is suspended.
+ * Holds the section, lock, state, result and label of loadCategories while it is suspended.
  */
-public final class RefreshContinuation extends t3.c_2 {
+public final class LoadCategoriesContinuation extends t3.c_2 {
     public final LibraryCache repo;
     public Channel section;
     public R3.a_2 lock;
@@ -11,7 +11,7 @@ public final class RefreshContinuation extends t3.c_2 {
     public Object result;
     public int label;
 
-    public RefreshContinuation(LibraryCache libraryCache, t3.c_2 cVar) {
+    public LoadCategoriesContinuation(LibraryCache libraryCache, t3.c_2 cVar) {
         super(cVar);
         this.repo = libraryCache;
     }
@@ -19,7 +19,7 @@ public final class RefreshContinuation extends t3.c_2 {
     @Override
     public final Object k(Object result) {
         this.result = result;
-        // Only the sign bit of label changes before refresh is called again.
+        // Only the sign bit of label changes before loadCategories is called again.
         this.label |= Integer.MIN_VALUE;
         return this.repo.loadCategories(null, this);
     }

@@ -5,16 +5,15 @@ import app.error.ServerException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of XtreamClient.loadItem across suspension, including the cached Item;
- * resuming re-enters loadItem with this object.
+ * Keeps the suspended state of XtreamClient.getCategories; resuming re-enters that method with
+ * this object, the sign bit of label marking a resume.
  */
-public final class CacheContinuation extends ContinuationImpl {
-    public Item cache;
+public final class CategoriesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final XtreamClient repository;
 
-    public CacheContinuation(XtreamClient repository, ContinuationImpl continuation) {
+    public CategoriesContinuation(XtreamClient repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -23,6 +22,6 @@ public final class CacheContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) throws ServerException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getSeriesDetails(null, this);
+        return this.repository.getCategories(null, this);
     }
 }

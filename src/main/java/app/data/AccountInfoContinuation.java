@@ -3,15 +3,15 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the suspended state of XtreamClient.load; resuming calls load again with this object, the
+ * Keeps the suspended state of XtreamClient.fetchAccountInfo; resuming calls fetchAccountInfo again with this object, the
  * sign bit of label marking a resume.
  */
-public final class StoreContinuation extends ContinuationImpl {
+public final class AccountInfoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final XtreamClient repository;
 
-    public StoreContinuation(XtreamClient repository, ContinuationImpl continuation) {
+    public AccountInfoContinuation(XtreamClient repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

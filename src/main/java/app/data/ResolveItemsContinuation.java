@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Holds the locals of LibraryCache.resolveItems between re-entries.
  */
-public final class ToMapContinuation extends t3.c_2 {
+public final class ResolveItemsContinuation extends t3.c_2 {
     public List list;
     public LinkedHashMap map;
     public Iterator iterator;
@@ -19,7 +19,7 @@ public final class ToMapContinuation extends t3.c_2 {
     public int state;
     public final LibraryCache owner;
 
-    public ToMapContinuation(LibraryCache libraryCache, t3.c_2 c_2) {
+    public ResolveItemsContinuation(LibraryCache libraryCache, t3.c_2 c_2) {
         super(c_2);
         this.owner = libraryCache;
     }

@@ -4,7 +4,7 @@ package app.data;
  * Holds the locals of LibraryCache.loadPage between re-entries; each field keeps its value until k
  * re-enters.
  */
-public final class ChannelsContinuation extends t3.c_2 {
+public final class LoadPageContinuation extends t3.c_2 {
     public Channel section;
     public int index;
     public int count;
@@ -12,7 +12,7 @@ public final class ChannelsContinuation extends t3.c_2 {
     public int state;
     public final LibraryCache owner;
 
-    public ChannelsContinuation(LibraryCache libraryCache, t3.c_2 c_2) {
+    public LoadPageContinuation(LibraryCache libraryCache, t3.c_2 c_2) {
         super(c_2);
         this.owner = libraryCache;
     }

@@ -26,13 +26,13 @@ import okhttp3.ResponseBody;
  * Runs one request built from baseUrl and the query pairs and returns the body as a JsonElement,
  * or JsonNull for an empty body.
  */
-public final class LoginContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GetJsonSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final XtreamClient repository;
     public final String baseUrl;
     public final Pair[] queryParams;
 
-    public LoginContinuation(XtreamClient repository, String baseUrl, Pair[] queryParams, Continuation continuation) {
+    public GetJsonSuspend(XtreamClient repository, String baseUrl, Pair[] queryParams, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.baseUrl = baseUrl;
@@ -41,14 +41,14 @@ public final class LoginContinuation extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoginContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GetJsonSuspend) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        LoginContinuation loginContinuation = new LoginContinuation(this.repository, this.baseUrl, this.queryParams, continuation);
-        loginContinuation.scope = obj;
-        return loginContinuation;
+        GetJsonSuspend copy = new GetJsonSuspend(this.repository, this.baseUrl, this.queryParams, continuation);
+        copy.scope = obj;
+        return copy;
     }
 
     @Override

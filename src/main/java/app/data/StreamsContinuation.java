@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the state of XtreamClient.getStreams across suspension, including the seen set; resuming
  * re-enters getStreams with this object.
  */
-public final class CollectContinuation extends ContinuationImpl {
+public final class StreamsContinuation extends ContinuationImpl {
     public HashSet seen;
     public Object result;
     public int label;
     public final XtreamClient repository;
 
-    public CollectContinuation(XtreamClient repository, ContinuationImpl continuation) {
+    public StreamsContinuation(XtreamClient repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

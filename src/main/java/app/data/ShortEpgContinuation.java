@@ -3,16 +3,16 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of XtreamClient.loadSince across suspension, including the timestamp; resuming
- * re-enters loadSince with this object.
+ * Keeps the state of XtreamClient.getShortEpg across suspension, including the timestamp; resuming
+ * re-enters getShortEpg with this object.
  */
-public final class TimestampContinuation extends ContinuationImpl {
+public final class ShortEpgContinuation extends ContinuationImpl {
     public long timestamp;
     public Object result;
     public int label;
     public final XtreamClient repository;
 
-    public TimestampContinuation(XtreamClient repository, ContinuationImpl continuation) {
+    public ShortEpgContinuation(XtreamClient repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -5,15 +5,16 @@ import app.error.ServerException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the suspended state of XtreamClient.getCategories; resuming re-enters that method with
- * this object, the sign bit of label marking a resume.
+ * Keeps the state of XtreamClient.getSeriesDetails across suspension, including the Item;
+ * resuming re-enters getSeriesDetails with this object.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class SeriesDetailsContinuation extends ContinuationImpl {
+    public Item item;
     public Object result;
     public int label;
     public final XtreamClient repository;
 
-    public FetchContinuation(XtreamClient repository, ContinuationImpl continuation) {
+    public SeriesDetailsContinuation(XtreamClient repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -22,6 +23,6 @@ public final class FetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) throws ServerException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getCategories(null, this);
+        return this.repository.getSeriesDetails(null, this);
     }
 }

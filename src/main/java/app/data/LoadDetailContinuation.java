@@ -3,7 +3,7 @@ package app.data;
 /**
  * Holds the locals of LibraryCache.loadDetail between re-entries.
  */
-public final class LoadContinuation extends t3.c_2 {
+public final class LoadDetailContinuation extends t3.c_2 {
     public Object first;
     public Object second;
     public String name;
@@ -11,7 +11,7 @@ public final class LoadContinuation extends t3.c_2 {
     public int state;
     public final LibraryCache owner;
 
-    public LoadContinuation(LibraryCache libraryCache, t3.c_2 c_2) {
+    public LoadDetailContinuation(LibraryCache libraryCache, t3.c_2 c_2) {
         super(c_2);
         this.owner = libraryCache;
     }

@@ -29,13 +29,13 @@ import okhttp3.ResponseBody;
  * Fetches a URL and maps each element of a top-level JSON array through the mapper, dropping null
  * results.
  */
-public final class LoadItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GetStreamsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final XtreamClient repository;
     public final String url;
     public final ActionDispatcher mapper;
 
-    public LoadItemsContinuation(XtreamClient repository, String url, ActionDispatcher mapper, Continuation continuation) {
+    public GetStreamsSuspend(XtreamClient repository, String url, ActionDispatcher mapper, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.url = url;
@@ -44,14 +44,14 @@ public final class LoadItemsContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoadItemsContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GetStreamsSuspend) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        LoadItemsContinuation loadItems = new LoadItemsContinuation(this.repository, this.url, this.mapper, continuation);
-        loadItems.scope = obj;
-        return loadItems;
+        GetStreamsSuspend copy = new GetStreamsSuspend(this.repository, this.url, this.mapper, continuation);
+        copy.scope = obj;
+        return copy;
     }
 
     @Override

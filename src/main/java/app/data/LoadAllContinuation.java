@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 /**
  * Holds the locals of LibraryCache.loadAll between re-entries.
  */
-public final class GroupContinuation extends t3.c_2 {
+public final class LoadAllContinuation extends t3.c_2 {
     public String key;
     public LinkedHashMap map;
     public Iterator iterator;
@@ -16,7 +16,7 @@ public final class GroupContinuation extends t3.c_2 {
     public int state;
     public final LibraryCache owner;
 
-    public GroupContinuation(LibraryCache libraryCache, t3.c_2 c_2) {
+    public LoadAllContinuation(LibraryCache libraryCache, t3.c_2 c_2) {
         super(c_2);
         this.owner = libraryCache;
     }
