@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.EnumsKt;
 public enum Channel {
     MOVIES, SERIES, LIVE;
 
-    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public static final ChannelCompanion Companion = new ChannelCompanion();
 
     public static final u3.a_2<Channel> entries = new u3.a_2<>(EnumEntriesKt.enumEntries(values()));
     public static final u3.a_2<Channel> ENTRIES = entries;

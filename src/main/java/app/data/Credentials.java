@@ -2,7 +2,6 @@ package app.data;
 
 /**
  * Login details; two instances are equal only when server, username and password all match.
- * Login credentials for a server.
  */
 public final class Credentials {
     public final String server;
@@ -38,8 +37,6 @@ public final class Credentials {
     public final int hashCode() {
         // Combines the three field hashes with multiplier 31, in the same field order that equals
         // compares.
-        // The hash combines the same three fields that equals compares, keeping the two
-        // consistent.
         return this.password.hashCode() + A3.j_2.n(this.server.hashCode() * 31, 31, this.username);
     }
 

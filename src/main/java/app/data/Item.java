@@ -77,14 +77,14 @@ public final class Item {
         this.categoryIds = categoryIds;
     }
 
-    /**
-     * All twelve fields take part, and section is compared by reference.
-     */
     /** True when the name contains the query, ignoring case. */
     public final boolean matches(String query) {
         return app.search.SearchRanker.matches(this, query);
     }
 
+    /**
+     * All twelve fields take part, and section is compared by reference.
+     */
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -98,7 +98,7 @@ public final class StoreMigrator {
                 legacy.edit().putBoolean("device_wide_stores_moved_to_account", true).apply();
                 // The stores were built before the copy, so their in-memory state is reloaded from
                 // what is now stored.
-                Set favouriteIds = o3.l_2.x0((Iterable) favouriteStore.prefs.getAll().keySet());
+                Set favouriteIds = o3.l_2.x0(favouriteStore.prefs.getAll().keySet());
                 favouriteStore.favourites.setValue(favouriteIds);
                 List entries = this.history.readEntries();
                 this.history.entriesView.setValue(entries);

@@ -40,7 +40,7 @@ public final class WatchHistory {
     public final List readEntries() {
         // Every value in the file is read. Non-string values and strings that fail to decode are
         // skipped, not thrown.
-        Iterable values = (Iterable) prefs.getAll().values();
+        Iterable values = prefs.getAll().values();
         ArrayList decodedEntries = new ArrayList();
         for (Object value : values) {
             String json = value instanceof String ? (String) value : null;
@@ -49,7 +49,7 @@ public final class WatchHistory {
                 Object decoded;
                 try {
                     X3.d_2 format = this.decoder;
-                    decoded = (WatchHistoryEntry) format.a((S3.a_2) WatchHistoryEntry.Companion.serializer(), json);
+                    decoded = (WatchHistoryEntry) format.a(WatchHistoryEntry.Companion.serializer(), json);
                 } catch (Throwable e) {
                     decoded = n3.a_2.b(e);
                 }

@@ -5,7 +5,7 @@ package app.data;
  */
 public final class WatchHistoryEntry {
 
-    public static final EntryCompanion Companion = new EntryCompanion();
+    public static final WatchHistoryEntryCompanion Companion = new WatchHistoryEntryCompanion();
 
     public final String key;
     public final String title;

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class EntryCompanion {
+public final class WatchHistoryEntryCompanion {
     /**
      * Gives the serializer used to read and write stored entries.
      */
