@@ -13,7 +13,6 @@ import coil.request.Options;
 import java.io.IOException;
 import java.io.InputStream;
 
-import sync.PermitDefaults;
 import sync.PermitLimiter;
 
 /* All instances are equal; the permit count does not take part in equality. */
@@ -23,7 +22,6 @@ public final class CacheKey implements Decoder.Factory {
 
     public CacheKey(int permits, KeyPolicy key) {
         this.key = key;
-        int initial = PermitDefaults.INITIAL;
         settings = new PermitLimiter(permits, 0);
     }
 

@@ -15,7 +15,6 @@ import n1.C_2;
 import n1.n_2;
 
 import q1.p_2;
-import q1.w_2;
 
 /**
  * Picture metadata entry. equals compares every field, including the contents of data, but
@@ -104,7 +103,7 @@ public final class AttachedPicture implements A_2 {
     }
 
     @Override // n1.A_2
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The write order must match the Parcel constructor's read order exactly, ending with
         // data. Change both together.
         parcel.writeInt(this.pictureType);
@@ -123,7 +122,6 @@ public final class AttachedPicture implements A_2 {
     public AttachedPicture(Parcel parcel) {
         this.pictureType = parcel.readInt();
         String string = parcel.readString();
-        int i = w_2.a;
         this.mimeType = string;
         this.description = parcel.readString();
         this.width = parcel.readInt();
