@@ -43,9 +43,9 @@ public final class PlaybackMetrics implements v1.b_2 {
     public final void b(a0_2 audioSinkError) {}
 
     @Override
-    public final void c(v1.a_2 eventTime, int i) {
+    public final void c(v1.a_2 eventTime, int bytes) {
         // bytesLoaded is an int, so a total past Integer.MAX_VALUE wraps negative.
-        this.bytesLoaded += i;
+        this.bytesLoaded += bytes;
     }
 
     @Override

@@ -23,11 +23,9 @@ public final class PlayerCallback implements z3.a_2 {
         PlayerActivity playerActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                int index = PlayerActivity.$stable;
                 return playerActivity.getSharedPreferences("player", 0);
             }
             case 1: {
-                int index = PlayerActivity.$stable;
                 playerActivity.retryPlayback();
                 return unit;
             }

@@ -28,9 +28,9 @@ public final class PlayerComposable implements z3.e_2 {
     public final int kind;
     public final Object argument;
 
-    public PlayerComposable(int i, Object obj) {
-        this.kind = i;
-        this.argument = obj;
+    public PlayerComposable(int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PlayerComposable implements z3.e_2 {
                     }
                     // The flag passed to homeScreen is true only for a live request with more than
                     // one URL.
-                    boolean z = playbackRequest.live && playbackRequest.urls.size() > 1;
+                    boolean canSwitch = playbackRequest.live && playbackRequest.urls.size() > 1;
                     // Each callback is remembered and rebuilt only when the activity instance
                     // changes or nothing has been stored yet.
                     composer.U(5004770);
@@ -64,7 +64,7 @@ public final class PlayerComposable implements z3.e_2 {
                         rememberedValue = new PlayerCallback(playerActivity, 1);
                         composer.e0(rememberedValue);
                     }
-                    z3.a_2 onDone = (z3.a_2) rememberedValue;
+                    z3.a_2 onRetry = (z3.a_2) rememberedValue;
                     composer.p(false);
                     composer.U(5004770);
                     boolean changed2 = composer.h(playerActivity);
@@ -73,9 +73,9 @@ public final class PlayerComposable implements z3.e_2 {
                         rememberedValue2 = new PlayerCallback(playerActivity, 2);
                         composer.e0(rememberedValue2);
                     }
-                    z3.a_2 onDone2 = (z3.a_2) rememberedValue2;
+                    z3.a_2 onBack = (z3.a_2) rememberedValue2;
                     composer.p(false);
-                    HomeScreenKt.homeScreen(streamState, z, onDone, onDone2, composer, 0);
+                    HomeScreenKt.homeScreen(streamState, canSwitch, onRetry, onBack, composer, 0);
                     ChannelBannerState channelBannerState = (ChannelBannerState) playerActivity.overlayState.getValue();
                     // The channel banner is drawn only while the overlay state is non-null.
                     if (channelBannerState != null) {

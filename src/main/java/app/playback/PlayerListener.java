@@ -75,7 +75,7 @@ public final class PlayerListener implements I_2 {
         }
         // Look for an HTTP status in the cause chain; otherwise describe the error code.
         Throwable th = playbackException;
-        // The first u_2 found in the cause chain decides the message; the error code is used only
+        // The first InvalidResponseCodeException found in the cause chain decides the message; the error code is used only
         // when the chain holds none.
         while (true) {
             if (th != null) {
@@ -96,12 +96,12 @@ public final class PlayerListener implements I_2 {
                 }
                 th = th.getCause();
             } else {
-                // No u_2 anywhere in the chain, so the message is chosen from the exception's own
+                // No InvalidResponseCodeException anywhere in the chain, so the message is chosen from the exception's own
                 // code.
-                int i3 = playbackException.l;
-                if (i3 != 2001 && i3 != 2002) {
-                    if (i3 != 4001 && i3 != 4002 && i3 != 4005) {
-                        switch (i3) {
+                int errorCode = playbackException.l;
+                if (errorCode != 2001 && errorCode != 2002) {
+                    if (errorCode != 4001 && errorCode != 4002 && errorCode != 4005) {
+                        switch (errorCode) {
                             case 3001:
                             case 3002:
                             case 3003:
@@ -133,11 +133,11 @@ public final class PlayerListener implements I_2 {
     }
 
     @Override
-    public final void d(int i) {
+    public final void d(int playbackState) {
         // Only states 2, 3 and 4 are handled; any other state is ignored.
-        if (i != 2) {
-            if (i != 3) {
-                if (i != 4) {
+        if (playbackState != 2) {
+            if (playbackState != 3) {
+                if (playbackState != 4) {
                     return;
                 }
                 PlaybackRequest playbackRequest = this.activity.request;
@@ -187,11 +187,11 @@ public final class PlayerListener implements I_2 {
             Handler handler2 = playerActivity2.mainHandler;
             PlayerTask playerTask2 = playerActivity2.stallRunnable;
             // The stall timer allows 10 s, or 20 s while still preparing.
-            long j = 10000;
+            long stallDelay = 10000;
             if (playerActivity2.isPreparing) {
-                j = 20000;
+                stallDelay = 20000;
             }
-            handler2.postDelayed(playerTask2, j);
+            handler2.postDelayed(playerTask2, stallDelay);
         }
     }
 

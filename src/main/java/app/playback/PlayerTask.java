@@ -79,23 +79,23 @@ public final class PlayerTask implements Runnable {
                     StreamAttempt streamAttempt = (StreamAttempt) o3.l_2.e0(playerActivity.itemIndex, playerActivity.streamItems);
                     Iterator it = o3.l_2.a0(playerActivity.streamItems, playerActivity.itemIndex + 1).iterator();
                     // Count following attempts that share the current format
-                    int i = 0;
+                    int sameFormat = 0;
                     while (true) {
                         if (!it.hasNext()) {
                             // Running off the end means no later attempt has a different format.
                             // The -1 sends control to the fallback chain below.
-                            i = -1;
+                            sameFormat = -1;
                             break;
                         }
                         if (((StreamAttempt) it.next()).format != (streamAttempt != null ? streamAttempt.format : null)) {
                             break;
                         }
-                        i++;
+                        sameFormat++;
                     }
-                    if (i >= 0) {
+                    if (sameFormat >= 0) {
                         // Skips the same-format run. At index 0 with formats [HLS, HLS, HLS, TS],
-                        // i is 2 and itemIndex becomes 2, the last HLS entry before TS.
-                        playerActivity.itemIndex += i;
+                        // sameFormat is 2 and itemIndex becomes 2, the last HLS entry before TS.
+                        playerActivity.itemIndex += sameFormat;
                         playerActivity.advanceOrError("No picture with " + (streamAttempt != null ? streamAttempt.format : null) + ".");
                     } else if (!playerActivity.getPrefs().getBoolean("software_decoders", false)) {
                         playerActivity.getPrefs().edit().putBoolean("software_decoders", true).apply();

@@ -10,9 +10,9 @@ public final class SortingComparator implements Comparator {
     public final int kind;
     public final Object argument;
 
-    public SortingComparator(int i, Object obj) {
-        this.kind = i;
-        this.argument = obj;
+    public SortingComparator(int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
     }
 
     @Override
