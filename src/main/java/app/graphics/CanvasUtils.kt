@@ -8,4 +8,4 @@ import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 val canvas:  Canvas = Canvas()
 
 /** Returns the `android.graphics.Canvas` backing a Compose canvas. */
-internal fun asAndroidCanvas(manager: ComposeCanvas): Canvas = manager.nativeCanvas
+internal fun asAndroidCanvas(composeCanvas: ComposeCanvas): Canvas = composeCanvas.nativeCanvas
