@@ -2,7 +2,7 @@ package startup
 
 import app.data.XtreamClient
 import app.error.ServerException
-import app.update.AccountInfo
+import app.update.UpdateInfo
 import com.syrevel.app.CompassApp
 import com.syrevel.app.R
 import kotlinx.serialization.json.JsonObject
@@ -11,7 +11,7 @@ import kotlinx.serialization.json.contentOrNull
 import okhttp3.Request
 
 /** What the check at start found: the update info when it names a newer version than this build's. */
-class StartupResult(@JvmField val update: AccountInfo?)
+class StartupResult(@JvmField val update: UpdateInfo?)
 
 /**
  * Reads the update info (version, notes, download address) from the address in the app's
@@ -32,7 +32,7 @@ class StartupCheck {
         val version = text("version") ?: throw ServerException("The update info names no version.")
         val url = text("url") ?: throw ServerException("The update info names no download address.")
         val current = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: "0"
-        return StartupResult(if (isNewer(version, current)) AccountInfo(version, text("notes"), url) else null)
+        return StartupResult(if (isNewer(version, current)) UpdateInfo(version, text("notes"), url) else null)
     }
 
     /** Compares dotted versions number by number, a missing part counting as 0: 1.10 is newer than 1.9. */

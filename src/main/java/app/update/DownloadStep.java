@@ -24,13 +24,13 @@ import okhttp3.ResponseBody;
  */
 public final class DownloadStep {
     public final Context context;
-    public final AccountInfo source;
+    public final UpdateInfo update;
     public final ResultHolder result;
     public final Function1<? super String, kotlin.Unit> onStatus;
 
-    public DownloadStep(Context context, AccountInfo source, ResultHolder result, Function1<? super String, kotlin.Unit> onStatus) {
+    public DownloadStep(Context context, UpdateInfo update, ResultHolder result, Function1<? super String, kotlin.Unit> onStatus) {
         this.context = context;
-        this.source = source;
+        this.update = update;
         this.result = result;
         this.onStatus = onStatus;
     }
@@ -45,7 +45,7 @@ public final class DownloadStep {
         File apk = new File(dir, "update.apk");
         // Written under another name first, so a broken download never leaves a partial APK.
         File partial = new File(dir, "update.apk.part");
-        Request request = new Request.Builder().url(source.url).build();
+        Request request = new Request.Builder().url(update.url).build();
         try (Response response = XtreamClient.httpClient.newCall(request).execute()) {
             if (!response.isSuccessful()) {
                 throw new ServerException("The update server returned an error (" + response.code() + ").");

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import app.data.Account;
 import app.data.Item;
-import app.update.AccountInfo;
+import app.update.UpdateInfo;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ public final class HomeData {
     public final List favourites;
     public final List recentChannels;
     public final Account account;
-    public final AccountInfo update;
+    public final UpdateInfo update;
 
-    public HomeData(Item hero, List continueWatching, List movies, List series, List favourites, List recentChannels, Account account, AccountInfo update) {
+    public HomeData(Item hero, List continueWatching, List movies, List series, List favourites, List recentChannels, Account account, UpdateInfo update) {
 
         this.hero = hero;
         this.continueWatching = continueWatching;
@@ -42,7 +42,7 @@ public final class HomeData {
     }
 
     // Fields whose bit is set in the mask are taken over from the given instance
-    public static HomeData copy(HomeData homeData, List newContinueWatching, List newFavourites, List newRecentChannels, Account newAccount, AccountInfo newUpdate, int mask) {
+    public static HomeData copy(HomeData homeData, List newContinueWatching, List newFavourites, List newRecentChannels, Account newAccount, UpdateInfo newUpdate, int mask) {
         // Mask bits: 2 continueWatching, 16 favourites, 32 recentChannels, 64 account, 128 update.
         // A set bit keeps the value from homeData, and bits 1, 4 and 8 are ignored. Example: mask
         // 66 (2|64) keeps continueWatching and account and takes favourites, recentChannels and
@@ -53,7 +53,7 @@ public final class HomeData {
         List favourites;
         List recentChannels;
         Account accountValue;
-        AccountInfo update;
+        UpdateInfo update;
         if ((mask & 2) != 0) {
 
             continueWatching = homeData.continueWatching;
@@ -126,8 +126,8 @@ public final class HomeData {
         int channelsHash = (this.recentChannels.hashCode() + favouritesHash) * 31;
         Account account = this.account;
         int accountHash = (channelsHash + (account == null ? 0 : account.hashCode())) * 31;
-        AccountInfo accountInfo = this.update;
-        return accountHash + (accountInfo != null ? accountInfo.hashCode() : 0);
+        UpdateInfo updateInfo = this.update;
+        return accountHash + (updateInfo != null ? updateInfo.hashCode() : 0);
     }
 
     @Override

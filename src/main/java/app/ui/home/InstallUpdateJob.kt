@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.content.FileProvider
 import androidx.compose.runtime.MutableState
-import app.update.AccountInfo
+import app.update.UpdateInfo
 import app.update.ResultHolder
 import app.update.DownloadStep
 import java.io.File
@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  */
 internal class InstallUpdateJob(
     private val context: Context,
-    private val source: AccountInfo,
+    private val source: UpdateInfo,
     private val status: MutableState<String?>,
     private val downloading: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: r3.c_2?

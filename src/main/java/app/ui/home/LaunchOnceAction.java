@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import android.content.Context;
-import app.update.AccountInfo;
+import app.update.UpdateInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ public final class LaunchOnceAction implements z3.a_2 {
 
     @Override
     public final Object invoke() {
-        AccountInfo current = (AccountInfo) stateHolder.getValue();
+        UpdateInfo current = (UpdateInfo) stateHolder.getValue();
         if (current != null) {
             H.c0_2 loadingFlag = this.loadingFlag;
             if (!((Boolean) loadingFlag.getValue()).booleanValue()) {

@@ -1,7 +1,7 @@
 package app.ui.home
 
 import H.c0_2
-import app.update.AccountInfo
+import app.update.UpdateInfo
 import app.data.Account
 import com.syrevel.app.CompassApp
 import kotlin.coroutines.Continuation
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class LoadAccountInfoTask(
     private val app: CompassApp,
     private val infoState: c0_2<Account?>,
-    private val dataState: c0_2<AccountInfo?>,
+    private val dataState: c0_2<UpdateInfo?>,
     @Suppress("UNUSED_PARAMETER") continuation: r3.c_2?,
 ) : z3.e_2 {
     // Java remembers it as a z3.e_2 and hands it to LaunchedEffect, which calls it with the scope

@@ -9,7 +9,7 @@ import functions.OnDone;
 import functions.SlotContent2;
 import functions.SlotContent3;
 import helpers.ComposeHelpers;
-import app.update.AccountInfo;
+import app.update.UpdateInfo;
 import intrinsics.Checks;
 import intrinsics.Strings;
 import lambdas.ComposeLambdas;
@@ -120,9 +120,9 @@ public final class PanelContentLambda implements z3.f_2 {
                     } else {
                         Painter icon = CategoryBrowseKt.systemUpdateIcon();
                         long tone07 = ChannelColors.tone07;
-                        // This case expects first to be AccountInfo and second the callback handed
+                        // This case expects first to be UpdateInfo and second the callback handed
                         // on to the card's action.
-                        AccountInfo updateInfo = (AccountInfo) this.first;
+                        UpdateInfo updateInfo = (UpdateInfo) this.first;
                         String notes = "Update available: version " + updateInfo.version;
                         String string = updateInfo.notes;
                         // Only a null notes value falls back to the default sentence; an empty

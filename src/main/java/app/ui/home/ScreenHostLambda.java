@@ -4,7 +4,7 @@ import app.data.Account;
 import core.Empty;
 import functions.OnDone;
 import functions.SlotContent2;
-import app.update.AccountInfo;
+import app.update.UpdateInfo;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -18,7 +18,7 @@ public final class ScreenHostLambda implements z3.e_2 {
     public final boolean $isRefreshing;
     public final z3.a_2 $onBack;
     public final z3.a_2 $onAddToList;
-    public final AccountInfo $capabilities;
+    public final UpdateInfo $capabilities;
     public final String $profileName;
     public final z3.a_2 $onRefresh;
     public final int $changed;
@@ -35,7 +35,7 @@ public final class ScreenHostLambda implements z3.e_2 {
         return Empty.INSTANCE;
     }
 
-    public ScreenHostLambda(Account account, String screen, boolean isRefreshing, z3.a_2 onBack, z3.a_2 onAddToList, AccountInfo capabilities, String profileName, z3.a_2 onRefresh, int changed) {
+    public ScreenHostLambda(Account account, String screen, boolean isRefreshing, z3.a_2 onBack, z3.a_2 onAddToList, UpdateInfo capabilities, String profileName, z3.a_2 onRefresh, int changed) {
         this.$account = account;
         this.$screen = screen;
         this.$isRefreshing = isRefreshing;

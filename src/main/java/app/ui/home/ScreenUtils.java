@@ -37,7 +37,7 @@ import Z2.c_2;
 import app.data.Account;
 import app.data.Credentials;
 import app.data.SessionStore;
-import app.update.AccountInfo;
+import app.update.UpdateInfo;
 
 /**
  * Subclasses supply buildRows, accepts, currentState and a(); every other member is a static
@@ -845,7 +845,7 @@ public abstract class ScreenUtils implements x1.g_2 {
         }
     }
 
-    public static final void AccountScreen(Account account, String username, boolean historyCleared, z3.a_2 onClearHistory, z3.a_2 onSignOut, AccountInfo updateInfo, String updateStatus, z3.a_2 onInstallUpdate, H.p_2 composer, int changed) {
+    public static final void AccountScreen(Account account, String username, boolean historyCleared, z3.a_2 onClearHistory, z3.a_2 onSignOut, UpdateInfo updateInfo, String updateStatus, z3.a_2 onInstallUpdate, H.p_2 composer, int changed) {
         A3.l_2.f(onClearHistory, "onClearHistory");
         A3.l_2.f(onSignOut, "onSignOut");
         composer.W(-1711238541);
@@ -1204,7 +1204,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             z3.a_2 onClearHistory = (z3.a_2) cachedClear;
             composer.p(false);
-            AccountInfo updateInfo = (AccountInfo) updateInfoState.getValue();
+            UpdateInfo updateInfo = (UpdateInfo) updateInfoState.getValue();
             String updateStatus = (String) updateStatusState.getValue();
             composer.U(-1224400529);
             boolean invalid = composer.h(coroutineScope) | composer.h(context);

@@ -19,7 +19,7 @@ import app.data.XtreamClient as ServerClient
 import app.data.SessionStore as Session
 
 import app.error.ServerException
-import app.update.AccountInfo as UpdateInfo
+import app.update.UpdateInfo
 
 import java.io.File
 

@@ -1,12 +1,12 @@
 package app.update;
 
 /** The update info: a version of the app, its release notes and where its APK is downloaded. */
-public final class AccountInfo {
+public final class UpdateInfo {
     public final String version;
     public final String notes;
     public final String url;
 
-    public AccountInfo(String version, String notes, String url) {
+    public UpdateInfo(String version, String notes, String url) {
         this.version = version;
         this.notes = notes;
         this.url = url;
@@ -17,10 +17,10 @@ public final class AccountInfo {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof AccountInfo)) {
+        if (!(other instanceof UpdateInfo)) {
             return false;
         }
-        AccountInfo info = (AccountInfo) other;
+        UpdateInfo info = (UpdateInfo) other;
         return version.equals(info.version) && java.util.Objects.equals(notes, info.notes) && url.equals(info.url);
     }
 
