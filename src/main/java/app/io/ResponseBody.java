@@ -38,20 +38,20 @@ public abstract class ResponseBody implements Closeable {
             String charsetName = null;
             if (headers != null) {
                 // Parameters alternate name and value, so names sit at even indices.
-                int n = headers.parameters.length - 1;
-                int d = 0;
-                // l is the last name index visited; the loop checks 0, 2, ..., l. A negative l
+                int end = headers.parameters.length - 1;
+                int index = 0;
+                // last is the last name index visited; the loop checks 0, 2, ..., last. A negative last
                 // skips the search.
-                int l = Progressions.lastElement(0, n, 2);
-                if (l >= 0) {
+                int last = Progressions.lastElement(0, end, 2);
+                if (last >= 0) {
                     while (true) {
-                        if (Strings.equalsText(headers.parameters[d], "charset", true)) {
+                        if (Strings.equalsText(headers.parameters[index], "charset", true)) {
                             // The first matching name wins; its value is the next entry.
-                            charsetName = headers.parameters[d + 1];
+                            charsetName = headers.parameters[index + 1];
                             break;
                         }
-                        if (d == l) break;
-                        d += 2;
+                        if (index == last) break;
+                        index += 2;
                     }
                 }
                 if (charsetName != null) {
