@@ -26,7 +26,7 @@ public final class CategoryStore {
         u3.a_2 sections = Channel.entries;
         int capacity = o3.y_2.N(o3.n_2.T(sections, 10));
         // The initial map capacity never goes below 16.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        LinkedHashMap sectionStates = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         A3.b_2 it = new A3.b_2(8, sections);
         while (it.hasNext()) {
             Object next = it.next();
@@ -38,30 +38,30 @@ public final class CategoryStore {
                 pinnedString = "";
             }
             Iterable pinnedParts = G3.n_2.F0(pinnedString, new String[]{SEP});
-            ArrayList arrayList = new ArrayList();
+            ArrayList pinnedIds = new ArrayList();
             for (Object obj : pinnedParts) {
                 // Empty pieces are dropped, so an empty value or doubled separators never produce
                 // a blank id.
                 if (((String) obj).length() > 0) {
-                    arrayList.add(obj);
+                    pinnedIds.add(obj);
                 }
             }
-            List pinned = o3.l_2.Z(arrayList);
+            List pinned = o3.l_2.Z(pinnedIds);
             String hiddenString = sharedPreferences.getString(channel + ".hidden", "");
             if (hiddenString == null) {
                 hiddenString = "";
             }
             Iterable hiddenParts = G3.n_2.F0(hiddenString, new String[]{SEP});
-            ArrayList hiddenArrayList = new ArrayList();
+            ArrayList hiddenIds = new ArrayList();
             for (Object obj2 : hiddenParts) {
                 if (((String) obj2).length() > 0) {
-                    hiddenArrayList.add(obj2);
+                    hiddenIds.add(obj2);
                 }
             }
-            Set hidden = o3.l_2.x0(hiddenArrayList);
-            linkedHashMap.put(next, M3.D_2.b(new CategoryChoices(pinned, hidden)));
+            Set hidden = o3.l_2.x0(hiddenIds);
+            sectionStates.put(next, M3.D_2.b(new CategoryChoices(pinned, hidden)));
         }
-        this.states = linkedHashMap;
+        this.states = sectionStates;
     }
 
     /**
@@ -69,9 +69,9 @@ public final class CategoryStore {
      * SEP would load back as two ids.
      */
     public final void updateSection(Channel channel, z3.c_2 block) {
-        LinkedHashMap linkedHashMap = this.states;
-        CategoryChoices choices = (CategoryChoices) block.a(((M3.N_2) o3.y_2.M(channel, linkedHashMap)).getValue());
+        LinkedHashMap states = this.states;
+        CategoryChoices choices = (CategoryChoices) block.a(((M3.N_2) o3.y_2.M(channel, states)).getValue());
         this.prefs.edit().putString(channel + ".pinned", o3.l_2.i0(choices.pinned, SEP, null, null, null, 62)).putString(channel + ".hidden", o3.l_2.i0(choices.hidden, SEP, null, null, null, 62)).apply();
-        ((M3.N_2) o3.y_2.M(channel, linkedHashMap)).j(null, choices);
+        ((M3.N_2) o3.y_2.M(channel, states)).j(null, choices);
     }
 }

@@ -42,19 +42,19 @@ public final class ChannelFilterSuspend extends t3.i_2 implements z3.e_2 {
         // headCount is applied to the sorted list before the image split, so it limits all items,
         // not only those with an image.
         Iterable iterable = o3.l_2.r0(this.headCount, sortedItems);
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList withImage = new ArrayList();
+        ArrayList withoutImage = new ArrayList();
         Iterator it = iterable.iterator();
         // Each item goes to exactly one of the two lists, and each list keeps iteration order.
         while (it.hasNext()) {
             Object next = it.next();
             if (((Item) next).image != null) {
-                arrayList.add(next);
+                withImage.add(next);
             } else {
-                arrayList2.add(next);
+                withoutImage.add(next);
             }
         }
-        ArrayList ordered = o3.l_2.o0(arrayList, arrayList2);
+        ArrayList ordered = o3.l_2.o0(withImage, withoutImage);
         // tailCount is applied after reordering, so image-bearing items are kept first.
         return o3.l_2.r0(this.tailCount, ordered);
     }

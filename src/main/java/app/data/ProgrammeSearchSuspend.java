@@ -33,7 +33,7 @@ public final class ProgrammeSearchSuspend extends t3.i_2 implements z3.e_2 {
     public final Object k(Object obj) {
         n3.a_2.e(obj);
         u3.a_2 sections = Channel.ENTRIES;
-        ArrayList arrayList = new ArrayList();
+        ArrayList results = new ArrayList();
         A3.b_2 iterator = new A3.b_2(8, sections);
         // Sections are visited in ENTRIES order, so results are grouped by section in that order.
         while (iterator.hasNext()) {
@@ -42,8 +42,8 @@ public final class ProgrammeSearchSuspend extends t3.i_2 implements z3.e_2 {
             String str = this.query;
             // Passes 40 to topMatches for each section, so the combined list can grow with the
             // number of sections.
-            o3.r_2.W(SearchRanker.topMatches(list, str, 40), arrayList);
+            o3.r_2.W(SearchRanker.topMatches(list, str, 40), results);
         }
-        return arrayList;
+        return results;
     }
 }

@@ -29,31 +29,31 @@ public final class TagCounter extends t3.i_2 implements z3.e_2 {
     @Override
     public final Object k(Object obj) {
         n3.a_2.e(obj);
-        HashMap hashMap = new HashMap();
+        HashMap counts = new HashMap();
         for (Item item : (List<Item>) this.items) {
             String categoryId = item.categoryId;
             if (categoryId != null) {
-                Integer num = (Integer) hashMap.get(categoryId);
+                Integer num = (Integer) counts.get(categoryId);
                 int intValue = 0;
                 if (num != null) {
                     intValue = num.intValue();
                 } else {
                     intValue = 0;
                 }
-                hashMap.put(categoryId, new Integer(intValue + 1));
+                counts.put(categoryId, new Integer(intValue + 1));
             }
             for (String tag : (List<String>) item.categoryIds) {
-                Integer num2 = (Integer) hashMap.get(tag);
+                Integer num2 = (Integer) counts.get(tag);
                 int intValue2 = 0;
                 if (num2 != null) {
                     intValue2 = num2.intValue();
                 } else {
                     intValue2 = 0;
                 }
-                hashMap.put(tag, new Integer(intValue2 + 1));
+                counts.put(tag, new Integer(intValue2 + 1));
             }
         }
-        return hashMap;
+        return counts;
     }
 
     public final List items;

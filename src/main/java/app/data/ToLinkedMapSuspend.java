@@ -30,12 +30,12 @@ public final class ToLinkedMapSuspend extends t3.i_2 implements z3.e_2 {
         Iterable iterable = this.items;
         // The capacity is derived from the item count and never set below 16.
         int capacity = o3.y_2.N(o3.n_2.T(iterable, 10));
-        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        LinkedHashMap byId = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj2 : iterable) {
             // If two items share an id, the later one replaces the value but keeps the first one's
             // position.
-            linkedHashMap.put(((Item) obj2).id, obj2);
+            byId.put(((Item) obj2).id, obj2);
         }
-        return linkedHashMap;
+        return byId;
     }
 }
