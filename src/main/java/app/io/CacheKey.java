@@ -17,17 +17,17 @@ import sync.PermitLimiter;
 
 /* All instances are equal; the permit count does not take part in equality. */
 public final class CacheKey implements Decoder.Factory {
-    public final KeyPolicy key;
-    public final PermitLimiter settings;
+    public final KeyPolicy exifPolicy;
+    public final PermitLimiter limiter;
 
-    public CacheKey(int permits, KeyPolicy key) {
-        this.key = key;
-        settings = new PermitLimiter(permits, 0);
+    public CacheKey(int permits, KeyPolicy exifPolicy) {
+        this.exifPolicy = exifPolicy;
+        limiter = new PermitLimiter(permits, 0);
     }
 
     @Override
     public boolean equals(Object other) {
-        // Any two keys are equal whatever their key or permits, so a map holds at most one.
+        // Any two keys are equal whatever their exifPolicy or permits, so a map holds at most one.
         return other instanceof CacheKey;
     }
 

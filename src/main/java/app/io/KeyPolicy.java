@@ -1,6 +1,6 @@
 package app.io;
 
-/* How the copied decoder treats EXIF orientation; CacheKey keeps one. The values are Coil's. */
+/* How the bitmap decoder treats EXIF orientation; CacheKey keeps one. The values are Coil's. */
 public enum KeyPolicy {
     IGNORE,
     RESPECT_PERFORMANCE,
