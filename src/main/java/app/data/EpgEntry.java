@@ -46,15 +46,15 @@ public final class EpgEntry {
     }
 
     public final int hashCode() {
-        int iHashCode = this.title.hashCode() * 31;
-        String str = this.description;
+        int result = this.title.hashCode() * 31;
+        String description = this.description;
         // description may be null and then hashes as 0.
-        int iHashCode2 = iHashCode + (str == null ? 0 : str.hashCode());
-        long j = this.start;
+        int result2 = result + (description == null ? 0 : description.hashCode());
+        long start = this.start;
         // Each long is folded to an int by XOR of its high and low 32 bits.
-        int i = (iHashCode2 * 31) + ((int) (j ^ (j >>> 32)));
-        long j2 = this.end;
-        return (i * 31) + ((int) (j2 ^ (j2 >>> 32)));
+        int result3 = (result2 * 31) + ((int) (start ^ (start >>> 32)));
+        long end = this.end;
+        return (result3 * 31) + ((int) (end ^ (end >>> 32)));
     }
 
     public final String toString() {

@@ -70,13 +70,13 @@ public final class Episode {
     public final int hashCode() {
         // Fields are folded in declaration order with a factor of 31. A null image, durationSecs
         // or plot adds 0 instead of its hash.
-        int n = A3.j_2.n(((((this.id.hashCode() * 31) + this.season) * 31) + this.number) * 31, 31, this.title);
-        String str = this.image;
-        int hashCode = (n + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = this.durationSecs;
-        int n2 = A3.j_2.n((hashCode + (num == null ? 0 : num.hashCode())) * 31, 31, this.extension);
-        String str2 = this.plot;
-        return n2 + (str2 == null ? 0 : str2.hashCode());
+        int result = A3.j_2.n(((((this.id.hashCode() * 31) + this.season) * 31) + this.number) * 31, 31, this.title);
+        String image = this.image;
+        int result2 = (result + (image == null ? 0 : image.hashCode())) * 31;
+        Integer duration = this.durationSecs;
+        int result3 = A3.j_2.n((result2 + (duration == null ? 0 : duration.hashCode())) * 31, 31, this.extension);
+        String plot = this.plot;
+        return result3 + (plot == null ? 0 : plot.hashCode());
     }
 
     @Override

@@ -135,28 +135,28 @@ public final class Item {
 
     @Override
     public final int hashCode() {
-        int n = A3.j_2.n((this.section.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.name);
-        int i = 0;
-        String str = this.image;
-        int hashCode = (n + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.categoryId;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.rating;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.year;
-        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.plot;
-        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.backdrop;
-        int hashCode6 = (hashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        String str7 = this.extension;
-        if (str7 != null) {
-            i = str7.hashCode();
+        int result = A3.j_2.n((this.section.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.name);
+        int extensionHash = 0;
+        String image = this.image;
+        int result2 = (result + (image == null ? 0 : image.hashCode())) * 31;
+        String categoryId = this.categoryId;
+        int result3 = (result2 + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
+        String rating = this.rating;
+        int result4 = (result3 + (rating == null ? 0 : rating.hashCode())) * 31;
+        String year = this.year;
+        int result5 = (result4 + (year == null ? 0 : year.hashCode())) * 31;
+        String plot = this.plot;
+        int result6 = (result5 + (plot == null ? 0 : plot.hashCode())) * 31;
+        String backdrop = this.backdrop;
+        int result7 = (result6 + (backdrop == null ? 0 : backdrop.hashCode())) * 31;
+        String extension = this.extension;
+        if (extension != null) {
+            extensionHash = extension.hashCode();
         }
         long addedValue = this.added;
         // added is folded by xoring its halves. For example, 2^32 + 1 gives 0, the same as added =
         // 0.
-        return this.categoryIds.hashCode() + ((((hashCode6 + i) * 31) + ((int) (addedValue ^ (addedValue >>> 32)))) * 31);
+        return this.categoryIds.hashCode() + ((((result7 + extensionHash) * 31) + ((int) (addedValue ^ (addedValue >>> 32)))) * 31);
     }
 
     @Override
