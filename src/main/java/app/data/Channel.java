@@ -14,8 +14,6 @@ public enum Channel {
     public static final ChannelCompanion Companion = new ChannelCompanion();
 
     public static final u3.a_2<Channel> entries = new u3.a_2<>(EnumEntriesKt.enumEntries(values()));
-    public static final u3.a_2<Channel> ENTRIES = entries;
-    public static final u3.a_2<Channel> ALL = entries;
 
     public static final n3.f_2 lazySerializer = n3.a_2.c(LazyThreadSafetyMode.PUBLICATION,
             () -> S3.a_2.of(EnumsKt.createSimpleEnumSerializer("app.data.Channel", values())));

@@ -32,10 +32,10 @@ public final class ProgrammeSearchSuspend extends t3.i_2 implements z3.e_2 {
     @Override
     public final Object k(Object obj) {
         n3.a_2.e(obj);
-        u3.a_2 sections = Channel.ENTRIES;
+        u3.a_2 sections = Channel.entries;
         ArrayList results = new ArrayList();
         A3.b_2 iterator = new A3.b_2(8, sections);
-        // Sections are visited in ENTRIES order, so results are grouped by section in that order.
+        // Sections are visited in entries order, so results are grouped by section in that order.
         while (iterator.hasNext()) {
             Object next = iterator.next();
             List list = (List) o3.y_2.M((Channel) next, this.programmes);

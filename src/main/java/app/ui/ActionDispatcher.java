@@ -270,9 +270,9 @@ public final class ActionDispatcher implements z3.c_2 {
                 w2.z_2 controller = (w2.z_2) first;
                 RouteDestination homeDestination = new RouteDestination(0, controller);
                 NavGraphs.addRoute(builder, "home", new LambdaHolder(-1967174941, homeDestination, true));
-                for (Channel channel : (Iterable<Channel>) Channel.ALL) {
+                for (Channel channel : (Iterable<Channel>) Channel.entries) {
                     // Route text comes from the channel's toString, one route per entry in
-                    // Channel.ALL.
+                    // Channel.entries.
                     String route = "browse/" + channel;
                     DetailsDestination browseDestination = new DetailsDestination(channel, controller);
                     NavGraphs.addRoute(builder, route, new LambdaHolder(-386326251, browseDestination, true));
