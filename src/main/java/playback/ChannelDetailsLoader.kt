@@ -20,7 +20,7 @@ class ChannelDetailsLoader(
         // Without a signed-in library, or when the guide can't be loaded, the banner keeps its
         // empty guide.
         val library = CompassApp.instance.library ?: return
-        val programmes = runCatching { library.loadRecent(streamId) }.getOrNull() ?: return
+        val programmes = runCatching { library.loadGuide(streamId) }.getOrNull() ?: return
         // The banner is updated only while it still shows this channel.
         val banner = activity.overlayState.value as? ChannelBannerState ?: return
         if (banner.number != channelIndex + 1 || activity.liveChannelTag != streamId) return

@@ -78,11 +78,11 @@ class LibraryCache(
         return index
     }
 
-    private val timedCache = ConcurrentHashMap<String, Pair<Long, List<EpgEntry>>>()
+    private val guideCache = ConcurrentHashMap<String, Pair<Long, List<EpgEntry>>>()
 
-    suspend fun loadRecent(channelId: String): List<EpgEntry> {
+    suspend fun loadGuide(channelId: String): List<EpgEntry> {
         val now = System.currentTimeMillis()
-        val cached = timedCache[channelId]
+        val cached = guideCache[channelId]
         // Entries are reused for 10 * 60 * 1000 = 600,000 ms (10 minutes), and only while the last
         // programme's end, in seconds times 1000, is still ahead of now. An empty list counts as
         // still current.
@@ -92,7 +92,7 @@ class LibraryCache(
         }
         // Asks for 4 entries, passing the current time in seconds.
         val list = client.getShortEpg(channelId, 4, System.currentTimeMillis() / 1000)
-        timedCache[channelId] = now to list
+        guideCache[channelId] = now to list
         return list
     }
 
@@ -122,7 +122,7 @@ class LibraryCache(
         categoryCache.clear()
         itemCache.clear()
         detailCache.clear()
-        timedCache.clear()
+        guideCache.clear()
         itemIndexByType.clear()
         itemsByName.clear()
         pagedItems.clear()
@@ -174,7 +174,7 @@ class LibraryCache(
 
     /** Load the full catalogue for every section and search across them all. Queries shorter than
      *  two characters return nothing. */
-    suspend fun loadAll(query: String): List<Item> {
+    suspend fun searchAll(query: String): List<Item> {
         val q = query.trim()
         // Trimming comes first, so " a " returns nothing.
         if (q.length < 2) return emptyList()

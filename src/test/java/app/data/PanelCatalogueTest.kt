@@ -98,12 +98,12 @@ class PanelCatalogueTest {
         assertEquals(2, library.loadPage(Channel.MOVIES, 2, 0).size)
         assertEquals(listOf("203"), library.loadPage(Channel.MOVIES, 2, 1).map { it.id })
 
-        val guide = library.loadRecent("101")
+        val guide = library.loadGuide("101")
         assertEquals(4, guide.size)
         val now = System.currentTimeMillis() / 1000
         assertTrue(guide.first().isAiringAt(now))
         val asked = panel.hits.getValue("/player_api.php")
-        library.loadRecent("101")
+        library.loadGuide("101")
         assertEquals(asked, panel.hits.getValue("/player_api.php"))
 
         val series = library.loadItems(Channel.SERIES).first { it.id == "301" }
@@ -112,8 +112,8 @@ class PanelCatalogueTest {
         assertEquals(listOf("Pilot", "Second Watch", "Cold Case"), (info.episodes[1] as List<*>).map { (it as Episode).title })
         assertTrue(library.loadDetail(series) === info)
 
-        assertEquals(listOf("Night Shift"), library.loadAll("night").map { it.name })
-        assertTrue(library.loadAll("n").isEmpty())
+        assertEquals(listOf("Night Shift"), library.searchAll("night").map { it.name })
+        assertTrue(library.searchAll("n").isEmpty())
 
         val keys = listOf(FavouriteKeys.keyOf(series), FavouriteKeys.keyOf(live[2]))
         assertEquals(listOf("Night Shift", "Goal Line"), library.resolveItems(keys).map { it.name })

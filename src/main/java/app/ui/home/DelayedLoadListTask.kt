@@ -27,7 +27,7 @@ class DelayedLoadListTask(
         }
         // Any failure clears the list.
         listState.value = try {
-            local.loadAll(queryState.value)
+            local.searchAll(queryState.value)
         } catch (_: Throwable) {
             emptyList()
         }

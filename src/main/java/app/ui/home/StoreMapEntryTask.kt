@@ -15,7 +15,7 @@ class StoreMapEntryTask(
         // Keyed by the entry id; without a repository nothing is stored.
         map.put(
             entry.id,
-            local.loadRecent(entry.id),
+            local.loadGuide(entry.id),
         )
     }
 }

@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 /**
- * Holds the locals of LibraryCache.loadAll between re-entries.
+ * Holds the locals of LibraryCache.searchAll between re-entries.
  */
-public final class LoadAllContinuation extends t3.c_2 {
+public final class SearchAllContinuation extends t3.c_2 {
     public String key;
     public LinkedHashMap map;
     public Iterator iterator;
@@ -16,7 +16,7 @@ public final class LoadAllContinuation extends t3.c_2 {
     public int state;
     public final LibraryCache owner;
 
-    public LoadAllContinuation(LibraryCache libraryCache, t3.c_2 c_2) {
+    public SearchAllContinuation(LibraryCache libraryCache, t3.c_2 c_2) {
         super(c_2);
         this.owner = libraryCache;
     }
@@ -24,8 +24,8 @@ public final class LoadAllContinuation extends t3.c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // Sets the sign bit of state before re-entering loadAll.
+        // Sets the sign bit of state before re-entering searchAll.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.loadAll(null, this);
+        return this.owner.searchAll(null, this);
     }
 }
