@@ -28,7 +28,7 @@ class LibraryCache(
     private val categoryCache = LinkedHashMap<Channel, List<Category>>()
     private val itemCache = LinkedHashMap<Channel, List<Item>>()
     private val detailCache = LinkedHashMap<String, SeriesInfo>()
-    private val sharedLock = Mutex()
+    private val detailLock = Mutex()
 
     /** Short digest of the account key — distinguishes the per-account catalogue files so two
      *  accounts on one device never read each other's cached dumps. */
@@ -124,7 +124,7 @@ class LibraryCache(
         detailCache.clear()
         guideCache.clear()
         itemIndexByType.clear()
-        itemsByName.clear()
+        itemsById.clear()
         pagedItems.clear()
         // Also drop the disk catalogue files of this account.
         directory.listFiles { f -> f.name.contains(accountHash) }?.forEach { it.delete() }
@@ -145,7 +145,7 @@ class LibraryCache(
         return filtered
     }
 
-    private val itemsByName = ConcurrentHashMap<Channel, Map<String, Item>>()
+    private val itemsById = ConcurrentHashMap<Channel, Map<String, Item>>()
 
     /**
      * Resolve `section:key` tokens to [Item]s, using per-section lookup maps that are built from the
@@ -162,14 +162,14 @@ class LibraryCache(
         }
         val sections = parsed.map { it.first }.toSet()
         val indices = sections.associateWith { sec ->
-            itemsByName[sec] ?: run {
+            itemsById[sec] ?: run {
                 val all = loadItems(sec)
                 // If ids repeat, associateBy keeps the last item with that id.
-                withContext(Dispatchers.Default) { all.associateBy { it.id } }.also { itemsByName[sec] = it }
+                withContext(Dispatchers.Default) { all.associateBy { it.id } }.also { itemsById[sec] = it }
             }
         }
         // Results follow token order, and a repeated token yields its item again.
-        return parsed.mapNotNull { (sec, name) -> indices[sec]?.get(name) }
+        return parsed.mapNotNull { (sec, id) -> indices[sec]?.get(id) }
     }
 
     /** Load the full catalogue for every section and search across them all. Queries shorter than
@@ -188,7 +188,7 @@ class LibraryCache(
 
     suspend fun loadDetail(item: Item): SeriesInfo {
         // One mutex covers all series, so detail fetches for different items run one at a time.
-        return sharedLock.withLock {
+        return detailLock.withLock {
             val key = item.id
             detailCache[key]?.let { return@withLock it }
             val detail = client.getSeriesDetails(item)
