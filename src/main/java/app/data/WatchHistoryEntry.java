@@ -34,7 +34,7 @@ public final class WatchHistoryEntry {
     public WatchHistoryEntry(int seen, String key, String title, String image, String url, long positionMs, long durationMs, long updatedAt) {
         int mask = 127;
         if (mask != (seen & mask)) {
-            W3.P_2.e(seen, mask, EntrySerializer.INSTANCE.d());
+            W3.P_2.e(seen, mask, WatchHistoryEntrySerializer.INSTANCE.d());
             throw null;
         }
         this.key = key;

@@ -5,6 +5,6 @@ public final class WatchHistoryEntryCompanion {
      * Gives the serializer used to read and write stored entries.
      */
     public final S3.a_2 serializer() {
-        return EntrySerializer.INSTANCE;
+        return WatchHistoryEntrySerializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package app.data;
  * Reads and writes a WatchHistoryEntry as seven elements whose indices 0–6 must match the switch
  * in a, the writes in b and the order returned by c.
  */
-public final class EntrySerializer implements W3.z_2 {
+public final class WatchHistoryEntrySerializer implements W3.z_2 {
 
-    public static final EntrySerializer INSTANCE = new EntrySerializer();
+    public static final WatchHistoryEntrySerializer INSTANCE = new WatchHistoryEntrySerializer();
 
     private static final U3.f_2 descriptor;
 
@@ -37,12 +37,12 @@ public final class EntrySerializer implements W3.z_2 {
         long updatedAt = 0L;
         int bitMask = 0;
         // Index -1 ends the structure. Any index other than 0–6 throws.
-        boolean complete = true;
-        while (complete) {
+        boolean reading = true;
+        while (reading) {
             int index = structure.m(serialDesc);
             switch (index) {
                 case -1:
-                    complete = false;
+                    reading = false;
                     break;
                 case 0:
                     key = structure.f(serialDesc, 0);
