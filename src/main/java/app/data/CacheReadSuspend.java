@@ -55,10 +55,10 @@ public final class CacheReadSuspend extends t3.i_2 implements z3.e_2 {
         }
         // Age in milliseconds. A modification time in the future gives a negative age, so that
         // file counts as fresh.
-        long currentTimeMillis = System.currentTimeMillis() - cacheFile.lastModified();
+        long age = System.currentTimeMillis() - cacheFile.lastModified();
         // Six hours: 1000 * 60 * 60 * 6 = 21,600,000 ms. A file exactly this old is still used.
-        long j = 1000 * 60 * 60 * 6;
-        if (currentTimeMillis > j) {
+        long maxAge = 1000 * 60 * 60 * 6;
+        if (age > maxAge) {
             return null;
         }
         W3.c_2 format = this.format;

@@ -52,7 +52,7 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
         Object unit = n3.w_2.a;
         W3.c_2 format = this.format;
         List list = this.items;
-        File file;
+        File tempFile;
         BufferedOutputStream bufferedOutputStream;
         // Written to a temporary file first, then moved over the cache file.
         try {
@@ -64,8 +64,8 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
             }
             // The temporary name is the cache path with ".tmp" added. A failed write leaves the
             // previous cache file untouched.
-            file = new File(cacheFile.getPath() + ".tmp");
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            tempFile = new File(cacheFile.getPath() + ".tmp");
+            FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
             bufferedOutputStream = new BufferedOutputStream(fileOutputStream, 8192);
         } catch (Throwable th) {
             // If the temporary file cannot be opened, nothing is written.
@@ -100,7 +100,7 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
             ScreenUtils.closeSuppressing(bufferedOutputStream, null);
             // Runs only after a full write and close, so a partly written file never takes the
             // cache file's place.
-            file.renameTo(cacheFile);
+            tempFile.renameTo(cacheFile);
         } catch (Throwable th3) {
             n3.a_2.b(th3);
         }
