@@ -74,13 +74,13 @@ public final class PlayerListener implements I_2 {
             return;
         }
         // Look for an HTTP status in the cause chain; otherwise describe the error code.
-        Throwable th = playbackException;
+        Throwable cause = playbackException;
         // The first InvalidResponseCodeException found in the cause chain decides the message; the error code is used only
         // when the chain holds none.
         while (true) {
-            if (th != null) {
-                if (th instanceof InvalidResponseCodeException) {
-                    int status = ((InvalidResponseCodeException) th).responseCode;
+            if (cause != null) {
+                if (cause instanceof InvalidResponseCodeException) {
+                    int status = ((InvalidResponseCodeException) cause).responseCode;
                     if (status == 401 || status == 403) {
                         localizedMessage = "The server refused this stream (" + status + "). Your line may have expired or be in use on another screen.";
                     } else if (status == 404) {
@@ -94,7 +94,7 @@ public final class PlayerListener implements I_2 {
                     }
                     break;
                 }
-                th = th.getCause();
+                cause = cause.getCause();
             } else {
                 // No InvalidResponseCodeException anywhere in the chain, so the message is chosen from the exception's own
                 // code.

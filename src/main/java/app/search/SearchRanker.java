@@ -36,17 +36,17 @@ public final class SearchRanker {
     }
 
     private static int rank(String name, String q) {
-        String n = name.toLowerCase(Locale.ROOT);
-        if (n.equals(q)) {
+        String lower = name.toLowerCase(Locale.ROOT);
+        if (lower.equals(q)) {
             return 0;
         }
-        if (n.startsWith(q)) {
+        if (lower.startsWith(q)) {
             return 1;
         }
-        int at = n.indexOf(q);
+        int at = lower.indexOf(q);
         if (at < 0) {
             return 4;
         }
-        return Character.isLetterOrDigit(n.charAt(at - 1)) ? 3 : 2;
+        return Character.isLetterOrDigit(lower.charAt(at - 1)) ? 3 : 2;
     }
 }
