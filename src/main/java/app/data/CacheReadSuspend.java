@@ -33,9 +33,9 @@ public final class CacheReadSuspend extends t3.i_2 implements z3.e_2 {
     @Override
     public final r3.c_2 h(Object obj, r3.c_2 c_2) {
         W3.c_2 format = this.format;
-        String str = this.cacheKey;
+        String cacheKey = this.cacheKey;
         LibraryCache libraryCache = this.owner;
-        CacheReadSuspend cacheReadSuspend = new CacheReadSuspend(libraryCache, str, this.section, format, c_2);
+        CacheReadSuspend cacheReadSuspend = new CacheReadSuspend(libraryCache, cacheKey, this.section, format, c_2);
         // The value passed here is kept on the new instance, where k reads it back.
         cacheReadSuspend.value = obj;
         return cacheReadSuspend;

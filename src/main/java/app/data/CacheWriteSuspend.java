@@ -36,10 +36,10 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
     @Override
     public final r3.c_2 h(Object obj, r3.c_2 c_2) {
         W3.c_2 format = this.format;
-        String str = this.cacheKey;
+        String cacheKey = this.cacheKey;
         Channel contentSection = this.section;
         LibraryCache libraryCache = this.owner;
-        CacheWriteSuspend cacheWriteSuspend = new CacheWriteSuspend(libraryCache, str, contentSection, format, this.items, c_2);
+        CacheWriteSuspend cacheWriteSuspend = new CacheWriteSuspend(libraryCache, cacheKey, contentSection, format, this.items, c_2);
         cacheWriteSuspend.value = obj;
         return cacheWriteSuspend;
     }

@@ -39,10 +39,10 @@ public final class ProgrammeSearchSuspend extends t3.i_2 implements z3.e_2 {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             List list = (List) o3.y_2.M((Channel) next, this.programmes);
-            String str = this.query;
+            String query = this.query;
             // Passes 40 to topMatches for each section, so the combined list can grow with the
             // number of sections.
-            o3.r_2.W(SearchRanker.topMatches(list, str, 40), results);
+            o3.r_2.W(SearchRanker.topMatches(list, query, 40), results);
         }
         return results;
     }

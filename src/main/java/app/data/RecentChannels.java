@@ -33,15 +33,15 @@ public final class RecentChannels {
         // empty.
         String string = this.prefs.getString("ids", "");
         Iterable parts = G3.n_2.E0(string == null ? "" : string, new char[]{','});
-        ArrayList arrayList = new ArrayList();
+        ArrayList ids = new ArrayList();
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             // Parts rejected by u0 are skipped, and the rest keep their stored order.
             if (!G3.n_2.u0((String) next)) {
-                arrayList.add(next);
+                ids.add(next);
             }
         }
-        return o3.l_2.Z(arrayList);
+        return o3.l_2.Z(ids);
     }
 }

@@ -33,24 +33,24 @@ public final class TagCounter extends t3.i_2 implements z3.e_2 {
         for (Item item : (List<Item>) this.items) {
             String categoryId = item.categoryId;
             if (categoryId != null) {
-                Integer num = (Integer) counts.get(categoryId);
-                int intValue = 0;
-                if (num != null) {
-                    intValue = num.intValue();
+                Integer count = (Integer) counts.get(categoryId);
+                int current = 0;
+                if (count != null) {
+                    current = count.intValue();
                 } else {
-                    intValue = 0;
+                    current = 0;
                 }
-                counts.put(categoryId, new Integer(intValue + 1));
+                counts.put(categoryId, new Integer(current + 1));
             }
             for (String tag : (List<String>) item.categoryIds) {
-                Integer num2 = (Integer) counts.get(tag);
-                int intValue2 = 0;
-                if (num2 != null) {
-                    intValue2 = num2.intValue();
+                Integer count2 = (Integer) counts.get(tag);
+                int current2 = 0;
+                if (count2 != null) {
+                    current2 = count2.intValue();
                 } else {
-                    intValue2 = 0;
+                    current2 = 0;
                 }
-                counts.put(tag, new Integer(intValue2 + 1));
+                counts.put(tag, new Integer(current2 + 1));
             }
         }
         return counts;

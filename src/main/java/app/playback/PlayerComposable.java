@@ -36,15 +36,15 @@ public final class PlayerComposable implements z3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         Object unit = w_2.a;
-        int i = this.kind;
-        Object obj3 = this.argument;
-        switch (i) {
+        int kind = this.kind;
+        Object argument = this.argument;
+        switch (kind) {
             case 0:
                 p_2 composer = (p_2) obj;
                 // Content is drawn unless the low two bits equal 2 and the composer allows
                 // skipping; in that case the group is skipped.
                 if (((((Number) obj2).intValue() & 3) == 2 && composer.B()) ? false : true) {
-                    PlayerActivity playerActivity = (PlayerActivity) obj3;
+                    PlayerActivity playerActivity = (PlayerActivity) argument;
                     StreamState streamState = (StreamState) playerActivity.statusState.getValue();
                     PlaybackRequest playbackRequest = playerActivity.request;
                     if (playbackRequest == null) {
@@ -89,7 +89,7 @@ public final class PlayerComposable implements z3.e_2 {
                 p_2 composer2 = (p_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer2.B()) ? false : true) {
                     // Kind 1 nests a kind-0 composable with the same activity inside AppTheme.
-                    AppTheme.AppThemeContent(P.b_2.d(-1281503978, new PlayerComposable(0, (PlayerActivity) obj3), composer2), composer2, 6);
+                    AppTheme.AppThemeContent(P.b_2.d(-1281503978, new PlayerComposable(0, (PlayerActivity) argument), composer2), composer2, 6);
                 } else {
                     composer2.P();
                 }
@@ -133,7 +133,7 @@ public final class PlayerComposable implements z3.e_2 {
                         j0.c_2.b = imageVector;
                     }
                     // For this kind the argument is the click callback of the button.
-                    ComponentsKt.secondaryButton("Update", (z3.a_2) obj3, null, imageVector, composer3, 6, 4);
+                    ComponentsKt.secondaryButton("Update", (z3.a_2) argument, null, imageVector, composer3, 6, 4);
                 } else {
                     composer3.P();
                 }
