@@ -7,26 +7,26 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Searches each section's programmes for the query and joins the results.
+ * Searches each section's items for the query and joins the results.
  */
-public final class ProgrammeSearchSuspend extends t3.i_2 implements z3.e_2 {
-    public final LinkedHashMap programmes;
+public final class SectionSearchSuspend extends t3.i_2 implements z3.e_2 {
+    public final LinkedHashMap itemsBySection;
     public final String query;
 
-    public ProgrammeSearchSuspend(LinkedHashMap programmes, String query, r3.c_2 c_2) {
+    public SectionSearchSuspend(LinkedHashMap itemsBySection, String query, r3.c_2 c_2) {
         super(2, c_2);
-        this.programmes = programmes;
+        this.itemsBySection = itemsBySection;
         this.query = query;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ProgrammeSearchSuspend) h((J3.u_2) obj, (r3.c_2) obj2)).k(n3.w_2.a);
+        return ((SectionSearchSuspend) h((J3.u_2) obj, (r3.c_2) obj2)).k(n3.w_2.a);
     }
 
     @Override
     public final r3.c_2 h(Object obj, r3.c_2 c_2) {
-        return new ProgrammeSearchSuspend(this.programmes, this.query, c_2);
+        return new SectionSearchSuspend(this.itemsBySection, this.query, c_2);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ProgrammeSearchSuspend extends t3.i_2 implements z3.e_2 {
         // Sections are visited in entries order, so results are grouped by section in that order.
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            List list = (List) o3.y_2.M((Channel) next, this.programmes);
+            List list = (List) o3.y_2.M((Channel) next, this.itemsBySection);
             String query = this.query;
             // Passes 40 to topMatches for each section, so the combined list can grow with the
             // number of sections.
