@@ -59,7 +59,7 @@ class PlayerTest {
     private val film by lazy { runBlocking { library.findItem(Channel.MOVIES, "201")!! } }
 
     private fun launch(start: () -> Unit) { start(); scenario = ActivityScenario.launch(shadowOf(app).nextStartedActivity) }
-    private fun tune(name: String) = launch { Launch.t0(app, lineup.first { it.name == name }, lineup) }
+    private fun tune(name: String) = launch { Launch.playChannel(app, lineup.first { it.name == name }, lineup) }
     private fun play(fromStart: Boolean) = launch { ActionDispatcher(app, 7, film).invoke(fromStart) }
     private fun media3() = PlayerListener(player)
     private fun playing() = media3().run { onRenderedFirstFrame(); onPlaybackStateChanged(3) }
@@ -156,7 +156,7 @@ class PlayerTest {
         scenario!!.moveToState(Lifecycle.State.CREATED)
         val history = app.requireAccount().history
         val saved = (history.entries.value as List<*>).first() as WatchHistoryEntry
-        assertEquals(Launch.r0(film) to 1200L, saved.key to saved.positionMs)
+        assertEquals(Launch.historyKey(film) to 1200L, saved.key to saved.positionMs)
         assertTrue(saved.durationMs > 1800)
         scenario!!.close()
         play(fromStart = false)
@@ -164,7 +164,7 @@ class PlayerTest {
         playing()
         player.player!!.seekTo(1500)
         run(15_000)
-        assertTrue(history.positionFor(Launch.r0(film)) in 1500L..1600L)
+        assertTrue(history.positionFor(Launch.historyKey(film)) in 1500L..1600L)
         media3().onPlaybackStateChanged(4)
         assertTrue(player.isFinishing)
     }
@@ -185,7 +185,7 @@ class PlayerTest {
 
     @Test
     fun noUrlsClosesAndRecreationKeepsIndexAndPosition() {
-        launch { Launch.u0(app, PlaybackRequest("Nothing", null, emptyList(), emptyList(), emptyList(), emptyList(), true, 0, 0L)) }
+        launch { Launch.startPlayer(app, PlaybackRequest("Nothing", null, emptyList(), emptyList(), emptyList(), emptyList(), true, 0, 0L)) }
         assertEquals(Lifecycle.State.DESTROYED, scenario!!.state)
         tune("Compass News")
         until("can't decode this channel's video")

@@ -321,7 +321,7 @@ public final class ActionDispatcher implements z3.c_2 {
                 if (library != null) {
                     final XtreamClient client = library.client;
                     if (client != null) {
-                        String key = android.support.v4.media.session.b_2.r0(item);
+                        String key = android.support.v4.media.session.b_2.historyKey(item);
                         final String backdrop = item.backdrop;
                         // The backdrop is preferred, with the item's image as fallback.
                         String image = backdrop == null ? item.image : backdrop;
@@ -331,7 +331,7 @@ public final class ActionDispatcher implements z3.c_2 {
                         // for the same key.
                         long positionMs = fromStart ? 0L : CompassApp.instance.requireAccount().history.positionFor(key);
                         String title = item.name;
-                        android.support.v4.media.session.b_2.u0(context,
+                        android.support.v4.media.session.b_2.startPlayer(context,
                                 new PlaybackRequest(title, image, urls, keys, null, null, false, 0, positionMs, 176));
                     }
                 }
@@ -351,7 +351,7 @@ public final class ActionDispatcher implements z3.c_2 {
                 String title = watchHistoryEntry.title;
                 String image = watchHistoryEntry.image;
                 long positionMs = watchHistoryEntry.positionMs;
-                android.support.v4.media.session.b_2.u0(context,
+                android.support.v4.media.session.b_2.startPlayer(context,
                         new PlaybackRequest(title, image, urls, keys, null, null, false, 0, positionMs, 176));
                 return VoidResult.INSTANCE;
             }

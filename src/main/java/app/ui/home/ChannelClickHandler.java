@@ -35,7 +35,7 @@ public final class ChannelClickHandler implements z3.e_2 {
                 Item channel = (Item) firstArg;
                 List lineup = (List) secondArg;
                 ((MutableValue) this.target).setValue(channel.id);
-                android.support.v4.media.session.b_2.t0(this.context, channel, lineup);
+                android.support.v4.media.session.b_2.playChannel(this.context, channel, lineup);
                 return Unit.INSTANCE;
             }
             default: {

@@ -152,7 +152,7 @@ public final class DetailsScreen implements z3.c_2, z3.f_2 {
                 composer.U(-1036611354);
                 boolean saved = ((Boolean) savedState.getValue()).booleanValue();
                 // Films resume at the position saved under the same key the player uses.
-                long resumePositionMs = section == Channel.SERIES ? 0L : account.history.positionFor(android.support.v4.media.session.b_2.r0(item));
+                long resumePositionMs = section == Channel.SERIES ? 0L : account.history.positionFor(android.support.v4.media.session.b_2.historyKey(item));
                 composer.U(-1746271574);
                 boolean itemChanged = composer.h(context) | composer.f(item) | composer.f(savedState);
                 Object cachedActions = composer.K();

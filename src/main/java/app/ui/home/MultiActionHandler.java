@@ -60,7 +60,7 @@ public final class MultiActionHandler implements z3.e_2 {
                     List<String> listOf = ScreenUtils.listOf(episodeUrl);
                     List<String> listOf2 = ScreenUtils.listOf(str);
                     long startPosition = CompassApp.instance.requireAccount().history.positionFor(str);
-                    android.support.v4.media.session.b_2.u0(context, new PlaybackRequest(string, poster, listOf, listOf2, null, null, false, 0, startPosition, 176));
+                    android.support.v4.media.session.b_2.startPlayer(context, new PlaybackRequest(string, poster, listOf, listOf2, null, null, false, 0, startPosition, 176));
                 }
                 return n3.w_2.a;
             case 1:
@@ -68,7 +68,7 @@ public final class MultiActionHandler implements z3.e_2 {
                 List lineup = (List) obj2;
                 A3.l_2.f(channel, "channel");
                 A3.l_2.f(lineup, "lineup");
-                android.support.v4.media.session.b_2.t0((Context) this.context, channel, lineup);
+                android.support.v4.media.session.b_2.playChannel((Context) this.context, channel, lineup);
                 return n3.w_2.a;
             default:
                 int i3 = (Integer) obj;

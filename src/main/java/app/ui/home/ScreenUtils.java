@@ -29,11 +29,11 @@ import java.util.logging.Logger;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import Z2.E_2;
-import Z2.F_2;
+import Z2.FavoritesGridContent;
+import Z2.FavoritesGridRestart;
 import Z2.H1_2;
 import Z2.U1_2;
-import Z2.c_2;
+import Z2.IconWithLabelsRestart;
 import app.data.Account;
 import app.data.Credentials;
 import app.data.SessionStore;
@@ -583,7 +583,7 @@ public abstract class ScreenUtils implements x1.g_2 {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c_2(icon, title, subtitle, changed, 4);
+            restartScope.d = new IconWithLabelsRestart(icon, title, subtitle, changed, 4);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             boolean invalid = composer.h(list) | composer.h(context) | composer.h(nav);
             Object cachedContent = composer.K();
             if (invalid || cachedContent == H.l_2.a) {
-                cachedContent = new E_2(list, context, nav, 4);
+                cachedContent = new FavoritesGridContent(list, context, nav, 4);
                 composer.e0(cachedContent);
             }
             z3.c_2 gridContent = (z3.c_2) cachedContent;
@@ -709,7 +709,7 @@ public abstract class ScreenUtils implements x1.g_2 {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new F_2(changed, 4, list, nav);
+            restartScope.d = new FavoritesGridRestart(changed, 4, list, nav);
         }
     }
 
@@ -1199,7 +1199,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             boolean appChanged2 = composer.h(app);
             Object cachedClear = composer.K();
             if (appChanged2 || cachedClear == empty) {
-                cachedClear = new W3.u_2(app, 6, historyCleared);
+                cachedClear = new W3.ClearHistoryAction(app, 6, historyCleared);
                 composer.e0(cachedClear);
             }
             z3.a_2 onClearHistory = (z3.a_2) cachedClear;

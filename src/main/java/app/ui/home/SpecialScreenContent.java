@@ -158,7 +158,7 @@ public abstract class SpecialScreenContent {
                             @Override
                             public Object invoke(Object channel, Object lineup) {
                                 restoreKey.setValue(((Item) channel).section + ":" + ((Item) channel).id);
-                                android.support.v4.media.session.b_2.t0(context, (Item) channel, (List) lineup);
+                                android.support.v4.media.session.b_2.playChannel(context, (Item) channel, (List) lineup);
                                 return n3.w_2.a;
                             }
                         },

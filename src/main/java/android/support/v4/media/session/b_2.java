@@ -66,7 +66,7 @@ public final class b_2 {
     }
 
     /** The watch-history key of a title: its section and id, as a favourite's key. */
-    public static String r0(Item item) {
+    public static String historyKey(Item item) {
         return FavouriteKeys.keyOf(item);
     }
 
@@ -74,7 +74,7 @@ public final class b_2 {
      * Plays a live channel with the lineup it was picked from, so channel up and down walk that
      * list. A channel missing from the lineup plays alone. Without a library nothing starts.
      */
-    public static void t0(Context context, Item channel, List lineup) {
+    public static void playChannel(Context context, Item channel, List lineup) {
         LibraryCache library = CompassApp.instance.getLibrary();
         if (library == null) {
             return;
@@ -100,11 +100,11 @@ public final class b_2 {
             // A channel without a logo keeps its place with an empty entry.
             images.add(item.image == null ? "" : item.image);
         }
-        u0(context, new PlaybackRequest(channel.name, channel.image, urls, keys, titles, images, true, startIndex, 0L));
+        startPlayer(context, new PlaybackRequest(channel.name, channel.image, urls, keys, titles, images, true, startIndex, 0L));
     }
 
     /** Starts PlayerActivity with the request in its extras. */
-    public static void u0(Context context, PlaybackRequest request) {
+    public static void startPlayer(Context context, PlaybackRequest request) {
         Intent intent = new Intent(context, PlayerActivity.class);
         intent.putExtra("title", request.title);
         intent.putExtra("image", request.image);

@@ -15,18 +15,18 @@ import java.util.List;
  * item at the given index. Kind 6 opens that item: a live channel plays with the list as its
  * lineup, a film or series opens its details page.
  */
-public final class E_2 implements z3.c_2, z3.g_2, z3.a_2 {
+public final class FavoritesGridContent implements z3.c_2, z3.g_2, z3.a_2 {
     public final List list;
     public final Context context;
     public final w2.z_2 nav;
     public final int kind;
     public final Item item;
 
-    public E_2(List list, Context context, w2.z_2 nav, int kind) {
+    public FavoritesGridContent(List list, Context context, w2.z_2 nav, int kind) {
         this(list, context, nav, kind, null);
     }
 
-    public E_2(List list, Context context, w2.z_2 nav, int kind, Item item) {
+    public FavoritesGridContent(List list, Context context, w2.z_2 nav, int kind, Item item) {
         this.list = list;
         this.context = context;
         this.nav = nav;
@@ -42,7 +42,7 @@ public final class E_2 implements z3.c_2, z3.g_2, z3.a_2 {
             Item item = (Item) items.get((Integer) index);
             return item.section + ":" + item.id;
         };
-        P.a_2 cell = new P.a_2(-1380126593, new E_2(items, this.context, this.nav, 5), true);
+        P.a_2 cell = new P.a_2(-1380126593, new FavoritesGridContent(items, this.context, this.nav, 5), true);
         gridScope.b.a(items.size(), new x.e_2(key, null, index -> null, cell));
         return n3.w_2.a;
     }
@@ -56,7 +56,7 @@ public final class E_2 implements z3.c_2, z3.g_2, z3.a_2 {
         boolean invalid = composer.f(item);
         Object cachedOpen = composer.K();
         if (invalid || cachedOpen == H.l_2.a) {
-            cachedOpen = new E_2(this.list, this.context, this.nav, 6, item);
+            cachedOpen = new FavoritesGridContent(this.list, this.context, this.nav, 6, item);
             composer.e0(cachedOpen);
         }
         z3.a_2 onOpen = (z3.a_2) cachedOpen;
@@ -69,7 +69,7 @@ public final class E_2 implements z3.c_2, z3.g_2, z3.a_2 {
     public final Object b() {
         Item item = this.item;
         if (item.section == Channel.LIVE) {
-            android.support.v4.media.session.b_2.t0(this.context, item, this.list);
+            android.support.v4.media.session.b_2.playChannel(this.context, item, this.list);
         } else {
             MainNavigation.addDetailsRoute(this.nav, item.section, item.id);
         }

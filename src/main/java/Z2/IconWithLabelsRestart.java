@@ -6,14 +6,14 @@ import app.ui.home.ScreenUtils;
  * Restart block of ScreenUtils.IconWithLabels, holding its arguments. Kind 4 is the only kind the
  * app builds.
  */
-public final class c_2 implements z3.e_2 {
+public final class IconWithLabelsRestart implements z3.e_2 {
     public final g0.e_2 icon;
     public final String title;
     public final String subtitle;
     public final int changed;
     public final int kind;
 
-    public c_2(g0.e_2 icon, String title, String subtitle, int changed, int kind) {
+    public IconWithLabelsRestart(g0.e_2 icon, String title, String subtitle, int changed, int kind) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -8,12 +8,12 @@ import com.syrevel.app.CompassApp;
  * The Settings "Clear watch history" action. Kind 6 is the only kind the app builds: it empties
  * the signed-in account's watch history, on disk and in memory, then marks the cleared state true.
  */
-public final class u_2 implements z3.a_2 {
+public final class ClearHistoryAction implements z3.a_2 {
     public final CompassApp app;
     public final int kind;
     public final H.Y0_2 cleared;
 
-    public u_2(CompassApp app, int kind, H.Y0_2 cleared) {
+    public ClearHistoryAction(CompassApp app, int kind, H.Y0_2 cleared) {
         this.app = app;
         this.kind = kind;
         this.cleared = cleared;

@@ -7,13 +7,13 @@ import java.util.List;
  * Restart block of ScreenUtils.FavoritesGrid, holding its arguments. Kind 4 is the only kind the
  * app builds.
  */
-public final class F_2 implements z3.e_2 {
+public final class FavoritesGridRestart implements z3.e_2 {
     public final int changed;
     public final int kind;
     public final List list;
     public final w2.z_2 nav;
 
-    public F_2(int changed, int kind, List list, w2.z_2 nav) {
+    public FavoritesGridRestart(int changed, int kind, List list, w2.z_2 nav) {
         this.changed = changed;
         this.kind = kind;
         this.list = list;
