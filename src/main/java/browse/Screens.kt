@@ -67,7 +67,7 @@ private fun ManageCategories(section: Channel) {
     val onHide = remember(section) { ChannelClickHandler(app, section, 1) }
     val filter = remember(section) { mutableStateOf("") }
     val state = categoriesState.value
-    MainComponents.mainScreen(section, (state as? LoadedState)?.categories.orEmpty(), counts, choices, filter.value,
+    MainComponents.manageCategoriesScreen(section, (state as? LoadedState)?.categories.orEmpty(), counts, choices, filter.value,
         object : z3.c_2 {
             override fun a(value: Any?): Any? {
                 filter.value = value as String

@@ -80,7 +80,7 @@ class HostDriver {
         val app = CompassApp.instance
         app.account = null
         app.library = null
-        app.lastResult = null
+        app.accountInfo = null
         app.startupResult = null
         app.startupChecked = false
         app.onCreate()

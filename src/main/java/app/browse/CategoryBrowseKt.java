@@ -716,7 +716,7 @@ public abstract class CategoryBrowseKt {
             UiState categories, Map counts, String selected, z3.c_2 onSelect, z3.c_2 onOpen,
             z3.e_2 onPlayLive, CategoryChoices choices, String query, z3.c_2 onQueryChange, boolean searching,
             String categoryFilter, z3.c_2 onCategoryFilterChange, z3.c_2 onTogglePin, z3.a_2 onManageCategories,
-            z3.a_2 onRetryCategories, int favouriteCount, Map guide, z3.c_2 onLoadGuide, String lastOpenedId,
+            z3.a_2 onRetryCategories, int recentCount, Map guide, z3.c_2 onLoadGuide, String lastOpenedId,
             z3.a_2 onLastOpenedConsumed, H.p_2 composer, int changed, int changed1, int changed2) {
         A3.l_2.f(section, "section");
         A3.l_2.f(categories, "categories");
@@ -796,7 +796,7 @@ public abstract class CategoryBrowseKt {
             dirty1Partial |= composer.h(onRetryCategories) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1Partial |= composer.d(favouriteCount) ? 67108864 : 33554432;
+            dirty1Partial |= composer.d(recentCount) ? 67108864 : 33554432;
         }
         int dirty1 = (changed1 & 0x30000000) == 0 ? dirty1Partial | (composer.h(guide) ? 536870912 : 268435456)
                 : dirty1Partial;
@@ -1136,7 +1136,7 @@ public abstract class CategoryBrowseKt {
                 // The shifts move each needed slot from dirty, dirty1 and dirty2 into the slot
                 // position of the same argument in CategoryList. For example, dirty >> 9 & 0xe
                 // moves the categories slot (bits 10–12) to slot 0.
-                CategoryList(categories, pinnedAndOthers, counts, totalCount, favouriteCount, hiddenCount, pinnedIds,
+                CategoryList(categories, pinnedAndOthers, counts, totalCount, recentCount, hiddenCount, pinnedIds,
                         shownSelection, onSelect, categoryFilter, onCategoryFilterChange, onTogglePin,
                         onManageCategories, onRetryCategories, listModifier, composer,
                         dirty >> 9 & 0xe | dirty >> 6 & 0x380 | 0xe000 & shifted | dirty << 6 & 0xe000000
@@ -1236,7 +1236,7 @@ public abstract class CategoryBrowseKt {
             // Re-invocation replays the original changed words, not the computed dirty words.
             scope.d = new HomeScreenContent(section, allItems, visibleItems, categories, counts, selected,
                     onSelect, onOpen, onPlayLive, choices, query, onQueryChange, searching, categoryFilter,
-                    onCategoryFilterChange, onTogglePin, onManageCategories, onRetryCategories, favouriteCount, guide,
+                    onCategoryFilterChange, onTogglePin, onManageCategories, onRetryCategories, recentCount, guide,
                     onLoadGuide, lastOpenedId, onLastOpenedConsumed, changed, changed1, changed2);
         }
     }
@@ -1416,12 +1416,12 @@ public abstract class CategoryBrowseKt {
             choicesStore.getClass();
             Y0_2 choicesState = H.d_2.w((M3.L_2) y_2.M(section, choicesStore.states), composer);
             composer.U(1042147514);
-            List favouriteIds;
+            List recentIds;
             // The recently watched channel ids are read only for LIVE. Every other section uses o3.t.l.
             if (section == Channel.LIVE) {
-                favouriteIds = (List) H.d_2.w(app.requireAccount().recentChannels.ids, composer).getValue();
+                recentIds = (List) H.d_2.w(app.requireAccount().recentChannels.ids, composer).getValue();
             } else {
-                favouriteIds = o3.t.l;
+                recentIds = o3.t.l;
             }
             composer.p(false);
             composer.U(5004770);
@@ -1449,13 +1449,13 @@ public abstract class CategoryBrowseKt {
             // The filter runs again when any of these four values changes: items, selection,
             // debounced query or recently watched ids. The raw query is not one of them.
             Object[] filterInputs = {items, (String) selectedState.getValue(), (String) debouncedQuery.getValue(),
-                    favouriteIds};
+                    recentIds};
             composer.U(-1224400529);
             boolean filterChanged = composer.h(items) | composer.f(debouncedQuery) | composer.f(selectedState)
-                    | composer.h(favouriteIds);
+                    | composer.h(recentIds);
             Object filterJobValue = composer.K();
             if (filterChanged || filterJobValue == empty) {
-                filterJobValue = new FilterItemsJob(items, favouriteIds, debouncedQuery, selectedState, null);
+                filterJobValue = new FilterItemsJob(items, recentIds, debouncedQuery, selectedState, null);
                 composer.e0(filterJobValue);
             }
             z3.e_2 filterItems = (z3.e_2) filterJobValue;
@@ -1536,20 +1536,20 @@ public abstract class CategoryBrowseKt {
                 boolean searching = !StringOps.isBlank((String) queryState.getValue());
                 String categoryFilter = (String) categoryFilterState.getValue();
                 composer.U(-1633490746);
-                boolean favouriteCountChanged = composer.f(items) | composer.f(favouriteIds);
-                Object favouriteCountValue = composer.K();
-                if (favouriteCountChanged || favouriteCountValue == empty) {
+                boolean recentCountChanged = composer.f(items) | composer.f(recentIds);
+                Object recentCountValue = composer.K();
+                if (recentCountChanged || recentCountValue == empty) {
                     int count;
-                    // When favouriteIds is empty, items is never cast to Item. This holds for
+                    // When recentIds is empty, items is never cast to Item. This holds for
                     // every section except LIVE.
-                    if (!favouriteIds.isEmpty()) {
+                    if (!recentIds.isEmpty()) {
                         HashSet ids = new HashSet<>();
                         for (Item channel : (List<Item>) items) {
                             A3.l_2.f(channel, "it");
                             ids.add(channel.id);
                         }
-                        if (!favouriteIds.isEmpty()) {
-                            Iterator iterator = favouriteIds.iterator();
+                        if (!recentIds.isEmpty()) {
+                            Iterator iterator = recentIds.iterator();
                             count = 0;
                             while (iterator.hasNext()) {
                                 // Only recently watched ids present in the current items are counted. A
@@ -1565,10 +1565,10 @@ public abstract class CategoryBrowseKt {
                     } else {
                         count = 0;
                     }
-                    favouriteCountValue = count;
-                    composer.e0(favouriteCountValue);
+                    recentCountValue = count;
+                    composer.e0(recentCountValue);
                 }
-                int favouriteCount = ((Number) favouriteCountValue).intValue();
+                int recentCount = ((Number) recentCountValue).intValue();
                 composer.p(false);
                 String lastOpenedId = (String) lastOpenedState.getValue();
                 composer.U(-1633490746);
@@ -1664,7 +1664,7 @@ public abstract class CategoryBrowseKt {
                 composer.p(false);
                 ChannelBrowser(section, items, visibleItems, categories, counts, selected, onSelect, onOpen,
                         onPlayLive, choices, query, onQueryChange, searching, categoryFilter, onCategoryFilterChange,
-                        onTogglePin, onManageCategories, onRetryCategories, favouriteCount, guide, onLoadGuide,
+                        onTogglePin, onManageCategories, onRetryCategories, recentCount, guide, onLoadGuide,
                         lastOpenedId, onLastOpenedConsumed, composer, sectionBits, 12582912, 0);
                 composer.p(false);
             }
@@ -2107,7 +2107,7 @@ public abstract class CategoryBrowseKt {
     }
 
     public static final void CategoryList(UiState categories, n3.h_2 pinnedAndOthers, Map counts,
-            int totalCount, int favouriteCount, int hiddenCount, Set pinnedIds, String selected, z3.c_2 onSelect,
+            int totalCount, int recentCount, int hiddenCount, Set pinnedIds, String selected, z3.c_2 onSelect,
             String filter, z3.c_2 onFilterChange, z3.c_2 onTogglePin, z3.a_2 onManage, z3.a_2 onRetry,
             T.o_2 modifier, H.p_2 composer, int changed, int changed1) {
         n3.h_2 split = pinnedAndOthers;
@@ -2129,7 +2129,7 @@ public abstract class CategoryBrowseKt {
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(favouriteCount) ? 16384 : 8192;
+            dirty |= composer.d(recentCount) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composer.d(hiddenCount) ? 131072 : 65536;
@@ -2242,7 +2242,7 @@ public abstract class CategoryBrowseKt {
                     | composer.h(pinnedIds) | (dirty & 0x70000) == 131072 | (dirty1 & 0x380) == 256;
             Object contentValue = composer.K();
             if (contentChanged || contentValue == H.l_2.a) {
-                LazyColumnContent content = new LazyColumnContent(favouriteCount, categories, pinned, others,
+                LazyColumnContent content = new LazyColumnContent(recentCount, categories, pinned, others,
                         totalCount, selected, onSelect, onRetry, counts, onTogglePin, trimmedFilter, pinnedIds,
                         hiddenCount, onManage);
                 composer.e0(content);
@@ -2255,7 +2255,7 @@ public abstract class CategoryBrowseKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PodcastScreenContent(categories, pinnedAndOthers, counts, totalCount, favouriteCount,
+            scope.d = new PodcastScreenContent(categories, pinnedAndOthers, counts, totalCount, recentCount,
                     hiddenCount, pinnedIds, selected, onSelect, filter, onFilterChange, onTogglePin, onManage, onRetry,
                     modifier, changed, changed1);
         }

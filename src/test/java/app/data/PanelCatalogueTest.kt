@@ -77,12 +77,12 @@ class PanelCatalogueTest {
         signIn()
         app.library = null
         app.onCreate()
-        val refreshed = runBlocking { app.loadLibrary() }
+        val refreshed = runBlocking { app.refreshAccountInfo() }
         assertEquals("Active", refreshed!!.status)
         app.session.saveCredentials(null)
         app.library = null
         app.onCreate()
-        assertNull(runBlocking { app.loadLibrary() })
+        assertNull(runBlocking { app.refreshAccountInfo() })
     }
 
     @Test

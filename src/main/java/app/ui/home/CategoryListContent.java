@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.ui.keys.KindedFunction;
+import app.ui.keys.ChannelIdKey;
 import java.util.List;
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public final class CategoryListContent implements z3.c_2 {
     public final Object a(Object receiver) {
         w.g_2 $this$LazyColumn = (w.g_2)receiver;
         A3.l_2.f($this$LazyColumn, "$this$LazyColumn");
-        KindedFunction key = new KindedFunction(7);
+        ChannelIdKey key = new ChannelIdKey(7);
         List items = this.items;
         ContentTypeLambda type = new ContentTypeLambda(3, items);
         // This ListItemContent call takes onSelect second and onManage last, a different argument

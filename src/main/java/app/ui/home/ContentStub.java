@@ -29,7 +29,7 @@ public final class ContentStub implements z3.e_2 {
                 changed.intValue();
                 // Every branch sets the lowest bit of changedFlags before a0.
                 int bannerFlags = H.d_2.a0(this.changedFlags | 1);
-                MainComponents.channelBanner((app.data.Channel) this.content, composer, bannerFlags);
+                MainComponents.sectionBanner((app.data.Channel) this.content, composer, bannerFlags);
                 return n3.w_2.a;
             case 1:
                 changed.getClass();

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Re-invokes MainComponents.mainScreen with the captured arguments. The constructor and the call
+ * Re-invokes MainComponents.manageCategoriesScreen with the captured arguments. The constructor and the call
  * take them in different orders, so keep both in step when adding one.
  */
 public final class HomeScreenWrapper implements z3.e_2 {
@@ -47,7 +47,7 @@ public final class HomeScreenWrapper implements z3.e_2 {
         // flags always gets its lowest bit set before a0; changedFlags goes through a0 without it.
         int updatedFlags = H.d_2.a0(this.flags | 1);
         int updatedChangedFlags = H.d_2.a0(this.changedFlags);
-        MainComponents.mainScreen(this.state, this.items, this.extras, this.options, this.title, this.onClick, this.header, this.onBack, this.onRetry, this.footer, this.onRefresh, composer, updatedFlags, updatedChangedFlags);
+        MainComponents.manageCategoriesScreen(this.state, this.items, this.extras, this.options, this.title, this.onClick, this.header, this.onBack, this.onRetry, this.footer, this.onRefresh, composer, updatedFlags, updatedChangedFlags);
         return n3.w_2.a;
     }
 }

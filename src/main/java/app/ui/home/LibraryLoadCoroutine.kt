@@ -23,12 +23,12 @@ internal suspend fun loadLibraryState(
         // Falls back to the first series when there are no movies, and is null when both are
         // empty.
         val hero = movies.firstOrNull() ?: series.firstOrNull()
-        HomeData(hero, emptyList<Item>(), movies, series, emptyList<Item>(), emptyList<Item>(), app.lastResult, null)
+        HomeData(hero, emptyList<Item>(), movies, series, emptyList<Item>(), emptyList<Item>(), app.accountInfo, null)
     }.onSuccess { libraryState.value = it }
         .onFailure { if (it is CancellationException) throw it; errorState.value = it.message ?: "Couldn't load your library." }
 
     // This runs even after a failed load, but copy on a null state leaves it null.
-    val account = app.lastResult ?: app.loadLibrary()
+    val account = app.accountInfo ?: app.refreshAccountInfo()
     val info = app.loadConfig()
     libraryState.value = libraryState.value?.let { HomeData.copy(it, null, null, null, account, info, 2 or 16 or 32) }
 }

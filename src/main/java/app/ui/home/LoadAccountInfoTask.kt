@@ -21,7 +21,7 @@ class LoadAccountInfoTask(
 
     suspend fun load(scope: CoroutineScope) {
         // A null result keeps the earlier info; the config is loaded either way.
-        app.loadLibrary()?.let { infoState.value = it }
+        app.refreshAccountInfo()?.let { infoState.value = it }
         dataState.value = app.loadConfig()
     }
 }

@@ -1100,10 +1100,10 @@ public abstract class ScreenUtils implements x1.g_2 {
             H.W_2 empty = H.l_2.a;
             H.W_2 policy = H.W_2.q;
             // The account, update info and status states are seeded only on first composition.
-            // Later changes to app.lastResult or the update info reach the screen only through the
+            // Later changes to app.accountInfo or the update info reach the screen only through the
             // load task writing these states.
             if (cachedAccount == empty) {
-                cachedAccount = H.d_2.M(app.getLastResult(), policy);
+                cachedAccount = H.d_2.M(app.getAccountInfo(), policy);
                 composer.e0(cachedAccount);
             }
             H.c0_2 accountState = (H.c0_2) cachedAccount;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class MainComponents {
 
     /** The section's title ("Live TV", "Movies", "Series") as a header with the accent bar. */
-    public static final void channelBanner(Channel section, H.p_2 composer, int changed) {
+    public static final void sectionBanner(Channel section, H.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "section");
         composer.W(-1310422954);
         int dirty = (changed & 6) == 0 ? (composer.f(section) ? 4 : 2) | changed : changed;
@@ -50,7 +50,7 @@ public abstract class MainComponents {
      * onSetHidden(id, hidden) hides or shows, and onUnhideAll, offered while anything is hidden,
      * shows every category again.
      */
-    public static final void mainScreen(Channel section, List categories, Map counts, CategoryChoices choices,
+    public static final void manageCategoriesScreen(Channel section, List categories, Map counts, CategoryChoices choices,
             String filter, z3.c_2 onFilterChange, UiState state, z3.c_2 onTogglePin, z3.c_2 onRetry,
             z3.e_2 onSetHidden, z3.a_2 onUnhideAll, H.p_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(section, "section");

@@ -63,8 +63,8 @@ class CompassApp : Application(), f_2 {
     var startupResult: StartupResult? = null
     var library: Library? = null
 
-    /** Account details from the last successful sign-in or [loadLibrary]. */
-    var lastResult: AccountInfo? = null
+    /** Account details from the last successful sign-in or [refreshAccountInfo]. */
+    var accountInfo: AccountInfo? = null
 
     var startupChecked = false
 
@@ -119,7 +119,7 @@ class CompassApp : Application(), f_2 {
         session.saveCredentials(account)
         this.library = library
         this.account = Account(this, account)
-        lastResult = result
+        accountInfo = result
         return result
     }
 
@@ -133,12 +133,12 @@ class CompassApp : Application(), f_2 {
      * Asks the signed-in server for fresh account details; null when nobody is signed in
      * or the request fails.
      */
-    suspend fun loadLibrary(): AccountInfo? {
+    suspend fun refreshAccountInfo(): AccountInfo? {
         val client = library?.client ?: return null
-        // Failures become null and leave lastResult as it was.
+        // Failures become null and leave accountInfo as it was.
         val result = runCatching { client.fetchAccountInfo() }.getOrNull()
         if (result != null) {
-            lastResult = result
+            accountInfo = result
         }
         return result
     }

@@ -19,6 +19,7 @@ import c.n_2
 import common.ProgressComparator
 import common.ScheduledTask
 import com.syrevel.app.CompassApp
+import com.syrevel.app.R
 import d3.Z_2
 import app.data.WatchHistoryEntry as WatchProgress
 import java.util.Collections
@@ -66,7 +67,7 @@ class PlayerActivity : n_2() {
 
     @JvmField var liveChannelTag: String? = null
 
-    var statusJob: Job? = null
+    var bannerJob: Job? = null
 
     @JvmField var rootLayout: FrameLayout? = null
 
@@ -81,7 +82,7 @@ class PlayerActivity : n_2() {
 
     @JvmField val overlayState = H.d_2.M(null, W_2.q)
 
-    val statusRunnable = PlayerRunnable(this, 1)
+    val hideBannerRunnable = PlayerRunnable(this, 1)
     val progressTicker = ScheduledTask(4, this)
 
     @JvmField val hideControlsRunnable = PlayerRunnable(this, 2)
@@ -96,7 +97,7 @@ class PlayerActivity : n_2() {
     @JvmField val stallRunnable = PlayerRunnable(this, 5)
 
     // Codec selector used when software decoding is switched on.
-    val rendererFactory = SoftwareCodecSelector(17)
+    val softwareCodecSelector = SoftwareCodecSelector(17)
 
     // ===== Playback lifecycle =====================================================
 
@@ -113,9 +114,9 @@ class PlayerActivity : n_2() {
         val renderFactory = I1.h_2(this, 1).also {
             it.a = 1
             it.b = true
-            if (prefs.getBoolean("software_decoders", false)) it.e = rendererFactory
+            if (prefs.getBoolean("software_decoders", false)) it.e = softwareCodecSelector
         }
-        val b = u1.n_2(this, renderFactory)
+        val builder = u1.n_2(this, renderFactory)
         // Bounds checks on the buffer durations handed to the load control below.
         j_2.a(1500, 0, "bufferForPlaybackMs", "0")
         j_2.a(3000, 0, "bufferForPlaybackAfterRebufferMs", "0")
@@ -126,18 +127,18 @@ class PlayerActivity : n_2() {
         j_2.a(50000, 15000, "maxBufferMs", "minBufferMs")
         val allocator = I1.f_2()
         val bufferControl = j_2(allocator, 15000, 1500, 3000)
-        // Every setter is guarded by !b.u, and b.u is set last. These assignments must therefore
+        // Every setter is guarded by !builder.u, and builder.u is set last. These assignments must therefore
         // stay before it.
-        q1.l_2.i(!b.u)
-        b.f = o_2(1, bufferControl)
-        q1.l_2.i(!b.u)
-        b.n = 10000L
-        q1.l_2.i(!b.u)
-        b.o = 10000L
-        q1.l_2.i(!b.u)
-        b.u = true
+        q1.l_2.i(!builder.u)
+        builder.f = o_2(1, bufferControl)
+        q1.l_2.i(!builder.u)
+        builder.n = 10000L
+        q1.l_2.i(!builder.u)
+        builder.o = 10000L
+        q1.l_2.i(!builder.u)
+        builder.u = true
 
-        player = A_2(b).also { newPlayer ->
+        player = A_2(builder).also { newPlayer ->
             playerView.setPlayer(newPlayer)
             newPlayer.q.f.a(stats)
             newPlayer.l.a(PlayerEventListener(this@PlayerActivity))
@@ -210,7 +211,7 @@ class PlayerActivity : n_2() {
     fun createPlayerView(useTextureView: Boolean): PlayerView {
         val view = if (useTextureView) {
             // Player layout that renders through a texture view
-            layoutInflater.inflate(2131296284, null) as PlayerView
+            layoutInflater.inflate(R.layout.player_texture_view, null) as PlayerView
         } else {
             PlayerView(this, null)
         }
@@ -371,7 +372,7 @@ class PlayerActivity : n_2() {
             buildSubtitle()
         )
 
-        val a = h2.e_2(1).also { factory ->
+        val dataSourceFactory = h2.e_2(1).also { factory ->
             factory.p = item.userAgent
             factory.n = true
             // Connect and read timeouts of the HTTP source
@@ -405,14 +406,14 @@ class PlayerActivity : n_2() {
         val mediaItem = n1.w_2("", q_2(clipping), localConfiguration, s_2(liveConfiguration), metadata, requestMetadata)
 
         val mediaSource: E1.a_2 = if (item.format == StreamFormat.HLS) {
-            E1.a_2(Factory(a).setExtractorFactory(y1.c_2(9).real).setAllowChunklessPreparation(true).createMediaSource(mediaItem.real))
+            E1.a_2(Factory(dataSourceFactory).setExtractorFactory(y1.c_2(9).real).setAllowChunklessPreparation(true).createMediaSource(mediaItem.real))
         } else {
             val extractors = M1.n_2()
             synchronized(extractors) {
                 extractors.b = 73
             }
             extractors.c()
-            E1.q_2(a, extractors).b(mediaItem)
+            E1.q_2(dataSourceFactory, extractors).b(mediaItem)
         }
 
         // Live sources start from the unset time value, so the player picks its default live
@@ -432,18 +433,18 @@ class PlayerActivity : n_2() {
     fun retryPlayback() {
         // Forgetting the last working candidate means a retry keeps the default candidate order.
         StreamHistory.currentSource = null
-        val ready = currentIndex
+        val index = currentIndex
         // The retry position is the live player's position for non-live items, then the saved
         // position, then the request's start.
         player?.let { p ->
             val pos = p.A().takeUnless { request.live }
             if (pos != null) {
-                startItem(startMs = pos, index = ready)
+                startItem(startMs = pos, index = index)
                 return
             }
         }
-        savedPositionMs?.let { startItem(startMs = it, index = ready); return }
-        startItem(startMs = request.startPositionMs, index = ready)
+        savedPositionMs?.let { startItem(startMs = it, index = index); return }
+        startItem(startMs = request.startPositionMs, index = index)
     }
 
     fun saveResumePosition() {
@@ -453,13 +454,13 @@ class PlayerActivity : n_2() {
         // A duration of zero or less is not saved. The same holds for live items, items that never
         // played and items without a key.
         val durationMs = p.F().takeIf { it > 0L } ?: return
-        val repository = CompassApp.instance.requireAccount()
-        val name = request.keys.getOrNull(currentIndex) ?: return
+        val account = CompassApp.instance.requireAccount()
+        val key = request.keys.getOrNull(currentIndex) ?: return
         val url = request.urls[currentIndex]
         val positionMs = p.A()
         val now = System.currentTimeMillis()
-        val item = WatchProgress(name, request.title, request.image, url, positionMs, durationMs, now)
-        val store = repository.history
+        val item = WatchProgress(key, request.title, request.image, url, positionMs, durationMs, now)
+        val store = account.history
         val editor = store.prefs.edit()
 
         // Encode the entry to JSON with a pooled char buffer
@@ -478,11 +479,11 @@ class PlayerActivity : n_2() {
             throw e
         }
         charPool.b(writer.n as CharArray)
-        editor.putString(name, encoded).apply()
+        editor.putString(key, encoded).apply()
 
         val entries = store.entries
         @Suppress("UNCHECKED_CAST")
-        val others = (entries.value as Iterable<WatchProgress>).filter { it.key != name }
+        val others = (entries.value as Iterable<WatchProgress>).filter { it.key != key }
         entries.j(null, (listOf(item) + others).sortedWith(ProgressComparator(3)))
     }
 
@@ -492,19 +493,19 @@ class PlayerActivity : n_2() {
         // the details load.
         val streamId = request.keys.getOrNull(channelIndex)?.replace("LIVE:", "")?.takeIf { it.isNotEmpty() }
         liveChannelTag = streamId
-        val channelNum = channelIndex + 1
+        val number = channelIndex + 1
         val total = request.urls.size
-        val channelName = request.titles.getOrNull(channelIndex) ?: request.title
-        val groupName = request.images.getOrNull(channelIndex)?.takeUnless { it.isBlank() }
+        val name = request.titles.getOrNull(channelIndex) ?: request.title
+        val logo = request.images.getOrNull(channelIndex)?.takeUnless { it.isBlank() }
             ?: request.image.takeIf { request.urls.size == 1 }
-        overlayState.value = ChannelBanner(channelNum, total, channelName, groupName, emptyList())
-        mainHandler.removeCallbacks(statusRunnable)
+        overlayState.value = ChannelBanner(number, total, name, logo, emptyList())
+        mainHandler.removeCallbacks(hideBannerRunnable)
         // Reposting restarts the 5 s delay on each overlay.
-        mainHandler.postDelayed(statusRunnable, 5_000L)
+        mainHandler.postDelayed(hideBannerRunnable, 5_000L)
         // Only one details load runs at a time. Switching channels cancels the previous one.
-        statusJob?.cancel()
+        bannerJob?.cancel()
         if (streamId != null) {
-            statusJob = lifecycleScope.launch(block = ChannelDetailsLoader(this, streamId, channelIndex, null))
+            bannerJob = lifecycleScope.launch(block = ChannelDetailsLoader(this, streamId, channelIndex, null))
         }
     }
 }

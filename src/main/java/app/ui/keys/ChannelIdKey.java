@@ -3,10 +3,10 @@ package app.ui.keys;
 import app.data.Item;
 
 /** The key of a row in the live channel list (kind 7): the channel's id. */
-public final class KindedFunction implements z3.c_2 {
+public final class ChannelIdKey implements z3.c_2 {
     public final int kind;
 
-    public KindedFunction(int kind) {
+    public ChannelIdKey(int kind) {
         this.kind = kind;
     }
 
