@@ -738,21 +738,17 @@ public abstract class CategoryBrowseKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(allItems) ? 32 : 16;
         }
-        int flag128 = 128;
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(visibleItems) ? 256 : 128;
         }
-        int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
             // For categories, the 0x1000 bit of changed chooses which of the two composer checks
             // (f or h) is used.
             dirty |= ((changed & 0x1000) == 0 ? composer.f(categories) : composer.h(categories)) ? 2048 : 1024;
         }
-        int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(counts) ? 16384 : 8192;
         }
-        int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
             dirty |= composer.f(selected) ? 131072 : 65536;
         }
@@ -781,13 +777,13 @@ public abstract class CategoryBrowseKt {
             dirty1Partial |= composer.g(searching) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1Partial |= composer.f(categoryFilter) ? 2048 : flag1024;
+            dirty1Partial |= composer.f(categoryFilter) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1Partial |= composer.h(onCategoryFilterChange) ? 16384 : flag8192;
+            dirty1Partial |= composer.h(onCategoryFilterChange) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1Partial |= composer.h(onTogglePin) ? 131072 : flag65536;
+            dirty1Partial |= composer.h(onTogglePin) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
             dirty1Partial |= composer.h(onManageCategories) ? 1048576 : 524288;
@@ -809,7 +805,7 @@ public abstract class CategoryBrowseKt {
         if ((changed2 & 0x30) == 0) {
             dirty2Partial |= composer.f(lastOpenedId) ? 32 : 16;
         }
-        int dirty2 = (changed2 & 0x180) == 0 ? dirty2Partial | (composer.h(onLastOpenedConsumed) ? 256 : flag128)
+        int dirty2 = (changed2 & 0x180) == 0 ? dirty2Partial | (composer.h(onLastOpenedConsumed) ? 256 : 128)
                 : dirty2Partial;
         // The masks keep bit 0 and the bit that the value 2 sets in each slot. The test needs bit
         // 0 clear and that bit set in every slot of all three words. A slot holding 4 fails it,
@@ -826,12 +822,7 @@ public abstract class CategoryBrowseKt {
                 composer.P();
             }
             composer.q();
-            int live;
-            if (section == Channel.LIVE) {
-                live = 1;
-            } else {
-                live = 0;
-            }
+            boolean live = section == Channel.LIVE;
             boolean isLoaded = categories instanceof LoadedState;
             Object match = null;
             LoadedState loadedState;
@@ -859,7 +850,7 @@ public abstract class CategoryBrowseKt {
                         Integer count = (Integer) counts.get(((Category) element).id);
                         // A category missing from counts is treated as 0, so it is dropped just
                         // like one whose count is 0.
-                        if (((count != null ? count.intValue() : 0) > 0 ? 1 : 0) != 0) {
+                        if ((count != null ? count.intValue() : 0) > 0) {
                             filtered.add(element);
                         }
                     }
@@ -934,7 +925,7 @@ public abstract class CategoryBrowseKt {
                 }
                 // A loaded state with no non-empty categories reads "no categories". For 1234
                 // categories this reads "1,234 categories".
-                categorySummary = (nonEmptyCategories != null && !nonEmptyCategories.isEmpty() ? 0 : 1) != 0
+                categorySummary = nonEmptyCategories == null || nonEmptyCategories.isEmpty()
                         ? "no categories"
                         : formatCount(nonEmptyCategories.size()) + " categories";
             }
@@ -944,7 +935,7 @@ public abstract class CategoryBrowseKt {
             // "Results in all movies".
             if (searching) {
                 String noun;
-                if (live != 0) {
+                if (live) {
                     noun = "channels";
                 } else {
                     noun = sectionTitle(section).toLowerCase(Locale.ROOT);
@@ -954,7 +945,7 @@ public abstract class CategoryBrowseKt {
             } else if (A3.l_2.a(selected, "__recent__")) {
                 listTitle = "Recently watched";
             } else if (A3.l_2.a(selected, "__all__")) {
-                if (live != 0) {
+                if (live) {
                     listTitle = "All channels";
                 } else {
                     String noun = sectionTitle(section).toLowerCase(Locale.ROOT);
@@ -1048,7 +1039,7 @@ public abstract class CategoryBrowseKt {
                 c.b_2.M(titleHash, composer, titleHash, titleSetHash);
             }
             H.d_2.W(composer, titleMaterialized, r0.f_2.d());
-            ComponentsKt.statusLabel(live != 0 ? "Watch live" : "Library", null, 0L, composer, 0, 6);
+            ComponentsKt.statusLabel(live ? "Watch live" : "Library", null, 0L, composer, 0, 6);
             G baselinePolicy = F_2.a(startArrangement, T.b_2.w, composer, 48);
             int baselineHash = H.d_2.G(composer);
             n0_2 baselineLocals = composer.x();
@@ -1077,7 +1068,7 @@ public abstract class CategoryBrowseKt {
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(base, 12));
             // Example: 1234 items in LIVE with 56 non-empty categories gives "1,234 channels · 56
             // categories".
-            String summary = formatCount(allItems.size()) + " " + (live != 0 ? "channels" : "titles") + " \u00b7 "
+            String summary = formatCount(allItems.size()) + " " + (live ? "channels" : "titles") + " \u00b7 "
                     + categorySummary;
             L_2 summaryStyle = L_2.a(TextStyles.getLabelSmallStyle(), 0L, a.a_2.B(14), null, null, 0L, 0L, null, 16777213);
             // The summary turns to the error color only when categories is an ErrorState.
@@ -1087,7 +1078,7 @@ public abstract class CategoryBrowseKt {
             composer.r();
             composer.r();
             String searchHint;
-            if (live != 0) {
+            if (live) {
                 searchHint = "Search all channels";
             } else {
                 String noun = sectionTitle(section).toLowerCase(Locale.ROOT);
@@ -1101,11 +1092,10 @@ public abstract class CategoryBrowseKt {
             ComponentsKt.searchField(query, onQueryChange, searchHint, searchModifier, false, composer,
                     queryFlags | 0xc00 | dirty1 & 0x70, 16);
             composer.r();
-            if (live != 0) {
+            if (live) {
                 composer.U(1323951359);
                 T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, 16, 0.0F, 0.0F, 13);
                 T.f_2 topAlignment = T.b_2.u;
-                boolean noChange = false;
                 G rowPolicy = F_2.a(startArrangement, topAlignment, composer, 0);
                 int rowHash = H.d_2.G(composer);
                 n0_2 rowLocals = composer.x();
@@ -1145,7 +1135,7 @@ public abstract class CategoryBrowseKt {
                 composer.U(-1633490746);
                 // 67108864 is 4 shifted into the onPlayLive slot (mask 0xe000000), so this is true
                 // only when that slot holds 4.
-                boolean playChanged = (dirty & 0xe000000) == 67108864 ? true : noChange;
+                boolean playChanged = (dirty & 0xe000000) == 67108864;
                 boolean playInvalid = composer.h(visibleItems) | playChanged;
                 Object playValue = composer.K();
                 if (playInvalid || playValue == empty) {
@@ -1258,29 +1248,26 @@ public abstract class CategoryBrowseKt {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            CompassApp.Companion.getClass();
             CompassApp app = CompassApp.instance;
             LibraryCache cache = app.getLibrary();
             composer.U(5004770);
             // sectionBits is the section slot. A value of 4 makes every block below that tests it
             // rebuild its cached value.
             int sectionBits = dirty & 0xe;
-            int sectionChanged = sectionBits == 4 ? 1 : 0;
             Object itemsValue = composer.K();
             W_2 empty = H.l_2.a;
             W_2 structural = W_2.q;
             // Items, load error, categories state and guide are recreated when the section slot
             // holds 4, so data from the previous section is not shown under the new one.
-            if (sectionChanged != 0 || itemsValue == empty) {
+            if (sectionBits == 4 || itemsValue == empty) {
                 itemsValue = H.d_2.M(null, structural);
                 composer.e0(itemsValue);
             }
             c0_2 itemsState = (c0_2) itemsValue;
             composer.p(false);
             composer.U(5004770);
-            int errorChanged = sectionBits == 4 ? 1 : 0;
             Object errorValue = composer.K();
-            if (errorChanged != 0 || errorValue == empty) {
+            if (sectionBits == 4 || errorValue == empty) {
                 errorValue = H.d_2.M(null, structural);
                 composer.e0(errorValue);
             }
@@ -1297,9 +1284,8 @@ public abstract class CategoryBrowseKt {
             H.g0_2 retryItems = (H.g0_2) retryItemsValue;
             composer.p(false);
             composer.U(5004770);
-            int categoriesChanged = sectionBits == 4 ? 1 : 0;
             Object categoriesValue = composer.K();
-            if (categoriesChanged != 0 || categoriesValue == empty) {
+            if (sectionBits == 4 || categoriesValue == empty) {
                 categoriesValue = H.d_2.M(LoadingState.INSTANCE, structural);
                 composer.e0(categoriesValue);
             }
@@ -1354,9 +1340,8 @@ public abstract class CategoryBrowseKt {
             composer.p(false);
             c0_2 lastOpenedState = (c0_2) i4.d_2.y(lastOpenedKeys, null, lastOpenedInit, composer, 3072, 6);
             composer.U(5004770);
-            int guideChanged = sectionBits == 4 ? 1 : 0;
             Object guideValue = composer.K();
-            if (guideChanged != 0 || guideValue == empty) {
+            if (sectionBits == 4 || guideValue == empty) {
                 guideValue = new R.x_2();
                 composer.e0(guideValue);
             }
@@ -1375,11 +1360,7 @@ public abstract class CategoryBrowseKt {
             boolean loadItemsChanged = composer.h(cache) | composer.f(loadError) | sectionBits == 4
                     | composer.f(itemsState);
             Object loadItemsValue = composer.K();
-            Y0_2 errorRead;
-            if (!loadItemsChanged && loadItemsValue != empty) {
-                errorRead = loadError;
-            } else {
-                errorRead = loadError;
+            if (loadItemsChanged || loadItemsValue == empty) {
                 LoadSectionTask job = new LoadSectionTask(cache, loadError, section, itemsState, null);
                 composer.e0(job);
                 loadItemsValue = job;
@@ -1387,7 +1368,7 @@ public abstract class CategoryBrowseKt {
             z3.e_2 loadItems = (z3.e_2) loadItemsValue;
             composer.p(false);
             // The section and the current retry count are handed over together with the load job.
-            // IncrementCounter changes that count when the retry action runs.
+            // IncrementAction changes that count when the retry action runs.
             H.d_2.g(section, retryItemsKey, loadItems, composer);
             Integer retryCategoriesKey = retryCategories.k();
             composer.U(-1746271574);
@@ -1425,9 +1406,8 @@ public abstract class CategoryBrowseKt {
             }
             composer.p(false);
             composer.U(5004770);
-            int debounceChanged = sectionBits == 4 ? 1 : 0;
             Object debouncedValue = composer.K();
-            if (debounceChanged != 0 || debouncedValue == empty) {
+            if (sectionBits == 4 || debouncedValue == empty) {
                 // The debounced query starts from the current query whenever the section slot
                 // holds 4. It is not started from an empty string.
                 debouncedValue = H.d_2.M((String) queryState.getValue(), structural);
@@ -1448,7 +1428,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.f(composer, currentQuery, debounce);
             // The filter runs again when any of these four values changes: items, selection,
             // debounced query or recently watched ids. The raw query is not one of them.
-            Object[] filterInputs = {items, (String) selectedState.getValue(), (String) debouncedQuery.getValue(),
+            Object[] filterInputs = {items, selectedState.getValue(), debouncedQuery.getValue(),
                     recentIds};
             composer.U(-1224400529);
             boolean filterChanged = composer.h(items) | composer.f(debouncedQuery) | composer.f(selectedState)
@@ -1502,9 +1482,9 @@ public abstract class CategoryBrowseKt {
             String title = sectionTitle(section);
             // The load error is checked first, then whether items are still null (loading), and
             // only then is the browser shown.
-            if ((String) errorRead.getValue() != null) {
+            if (loadError.getValue() != null) {
                 composer.U(1042181962);
-                String message = (String) errorRead.getValue();
+                String message = (String) loadError.getValue();
                 A3.l_2.c(message);
                 composer.U(5004770);
                 Object retryValue = composer.K();
@@ -1944,7 +1924,6 @@ public abstract class CategoryBrowseKt {
                     }
                 }
                 current = (EpgEntry) found;
-                found = current;
             }
             A.e_2 shape = A.f_2.a(14);
             T.o_2 cardModifier = ComponentsKt.withClick(androidx.compose.foundation.layout.a_2.h(
@@ -2127,7 +2106,6 @@ public abstract class CategoryBrowseKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.d(totalCount) ? 2048 : 1024;
         }
-        int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
             dirty |= composer.d(recentCount) ? 16384 : 8192;
         }
@@ -2161,7 +2139,7 @@ public abstract class CategoryBrowseKt {
         if ((changed1 & 0xc00) == 0) {
             dirty1Partial |= composer.h(onRetry) ? 2048 : 1024;
         }
-        int dirty1 = (changed1 & 0x6000) == 0 ? dirty1Partial | (composer.f(modifier) ? 16384 : flag8192)
+        int dirty1 = (changed1 & 0x6000) == 0 ? dirty1Partial | (composer.f(modifier) ? 16384 : 8192)
                 : dirty1Partial;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.B()) {
             composer.P();
@@ -2177,7 +2155,7 @@ public abstract class CategoryBrowseKt {
             List others = (List) split.m;
             // A non-empty filter narrows both the pinned list and the others list by category
             // name.
-            if ((trimmedFilter.length() == 0 ? 1 : 0) == 0) {
+            if (trimmedFilter.length() != 0) {
                 ArrayList matching = new ArrayList<>();
                 for (Object element : pinned) {
                     if (StringOps.containsText(((Category) element).name, trimmedFilter, true)) {
@@ -2186,7 +2164,7 @@ public abstract class CategoryBrowseKt {
                 }
                 pinned = matching;
             }
-            if ((trimmedFilter.length() == 0 ? 1 : 0) == 0) {
+            if (trimmedFilter.length() != 0) {
                 ArrayList matching = new ArrayList<>();
                 Iterator iterator = others.iterator();
                 while (iterator.hasNext()) {
@@ -2222,7 +2200,7 @@ public abstract class CategoryBrowseKt {
                     androidx.compose.foundation.layout.a_2.g(base, 1.0F), true, composer,
                     dirty >> 27 & 0xe | 0x6d80 | dirty1 << 3 & 0x70, 0);
             // The hint changes as soon as the trimmed filter has any character.
-            String hint = (trimmedFilter.length() == 0 ? 1 : 0) != 0 ? "Hold OK on a category to pin it"
+            String hint = trimmedFilter.length() == 0 ? "Hold OK on a category to pin it"
                     : "Filtering categories only";
             L_2 hintStyle = L_2.a(TextStyles.captionStyle, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
             long textMuted = ChannelColors.tone12;
