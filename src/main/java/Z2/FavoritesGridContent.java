@@ -50,7 +50,6 @@ public final class FavoritesGridContent implements z3.c_2, z3.g_2, z3.a_2 {
     @Override
     public final Object e(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        ((Number) changedArg).intValue();
         Item item = (Item) this.list.get(((Number) indexArg).intValue());
         composer.U(-1633490746);
         boolean invalid = composer.f(item);

@@ -21,9 +21,8 @@ public final class FavoritesGridRestart implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
         ScreenUtils.FavoritesGrid(this.list, this.nav, composer, H.d_2.a0(this.changed | 1));
         return n3.w_2.a;
     }

@@ -23,8 +23,8 @@ import java.util.List;
 
 /**
  * The player launchers (they put a request into the extras PlayerActivity.onCreate reads) and the
- * item key, together with the library helpers R8 merged into the same name (MaterialTheme, the
- * Material icon getters and their caches, Char.isWhitespace), which hand on to the library.
+ * item key, together with library helpers under the same name (MaterialTheme, the Material icon
+ * getters and their caches, Char.isWhitespace), which hand on to the library.
  */
 public final class b_2 {
     /** Icons.Rounded.Add cache */
