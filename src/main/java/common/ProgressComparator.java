@@ -15,8 +15,8 @@ public final class ProgressComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // The arguments are compared in reverse so the later update sorts first.
-        return kotlin.comparisons.ComparisonsKt.compareValues(((WatchHistoryEntry) obj2).updatedAt, ((WatchHistoryEntry) obj).updatedAt);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((WatchHistoryEntry) second).updatedAt, ((WatchHistoryEntry) first).updatedAt);
     }
 }

@@ -79,7 +79,7 @@ public final class ActionDispatcher implements z3.c_2 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object argument) {
         switch (kind) {
             // Cancels a pending DeferredRunnable posted on the dispatcher's handler; one already
             // running is not stopped.
@@ -95,7 +95,7 @@ public final class ActionDispatcher implements z3.c_2 {
             }
             case 2: {
                 // Builds a catalogue item from one JSON element; null when the element is unusable.
-                JsonNode element = (JsonNode) app.json.JsonValue.of((kotlinx.serialization.json.JsonElement) o);
+                JsonNode element = (JsonNode) app.json.JsonValue.of((kotlinx.serialization.json.JsonElement) argument);
                 JsonObjectNode item;
                 if (element instanceof JsonObjectNode) {
                     item = (JsonObjectNode) element;
@@ -266,7 +266,7 @@ public final class ActionDispatcher implements z3.c_2 {
             }
             case 3: {
                 // Registers the routes; first is the RouteController, second the settings Action.
-                RouteGraphBuilder builder = (RouteGraphBuilder) o;
+                RouteGraphBuilder builder = (RouteGraphBuilder) argument;
                 w2.z_2 controller = (w2.z_2) first;
                 RouteDestination homeDestination = new RouteDestination(0, controller);
                 NavGraphs.addRoute(builder, "home", new LambdaHolder(-1967174941, homeDestination, true));
@@ -292,13 +292,13 @@ public final class ActionDispatcher implements z3.c_2 {
             }
             case 4: {
                 // Sets first to the argument and always resets second to the empty string.
-                final String s = (String) o;
-                ((MutableState) first).setValue(s);
+                final String text = (String) argument;
+                ((MutableState) first).setValue(text);
                 ((MutableState) second).setValue("");
                 return VoidResult.INSTANCE;
             }
             case 5: {
-                final Item item = (Item) o;
+                final Item item = (Item) argument;
                 ((ItemCallback) first).invoke(item, (List) second);
                 return VoidResult.INSTANCE;
             }
@@ -313,7 +313,7 @@ public final class ActionDispatcher implements z3.c_2 {
                 return VoidResult.INSTANCE;
             }
             case 7: {
-                final boolean fromStart = (Boolean) o;
+                final boolean fromStart = (Boolean) argument;
                 Context context = (Context) first;
                 Item item = (Item) second;
                 final LibraryCache library = CompassApp.instance.getLibrary();
@@ -340,7 +340,7 @@ public final class ActionDispatcher implements z3.c_2 {
             default: {
                 // Any other kind replays a watch-history entry; first is the Context and second
                 // the selected-key state.
-                final WatchHistoryEntry watchHistoryEntry = (WatchHistoryEntry) o;
+                final WatchHistoryEntry watchHistoryEntry = (WatchHistoryEntry) argument;
                 MutableState selectedKey = (MutableState) second;
                 String key = watchHistoryEntry.key;
                 // Selection is updated before playback starts.

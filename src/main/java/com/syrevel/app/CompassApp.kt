@@ -75,16 +75,16 @@ class CompassApp : Application(), f_2 {
         session = Session(this)
 
         // Restore the last sign-in so a relaunch doesn't start over.
-        val account = session.decrypt("server")?.let { server ->
+        val credentials = session.decrypt("server")?.let { server ->
             session.decrypt("username")?.let { username ->
                 session.decrypt("password")?.let { password -> Credentials(server, username, password) }
             }
         }
         // Restores only when server, username and password are all stored; otherwise nobody is
         // signed in and library stays null.
-        if (account != null) {
-            library = createLibrary(ServerClient(account), account)
-            this.account = Account(this, account)
+        if (credentials != null) {
+            library = createLibrary(ServerClient(credentials), credentials)
+            this.account = Account(this, credentials)
         }
     }
 
@@ -100,8 +100,8 @@ class CompassApp : Application(), f_2 {
         return startupResult
     }
 
-    suspend fun signIn(account: Credentials): AccountInfo {
-        val client = ServerClient(account)
+    suspend fun signIn(credentials: Credentials): AccountInfo {
+        val client = ServerClient(credentials)
         // Gives up after 30 seconds, so sign-in ends in an answer or an error.
         val result = withTimeoutOrNull(30000L) {
             client.fetchAccountInfo()
@@ -112,13 +112,13 @@ class CompassApp : Application(), f_2 {
         )
         // Reached only after the server answered; a timeout or failed fetch throws before
         // credentials or state change.
-        val library = createLibrary(client, account)
+        val library = createLibrary(client, credentials)
         // Prepared before it replaces the current library and the credentials are saved, so if
         // prepare throws the previous library, account and saved credentials stay.
         library.prepare()
-        session.saveCredentials(account)
+        session.saveCredentials(credentials)
         this.library = library
-        this.account = Account(this, account)
+        this.account = Account(this, credentials)
         accountInfo = result
         return result
     }
@@ -146,6 +146,6 @@ class CompassApp : Application(), f_2 {
     /**
      * All libraries share one cache directory, told apart by "server|username" per account.
      */
-    fun createLibrary(client: ServerClient, account: Credentials) =
-        Library(client, File(cacheDir, "library"), "${account.server}|${account.username}")
+    fun createLibrary(client: ServerClient, credentials: Credentials) =
+        Library(client, File(cacheDir, "library"), "${credentials.server}|${credentials.username}")
 }

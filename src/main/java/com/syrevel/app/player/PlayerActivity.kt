@@ -50,8 +50,6 @@ import app.playback.PlayerComposable as PlayerOverlay
 
 class PlayerActivity : n_2() {
 
-    private companion object {}
-
     lateinit var request: PlaybackRequest
 
     @JvmField var player: A_2? = null
