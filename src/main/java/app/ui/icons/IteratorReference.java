@@ -6,8 +6,6 @@ import app.runtime.FunctionReferenceBase;
 import app.runtime.NullChecks;
 
 // Function reference to Iterable.iterator().
-// javac can't compile a class that is both a FunctionReferenceImpl (raw Function) and a
-// Function1<Object, Object>, as kotlinc emits it; this copy keeps the reference and its invoke.
 public final class IteratorReference
 extends FunctionReferenceBase {
     /**

@@ -13,6 +13,7 @@ import android.view.KeyEvent
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
+import androidx.media3.common.C
 import androidx.media3.exoplayer.hls.HlsMediaSource.Factory
 import androidx.media3.ui.PlayerView
 import c.n_2
@@ -216,7 +217,7 @@ class PlayerActivity : n_2() {
         view.setShowSubtitleButton(true)
         view.setShowNextButton(false)
         view.setShowPreviousButton(false)
-        view.setShowBuffering(0)
+        view.setShowBuffering(PlayerView.SHOW_BUFFERING_NEVER)
         view.setControllerShowTimeoutMs(4000)
         view.keepScreenOn = true
         return view
@@ -271,8 +272,8 @@ class PlayerActivity : n_2() {
         }
 
         rootLayout = FrameLayout(this).apply {
-            addView(playerView, FrameLayout.LayoutParams(-1, -1))
-            addView(overlay, FrameLayout.LayoutParams(-1, -1))
+            addView(playerView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
+            addView(overlay, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         }
         setContentView(rootLayout)
     }
@@ -397,7 +398,7 @@ class PlayerActivity : n_2() {
             else -> null
         }
         val localConfiguration = if (uri != null) {
-            n1.t(uri, mimeType, null, Collections.emptyList(), Z_2.p, -9223372036854775807L)
+            n1.t(uri, mimeType, null, Collections.emptyList(), Z_2.p, C.TIME_UNSET)
         } else {
             null
         }
@@ -416,7 +417,7 @@ class PlayerActivity : n_2() {
 
         // Live sources start from the unset time value, so the player picks its default live
         // position. startMs is ignored for live.
-        val startPosition = if (request.live) -9223372036854775807L else startMs
+        val startPosition = if (request.live) C.TIME_UNSET else startMs
 
         // Replace the playlist with this single source and move to the start position
         p.setMediaSource(mediaSource, startPosition)
