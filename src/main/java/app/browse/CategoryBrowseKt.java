@@ -1157,8 +1157,8 @@ public abstract class CategoryBrowseKt {
             } else {
                 composer.U(1325047550);
                 float vertical = 14;
-                float horizontal;
-                v.B_2 chipPadding = new v.B_2(horizontal = edge, vertical, horizontal, vertical);
+                float horizontal = edge;
+                v.B_2 chipPadding = new v.B_2(horizontal, vertical, horizontal, vertical);
                 v.e_2 chipSpacing = v.h_2.g(10);
                 composer.U(-1224400529);
                 boolean chipsChanged = (dirty & 0x70000) == 131072
@@ -1716,10 +1716,10 @@ public abstract class CategoryBrowseKt {
                     onClick);
             E2.A_2 shapes = new E2.A_2(shape, shape, shape, shape, shape);
             E2.z_2 scale = E2.x_2.c(1.0F, 29);
-            long accent;
+            long accent = ChannelColors.tone07;
             E2.v_2 border = E2.x_2.a(
                     new E2.c_2(UiHelpers.borderStroke(1, selected ? a0.t.b(0.5F, ChannelColors.tone07) : a0.t.f), shape, 2),
-                    new E2.c_2(UiHelpers.borderStroke(2, accent = ChannelColors.tone07), shape, 2), composer, 28);
+                    new E2.c_2(UiHelpers.borderStroke(2, accent), shape, 2), composer, 28);
             L0_2.a(onClick, modifier, longClickValue, false, 0.0F, shapes,
                     E2.x_2.b(selected ? ChannelColors.tone08 : a0.t.f, selected ? accent : ChannelColors.tone11,
                             ChannelColors.tone09, ChannelColors.tone01, 0L, 0L, composer, 3456, 240),
@@ -1822,8 +1822,7 @@ public abstract class CategoryBrowseKt {
             String countText = formatCount(channels.size());
             A3.l_2.e(countText, "count(...)");
             L_2 countStyle = L_2.a(TextStyles.captionStyle, 0L, a.a_2.B(14), null, null, 0L, 0L, null, 16777213);
-            long textSecondary;
-            long messageColor = textSecondary = ChannelColors.tone10;
+            long textSecondary = ChannelColors.tone10;
             P0_2.b(countText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 384, 0, 65530);
             composer.p(true);
@@ -1831,7 +1830,7 @@ public abstract class CategoryBrowseKt {
             if (channels.isEmpty()) {
                 composer.U(-1635242616);
                 L_2 messageStyle = TextStyles.bodyStyle;
-                P0_2.b("No channels here.", androidx.compose.foundation.layout.a_2.k(base, inset), messageColor, 0L,
+                P0_2.b("No channels here.", androidx.compose.foundation.layout.a_2.k(base, inset), textSecondary, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 438,
                         1572864, 65528);
                 composer.p(false);
