@@ -712,7 +712,7 @@ public abstract class CategoryBrowseKt {
         return new Z.d_2(Z.c_2.d(topLeft), Z.c_2.e(topLeft), Z.c_2.d(bottomRight), Z.c_2.e(bottomRight));
     }
 
-    public static final void ChannelBrowser(Channel section, List allItems, List visibleItems,
+    public static final void SectionBrowser(Channel section, List allItems, List visibleItems,
             UiState categories, Map counts, String selected, z3.c_2 onSelect, z3.c_2 onOpen,
             z3.e_2 onPlayLive, CategoryChoices choices, String query, z3.c_2 onQueryChange, boolean searching,
             String categoryFilter, z3.c_2 onCategoryFilterChange, z3.c_2 onTogglePin, z3.a_2 onManageCategories,
@@ -1642,7 +1642,7 @@ public abstract class CategoryBrowseKt {
                 }
                 z3.a_2 onLastOpenedConsumed = (z3.a_2) consumedValue;
                 composer.p(false);
-                ChannelBrowser(section, items, visibleItems, categories, counts, selected, onSelect, onOpen,
+                SectionBrowser(section, items, visibleItems, categories, counts, selected, onSelect, onOpen,
                         onPlayLive, choices, query, onQueryChange, searching, categoryFilter, onCategoryFilterChange,
                         onTogglePin, onManageCategories, onRetryCategories, recentCount, guide, onLoadGuide,
                         lastOpenedId, onLastOpenedConsumed, composer, sectionBits, 12582912, 0);

@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 
 /**
- * Holds every argument of ChannelBrowser so the call can be repeated unchanged when this body is
+ * Holds every argument of SectionBrowser so the call can be repeated unchanged when this body is
  * re-invoked.
  */
 public final class HomeScreenContent implements z3.e_2 {
@@ -45,7 +45,7 @@ public final class HomeScreenContent implements z3.e_2 {
     public final int changedFlags3;
 
     /**
-     * Argument order must match ChannelBrowser's parameter order. Several fields share a type, so
+     * Argument order must match SectionBrowser's parameter order. Several fields share a type, so
      * a swap still compiles but passes the wrong values.
      */
     public HomeScreenContent(Channel section, List channels, List lineup, UiState uiState, Map badges, String title, TitleCallback onItemClick, TitleCallback onLongClick, z3.e_2 onToggle, CategoryChoices filter, String subtitle, TitleCallback onMore, boolean loading, String actionLabel, TitleCallback onAction, TitleCallback onDismiss, OnDone onPlay, OnDone onSave, int count, Map extras, TitleCallback onOpen, String header, OnDone onBack, int changedFlags, int changedFlags2, int changedFlags3) {
@@ -88,7 +88,7 @@ public final class HomeScreenContent implements z3.e_2 {
         int tertiary = RuntimeHelpers.updateChangedFlags(this.changedFlags3);
         // All three flag words are passed together, and the order of the arguments must stay in
         // step with them.
-        CategoryBrowseKt.ChannelBrowser(
+        CategoryBrowseKt.SectionBrowser(
                 section, channels,
                 lineup, uiState,
                 badges, title, (z3.c_2) onItemClick,

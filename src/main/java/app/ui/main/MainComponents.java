@@ -45,8 +45,8 @@ public abstract class MainComponents {
      * loading a placeholder shows, a failure shows its message with a retry that calls
      * onRetry(section), and otherwise the rows of categories follow (name, "N channels/titles ·
      * Pinned · Hidden", Pin/Unpin and Hide/Show). counts maps a category id to its item count,
-     * choices holds the pinned ids and the hidden ids. title heads the screen; filter and
-     * onFilterChange drive the filter field above the rows. onTogglePin(id) pins or unpins,
+     * choices holds the pinned ids and the hidden ids. The heading counts the hidden categories;
+     * filter and onFilterChange drive the filter field above the rows. onTogglePin(id) pins or unpins,
      * onSetHidden(id, hidden) hides or shows, and onUnhideAll, offered while anything is hidden,
      * shows every category again.
      */
