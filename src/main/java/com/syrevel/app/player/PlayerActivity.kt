@@ -38,13 +38,13 @@ import app.playback.PlaybackMetrics as PlaybackStats
 import app.playback.PlayerListener as PlayerEventListener
 import app.playback.PlayerTask as PlayerRunnable
 import app.playback.PlayerCallback as PreferencesInitializer
-import app.playback.StreamAttempt as StreamCandidate
+import app.playback.StreamAttempt
 import app.playback.StreamFormat
 import app.playback.PlaybackConfig as StreamHistory
 import s0.g0_2
 import u1.A_2
 import u1.j_2
-import app.ui.home.ChannelBannerState as ChannelBanner
+import app.ui.home.ChannelBannerState
 import app.ui.home.FailedState as ErrorStatus
 import app.ui.home.ConnectingState as LoadingStatus
 import app.playback.PlayerComposable as PlayerOverlay
@@ -73,7 +73,7 @@ class PlayerActivity : n_2() {
     @JvmField var isPreparing: Boolean = false
 
     val stats = PlaybackStats()
-    @JvmField var streamItems: List<StreamCandidate> = emptyList()
+    @JvmField var streamItems: List<StreamAttempt> = emptyList()
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
     @JvmField val retryRunnable = PlayerRunnable(this, 0)
 
@@ -172,7 +172,7 @@ class PlayerActivity : n_2() {
         mainHandler.removeCallbacks(retryRunnable)
         currentIndex = index
         var url = request.urls[index]
-        var candidates: List<StreamCandidate>
+        var candidates: List<StreamAttempt>
         if (request.live) {
             // Live streams are tried as HLS, as MPEG-TS and as given, with every user agent.
             if (url.substringAfterLast('/', url).contains('.')) {
@@ -183,15 +183,15 @@ class PlayerActivity : n_2() {
                 StreamFormat.TS to url + ".ts",
                 StreamFormat.RAW to url
             )
-            val all = ArrayList<StreamCandidate>()
+            val all = ArrayList<StreamAttempt>()
             // Candidates are grouped per user agent, three formats each, so there are 3 ×
             // userAgents.size of them. itemIndex walks them in this order.
             for (userAgent in StreamHistory.userAgents) {
-                all.addAll(variants.map { (format, variantUrl) -> StreamCandidate(variantUrl, format, userAgent) })
+                all.addAll(variants.map { (format, variantUrl) -> StreamAttempt(variantUrl, format, userAgent) })
             }
             candidates = all
         } else {
-            candidates = StreamHistory.userAgents.map { StreamCandidate(url, StreamFormat.FILE, it) }
+            candidates = StreamHistory.userAgents.map { StreamAttempt(url, StreamFormat.FILE, it) }
         }
         val lastWorking = StreamHistory.currentSource
         if (lastWorking != null) {
@@ -497,7 +497,7 @@ class PlayerActivity : n_2() {
         val name = request.titles.getOrNull(channelIndex) ?: request.title
         val logo = request.images.getOrNull(channelIndex)?.takeUnless { it.isBlank() }
             ?: request.image.takeIf { request.urls.size == 1 }
-        overlayState.value = ChannelBanner(number, total, name, logo, emptyList())
+        overlayState.value = ChannelBannerState(number, total, name, logo, emptyList())
         mainHandler.removeCallbacks(hideBannerRunnable)
         // Reposting restarts the 5 s delay on each overlay.
         mainHandler.postDelayed(hideBannerRunnable, 5_000L)
