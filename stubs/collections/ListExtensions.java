@@ -1,22 +1,11 @@
-/** Stand-in for kotlin.collections.CollectionsKt under the name the app's files use; hands on to it. */
+/** Stand-in for kotlin.collections.CollectionsKt.joinToString under the name the app's files use; hands on to it. */
 package collections;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ListExtensions {
     private ListExtensions() {
-    }
-
-    public static List distinct(Iterable iterable) {
-        return CollectionsKt.distinct(iterable);
-    }
-
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
     }
 
     /* joinToString$default, as o3.l_2.i0 */

@@ -1,5 +1,11 @@
 package app.browse;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.content.ContextCompat;
+import androidx.compose.ui.text.AnnotatedStringKt;
 import A0.K_2;
 import A0.L_2;
 
@@ -232,7 +238,7 @@ public abstract class CategoryBrowseKt {
     // Before API 23 the hidden method is looked up by reflection.
     public static int getLayoutDirection(Drawable drawable) {
         if (Build.VERSION.SDK_INT >= 23) {
-            return T0.a_2.a(drawable);
+            return DrawableCompat.getLayoutDirection(drawable);
         }
         if (!getLayoutDirectionMethodFetched) {
             try {
@@ -284,11 +290,11 @@ public abstract class CategoryBrowseKt {
     public static Object getSystemService(Context context, Class serviceClass) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 23) {
-            return T0.a_2.b(context, serviceClass);
+            return ContextCompat.getSystemService(context, serviceClass);
         }
         String name;
         if (sdk >= 23) {
-            name = T0.a_2.c(context, serviceClass);
+            name = ContextCompat.getSystemServiceName(context, serviceClass);
         } else {
             // Below API 23 the name comes from the map in T0.b_2.a. A class missing from that map
             // returns null instead of a service.
@@ -349,8 +355,8 @@ public abstract class CategoryBrowseKt {
             for (int index = 0; index < size; index++) {
                 A0.e_2 range = (A0.e_2) annotations.get(index);
                 // The loop returns on the first annotation that holds an A0.l_2 and whose range
-                // passes A0.h_2.c over the whole text. A null annotation list gives false.
-                if (range.a instanceof A0.l_2 && A0.h_2.c(0, length, range.b, range.c)) {
+                // passes AnnotatedStringKt.intersect over the whole text. A null annotation list gives false.
+                if (range.a instanceof A0.l_2 && AnnotatedStringKt.intersect(0, length, range.b, range.c)) {
                     return true;
                 }
             }
@@ -377,7 +383,7 @@ public abstract class CategoryBrowseKt {
     }
 
     public static final String sectionTitle(Channel section) {
-        A3.l_2.f(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         // The title follows the declaration order of Section constants, so reordering the enum
         // changes the titles. Any ordinal above 2 throws C2.c_2.
         int ordinal = section.ordinal();
@@ -422,7 +428,7 @@ public abstract class CategoryBrowseKt {
     // Before API 23 the hidden method is looked up by reflection.
     public static boolean setLayoutDirection(Drawable drawable, int layoutDirection) {
         if (Build.VERSION.SDK_INT >= 23) {
-            return T0.a_2.e(drawable, layoutDirection);
+            return DrawableCompat.setLayoutDirection(drawable, layoutDirection);
         }
         if (!setLayoutDirectionMethodFetched) {
             try {
@@ -523,7 +529,7 @@ public abstract class CategoryBrowseKt {
 
     // Removes the common leading indentation from all lines.
     public static String trimIndent(String text) {
-        A3.l_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         LineIterator lineIterator = new LineIterator(text);
         List lines;
         if (!lineIterator.hasNext()) {
@@ -552,7 +558,7 @@ public abstract class CategoryBrowseKt {
         // Blank lines are left out of the minimum, so an empty line does not force an indent of 0.
         // For lines "    a" and "      b" the indents are 4 and 6, the minimum is 4, and each kept
         // line loses its first 4 characters.
-        ArrayList indents = new ArrayList<>(o3.n_2.T(nonBlank, 10));
+        ArrayList indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
         Iterator nonBlankIterator = nonBlank.iterator();
         int index;
         while (true) {
@@ -629,7 +635,7 @@ public abstract class CategoryBrowseKt {
 
     // Removes leading whitespace followed by "|" from every line.
     public static String trimMargin(String text) {
-        A3.l_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         if (StringOps.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
         }
@@ -687,9 +693,9 @@ public abstract class CategoryBrowseKt {
                 // Only a "|" that is the first non-whitespace character counts. "   |foo" becomes
                 // "foo", while "bar" and "a|b" are kept whole. A whitespace-only middle line gives
                 // -1 here and is kept as it is.
-                if (firstNonWhitespace != -1 && StringMatching.startsWith(line, "|", firstNonWhitespace, false)) {
+                if (firstNonWhitespace != -1 && StringsKt.startsWith(line, "|", firstNonWhitespace, false)) {
                     trimmed = line.substring("|".length() + firstNonWhitespace);
-                    A3.l_2.e(trimmed, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                 }
                 if (trimmed == null) {
                     trimmed = line;
@@ -718,13 +724,13 @@ public abstract class CategoryBrowseKt {
             String categoryFilter, z3.c_2 onCategoryFilterChange, z3.c_2 onTogglePin, z3.a_2 onManageCategories,
             z3.a_2 onRetryCategories, int favouriteCount, Map guide, z3.c_2 onLoadGuide, String lastOpenedId,
             z3.a_2 onLastOpenedConsumed, H.p_2 composer, int changed, int changed1, int changed2) {
-        A3.l_2.f(section, "section");
-        A3.l_2.f(categories, "categories");
-        A3.l_2.f(counts, "counts");
-        A3.l_2.f(selected, "selected");
-        A3.l_2.f(onSelect, "onSelect");
-        A3.l_2.f(onOpen, "onOpen");
-        A3.l_2.f(onPlayLive, "onPlayLive");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(counts, "counts");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onPlayLive, "onPlayLive");
         composer.W(-1312870426);
         int dirty;
         // Each parameter owns a 3-bit slot in the dirty words. The slot gets 4 when the composer
@@ -875,8 +881,8 @@ public abstract class CategoryBrowseKt {
             Object splitValue = composer.K();
             if (splitChanged || splitValue == empty) {
                 if (nonEmptyCategories != null) {
-                    A3.l_2.f(choices, "choices");
-                    int capacity = y_2.N(o3.n_2.T(nonEmptyCategories, 10));
+                    Intrinsics.checkNotNullParameter(choices, "choices");
+                    int capacity = y_2.N(CollectionsKt.collectionSizeOrDefault(nonEmptyCategories, 10));
                     // The map gets a capacity of at least 16. Duplicate category ids keep the last
                     // category with that id, at the first id's insertion position.
                     int mapCapacity = capacity < 16 ? 16 : capacity;
@@ -895,7 +901,7 @@ public abstract class CategoryBrowseKt {
                             pinned.add(category);
                         }
                     }
-                    ArrayList pinnedIdList = new ArrayList<>(o3.n_2.T(pinned, 10));
+                    ArrayList pinnedIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pinned, 10));
                     for (Category category : (ArrayList<Category>) pinned) {
                         pinnedIdList.add(category.id);
                     }
@@ -924,7 +930,7 @@ public abstract class CategoryBrowseKt {
             String categorySummary;
             // Any CategoriesState other than LoadingState.INSTANCE, an ErrorState or a LoadedState
             // throws C2.c_2 below.
-            if (A3.l_2.a(categories, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(categories, LoadingState.INSTANCE)) {
                 categorySummary = "loading categories\u2026";
             } else if (categories instanceof ErrorState) {
                 categorySummary = "categories unavailable";
@@ -948,22 +954,22 @@ public abstract class CategoryBrowseKt {
                     noun = "channels";
                 } else {
                     noun = sectionTitle(section).toLowerCase(Locale.ROOT);
-                    A3.l_2.e(noun, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(noun, "toLowerCase(...)");
                 }
                 listTitle = "Results in all ".concat(noun);
-            } else if (A3.l_2.a(selected, "__recent__")) {
+            } else if (Intrinsics.areEqual(selected, "__recent__")) {
                 listTitle = "Recently watched";
-            } else if (A3.l_2.a(selected, "__all__")) {
+            } else if (Intrinsics.areEqual(selected, "__all__")) {
                 if (live != 0) {
                     listTitle = "All channels";
                 } else {
                     String noun = sectionTitle(section).toLowerCase(Locale.ROOT);
-                    A3.l_2.e(noun, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(noun, "toLowerCase(...)");
                     listTitle = "All ".concat(noun);
                 }
             } else if (categoryList != null) {
                 for (Object element : categoryList) {
-                    if (A3.l_2.a(((Category) element).id, selected)) {
+                    if (Intrinsics.areEqual(((Category) element).id, selected)) {
                         match = element;
                         break;
                     }
@@ -1002,7 +1008,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, columnPolicy, r0.f_2.c());
             H.d_2.W(composer, locals, r0.f_2.e());
             r0.e_2 setHash = r0.f_2.b();
-            if (composer.A() || !A3.l_2.a(composer.K(), hash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), hash)) {
                 c.b_2.M(hash, composer, hash, setHash);
             }
             H.d_2.W(composer, materialized, r0.f_2.d());
@@ -1025,7 +1031,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, headerPolicy, r0.f_2.c());
             H.d_2.W(composer, headerLocals, r0.f_2.e());
             r0.e_2 headerSetHash = r0.f_2.b();
-            if (composer.A() || !A3.l_2.a(composer.K(), headerHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 c.b_2.M(headerHash, composer, headerHash, headerSetHash);
             }
             H.d_2.W(composer, headerMaterialized, r0.f_2.d());
@@ -1044,7 +1050,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, titlePolicy, r0.f_2.c());
             H.d_2.W(composer, titleLocals, r0.f_2.e());
             r0.e_2 titleSetHash = r0.f_2.b();
-            if (composer.A() || !A3.l_2.a(composer.K(), titleHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 c.b_2.M(titleHash, composer, titleHash, titleSetHash);
             }
             H.d_2.W(composer, titleMaterialized, r0.f_2.d());
@@ -1063,7 +1069,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, baselinePolicy, r0.f_2.c());
             H.d_2.W(composer, baselineLocals, r0.f_2.e());
             r0.e_2 baselineSetHash = r0.f_2.b();
-            if (composer.A() || !A3.l_2.a(composer.K(), baselineHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), baselineHash)) {
                 c.b_2.M(baselineHash, composer, baselineHash, baselineSetHash);
             }
             H.d_2.W(composer, baselineMaterialized, r0.f_2.d());
@@ -1091,7 +1097,7 @@ public abstract class CategoryBrowseKt {
                 searchHint = "Search all channels";
             } else {
                 String noun = sectionTitle(section).toLowerCase(Locale.ROOT);
-                A3.l_2.e(noun, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(noun, "toLowerCase(...)");
                 searchHint = "Search all ".concat(noun);
             }
             T.o_2 searchModifier = androidx.compose.foundation.layout.a_2.t(base, 330);
@@ -1120,7 +1126,7 @@ public abstract class CategoryBrowseKt {
                 H.d_2.W(composer, rowPolicy, r0.f_2.c());
                 H.d_2.W(composer, rowLocals, r0.f_2.e());
                 r0.e_2 rowSetHash = r0.f_2.b();
-                if (composer.A() || !A3.l_2.a(composer.K(), rowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     c.b_2.M(rowHash, composer, rowHash, rowSetHash);
                 }
                 H.d_2.W(composer, rowMaterialized, r0.f_2.d());
@@ -1242,8 +1248,8 @@ public abstract class CategoryBrowseKt {
     }
 
     public static final void SectionScreen(Channel section, w2.z_2 nav, H.p_2 composer, int changed) {
-        A3.l_2.f(section, "section");
-        A3.l_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-1518467009);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1505,7 +1511,7 @@ public abstract class CategoryBrowseKt {
             if ((String) errorRead.getValue() != null) {
                 composer.U(1042181962);
                 String message = (String) errorRead.getValue();
-                A3.l_2.c(message);
+                Intrinsics.checkNotNull(message);
                 composer.U(5004770);
                 Object retryValue = composer.K();
                 if (retryValue == empty) {
@@ -1545,7 +1551,7 @@ public abstract class CategoryBrowseKt {
                     if (!favouriteIds.isEmpty()) {
                         HashSet ids = new HashSet<>();
                         for (Item channel : (List<Item>) items) {
-                            A3.l_2.f(channel, "it");
+                            Intrinsics.checkNotNullParameter(channel, "it");
                             ids.add(channel.id);
                         }
                         if (!favouriteIds.isEmpty()) {
@@ -1805,7 +1811,7 @@ public abstract class CategoryBrowseKt {
             r0.e_2 setLocals = r0.f_2.d;
             H.d_2.W(composer, locals, setLocals);
             r0.e_2 setHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 c.b_2.M(hash, composer, hash, setHash);
             }
             r0.e_2 setModifier = r0.f_2.c;
@@ -1826,7 +1832,7 @@ public abstract class CategoryBrowseKt {
             }
             H.d_2.W(composer, rowPolicy, setPolicy);
             H.d_2.W(composer, rowLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 c.b_2.M(rowHash, composer, rowHash, setHash);
             }
             H.d_2.W(composer, rowMaterialized, setModifier);
@@ -1840,7 +1846,7 @@ public abstract class CategoryBrowseKt {
                     55288);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(base, 10));
             String countText = formatCount(channels.size());
-            A3.l_2.e(countText, "count(...)");
+            Intrinsics.checkNotNullExpressionValue(countText, "count(...)");
             L_2 countStyle = L_2.a(TextStyles.captionStyle, 0L, a.a_2.B(14), null, null, 0L, 0L, null, 16777213);
             long textSecondary;
             long messageColor = textSecondary = ChannelColors.tone10;
@@ -1889,7 +1895,7 @@ public abstract class CategoryBrowseKt {
 
     public static final void ChannelCard(int number, Item channel, List programmes, z3.a_2 onClick,
             T.o_2 modifier, long nowSeconds, H.p_2 composer, int changed) {
-        A3.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1565708755);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2059,7 +2065,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, boxPolicy, r0.f_2.e);
             H.d_2.W(composer, locals, r0.f_2.d);
             r0.e_2 setHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 c.b_2.M(hash, composer, hash, setHash);
             }
             skippable.f(new E0_2(composer), composer, 0);
@@ -2213,7 +2219,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, columnPolicy, r0.f_2.e);
             H.d_2.W(composer, locals, r0.f_2.d);
             r0.e_2 setHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 c.b_2.M(hash, composer, hash, setHash);
             }
             H.d_2.W(composer, materialized, r0.f_2.c);
@@ -2356,7 +2362,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, boxPolicy, r0.f_2.e);
             H.d_2.W(composer, locals, r0.f_2.d);
             r0.e_2 setHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 c.b_2.M(hash, composer, hash, setHash);
             }
             skippable.f(new E0_2(composer), composer, 0);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Account details: status, expiry and connection limit.
  */
@@ -17,7 +19,7 @@ public final class Account {
     public final String maxConnections;
 
     public Account(String username, String status, Long expiresAt, String maxConnections) {
-        A3.l_2.f(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.username = username;
         this.status = status;
         this.expiresAt = expiresAt;
@@ -35,16 +37,16 @@ public final class Account {
             return false;
         }
         Account account = (Account) other;
-        if (!A3.l_2.a(username, account.username)) {
+        if (!Intrinsics.areEqual(username, account.username)) {
             return false;
         }
-        if (!A3.l_2.a(status, account.status)) {
+        if (!Intrinsics.areEqual(status, account.status)) {
             return false;
         }
-        if (!A3.l_2.a(expiresAt, account.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, account.expiresAt)) {
             return false;
         }
-        if (!A3.l_2.a(maxConnections, account.maxConnections)) {
+        if (!Intrinsics.areEqual(maxConnections, account.maxConnections)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.home.ScreenUtils;
 
 import java.io.BufferedInputStream;
@@ -67,7 +68,7 @@ public final class CacheReadSuspend extends t3.i_2 implements z3.e_2 {
             BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream, 8192);
             try {
                 X3.q_2 json = new X3.q_2(LibraryCache.Companion.getJson());
-                A3.l_2.f(json, "<this>");
+                Intrinsics.checkNotNullParameter(json, "<this>");
                 A1.b_2 reader = new A1.b_2(bufferedInputStream);
                 Y3.i_2 buffer = (Y3.i_2) reader.l;
                 try {
@@ -85,7 +86,7 @@ public final class CacheReadSuspend extends t3.i_2 implements z3.e_2 {
                 } finally {
                     Y3.e_2 pool = Y3.c_2.c;
                     byte[] array = buffer.c_3.array();
-                    A3.l_2.e(array, "array(...)");
+                    Intrinsics.checkNotNullExpressionValue(array, "array(...)");
                     pool.a(array);
                 }
             } catch (Throwable th) {

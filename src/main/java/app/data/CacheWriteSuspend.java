@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.home.ScreenUtils;
 
 import java.io.BufferedOutputStream;
@@ -75,7 +76,7 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
         try {
             try {
                 X3.q_2 json = new X3.q_2(LibraryCache.Companion.getJson());
-                A3.l_2.f(json, "<this>");
+                Intrinsics.checkNotNullParameter(json, "<this>");
                 q1.o_2 writer = new q1.o_2();
                 writer.m = bufferedOutputStream;
                 writer.n = Y3.d_2.c.c(512);
@@ -86,9 +87,9 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
                 } finally {
                     writer.f();
                     char[] chars = (char[]) writer.o;
-                    A3.l_2.f(chars, "array");
+                    Intrinsics.checkNotNullParameter(chars, "array");
                     Y3.f_2.c.b(chars);
-                    A3.l_2.f(bytes, "array");
+                    Intrinsics.checkNotNullParameter(bytes, "array");
                     Y3.d_2.c.a(bytes);
                 }
             } catch (Throwable th2) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.io.FileFilter;
 
@@ -19,32 +21,32 @@ public final class CatalogFileFilter implements FileFilter {
         // trailing dash.
         switch (this.mode) {
             case 0:
-                A3.l_2.f(f, "f");
+                Intrinsics.checkNotNullParameter(f, "f");
                 String name = f.getName();
-                A3.l_2.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 LibraryCache libraryCache = this.owner;
                 StringBuilder sb = new StringBuilder("lib-");
                 sb.append(libraryCache.accountHash);
                 sb.append("-");
-                if (!G3.u_2.h0(name, sb.toString(), false)) {
+                if (!StringsKt.startsWith(name, sb.toString(), false)) {
                     return false;
                 }
                 String name2 = f.getName();
-                A3.l_2.e(name2, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                 StringBuilder sb2 = new StringBuilder("lib-");
                 sb2.append(libraryCache.accountHash);
                 sb2.append("-v2-");
-                if (G3.u_2.h0(name2, sb2.toString(), false)) {
+                if (StringsKt.startsWith(name2, sb2.toString(), false)) {
                     return false;
                 }
                 return true;
             default:
-                A3.l_2.f(f, "f");
+                Intrinsics.checkNotNullParameter(f, "f");
                 String name3 = f.getName();
-                A3.l_2.e(name3, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
                 StringBuilder sb3 = new StringBuilder("lib-");
                 sb3.append(this.owner.accountHash);
-                return G3.u_2.h0(name3, sb3.toString(), false);
+                return StringsKt.startsWith(name3, sb3.toString(), false);
         }
     }
 

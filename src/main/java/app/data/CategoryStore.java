@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.CollectionsKt;
 import android.content.SharedPreferences;
 
 import com.syrevel.app.CompassApp;
@@ -24,7 +25,7 @@ public final class CategoryStore {
     public CategoryStore(CompassApp app, String accountHash) {
         this.prefs = app.getSharedPreferences("categories_".concat(accountHash), 0);
         u3.a_2 sections = Channel.entries;
-        int capacity = o3.y_2.N(o3.n_2.T(sections, 10));
+        int capacity = o3.y_2.N(CollectionsKt.collectionSizeOrDefault(sections, 10));
         // The initial map capacity never goes below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         A3.b_2 it = new A3.b_2(8, sections);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Login details; two instances are equal only when server, username and password all match.
  * Login credentials for a server.
@@ -13,7 +15,7 @@ public final class Credentials {
      * Only server is null-checked; username and password are stored as given.
      */
     public Credentials(String str, String str2, String str3) {
-        A3.l_2.f(str, "server");
+        Intrinsics.checkNotNullParameter(str, "server");
         this.server = str;
         this.username = str2;
         this.password = str3;
@@ -31,7 +33,7 @@ public final class Credentials {
             return false;
         }
         Credentials credentials = (Credentials) obj;
-        return A3.l_2.a(this.server, credentials.server) && A3.l_2.a(this.username, credentials.username) && A3.l_2.a(this.password, credentials.password);
+        return Intrinsics.areEqual(this.server, credentials.server) && Intrinsics.areEqual(this.username, credentials.username) && Intrinsics.areEqual(this.password, credentials.password);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Objects;
 
@@ -33,13 +34,13 @@ public final class DisplayTitle {
             return false;
         }
         DisplayTitle displayTitle = (DisplayTitle) other;
-        if (!A3.l_2.a(this.raw, displayTitle.raw)) {
+        if (!Intrinsics.areEqual(this.raw, displayTitle.raw)) {
             return false;
         }
-        if (!A3.l_2.a(this.text, displayTitle.text)) {
+        if (!Intrinsics.areEqual(this.text, displayTitle.text)) {
             return false;
         }
-        if (!A3.l_2.a(this.badges, displayTitle.badges)) {
+        if (!Intrinsics.areEqual(this.badges, displayTitle.badges)) {
             return false;
         }
         return true;

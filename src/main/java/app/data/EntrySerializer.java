@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes a WatchHistoryEntry as seven elements whose indices 0–6 must match the switch
  * in a, the writes in b and the order returned by c.
@@ -87,7 +89,7 @@ public final class EntrySerializer implements W3.z_2 {
     @Override
     public final void b(Y3.C_2 encoder, Object value) {
         WatchHistoryEntry entry = (WatchHistoryEntry) value;
-        A3.l_2.f(entry, "value");
+        Intrinsics.checkNotNullParameter(entry, "value");
         U3.f_2 serialDesc = descriptor;
         Y3.C_2 structure = encoder.a(serialDesc);
         structure.s(serialDesc, 0, entry.key);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One programme slot with start and end times on the same numeric scale.
  */
@@ -42,7 +44,7 @@ public final class EpgEntry {
             return false;
         }
         EpgEntry epgEntry = (EpgEntry) obj;
-        return A3.l_2.a(this.title, epgEntry.title) && A3.l_2.a(this.description, epgEntry.description) && this.start == epgEntry.start && this.end == epgEntry.end;
+        return Intrinsics.areEqual(this.title, epgEntry.title) && Intrinsics.areEqual(this.description, epgEntry.description) && this.start == epgEntry.start && this.end == epgEntry.end;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One playable episode. */
 public final class Episode {
     public final String extension;
@@ -39,7 +41,7 @@ public final class Episode {
             return false;
         }
         Episode episode = (Episode) other;
-        if (!A3.l_2.a(this.id, episode.id)) {
+        if (!Intrinsics.areEqual(this.id, episode.id)) {
             return false;
         }
         if (this.season != episode.season) {
@@ -48,19 +50,19 @@ public final class Episode {
         if (this.number != episode.number) {
             return false;
         }
-        if (!A3.l_2.a(this.title, episode.title)) {
+        if (!Intrinsics.areEqual(this.title, episode.title)) {
             return false;
         }
-        if (!A3.l_2.a(this.image, episode.image)) {
+        if (!Intrinsics.areEqual(this.image, episode.image)) {
             return false;
         }
-        if (!A3.l_2.a(this.durationSecs, episode.durationSecs)) {
+        if (!Intrinsics.areEqual(this.durationSecs, episode.durationSecs)) {
             return false;
         }
-        if (!A3.l_2.a(this.extension, episode.extension)) {
+        if (!Intrinsics.areEqual(this.extension, episode.extension)) {
             return false;
         }
-        if (!A3.l_2.a(this.plot, episode.plot)) {
+        if (!Intrinsics.areEqual(this.plot, episode.plot)) {
             return false;
         }
         return true;

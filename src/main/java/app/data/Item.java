@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** A single library entry. */
@@ -36,7 +38,7 @@ public final class Item {
      */
     public Item(int seen, String id, Channel section, String name, String image, String categoryId, String rating, String year, String plot, String backdrop, String extension, long added, List categoryIds) {
         if (2047 != (seen & 2047)) {
-            W3.P_2.e(seen, 2047, ItemSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2047, ItemSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
@@ -59,10 +61,10 @@ public final class Item {
      * hashCode allows.
      */
     public Item(String id, Channel section, String name, String image, String categoryId, String rating, String year, String plot, String backdrop, String extension, long added, List categoryIds) {
-        A3.l_2.f(id, "id");
-        A3.l_2.f(section, "section");
-        A3.l_2.f(name, "name");
-        A3.l_2.f(categoryIds, "categoryIds");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(categoryIds, "categoryIds");
         this.id = id;
         this.section = section;
         this.name = name;
@@ -94,40 +96,40 @@ public final class Item {
             return false;
         }
         Item item = (Item) other;
-        if (!A3.l_2.a(this.id, item.id)) {
+        if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
         }
         if (this.section != item.section) {
             return false;
         }
-        if (!A3.l_2.a(this.name, item.name)) {
+        if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
         }
-        if (!A3.l_2.a(this.image, item.image)) {
+        if (!Intrinsics.areEqual(this.image, item.image)) {
             return false;
         }
-        if (!A3.l_2.a(this.categoryId, item.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, item.categoryId)) {
             return false;
         }
-        if (!A3.l_2.a(this.rating, item.rating)) {
+        if (!Intrinsics.areEqual(this.rating, item.rating)) {
             return false;
         }
-        if (!A3.l_2.a(this.year, item.year)) {
+        if (!Intrinsics.areEqual(this.year, item.year)) {
             return false;
         }
-        if (!A3.l_2.a(this.plot, item.plot)) {
+        if (!Intrinsics.areEqual(this.plot, item.plot)) {
             return false;
         }
-        if (!A3.l_2.a(this.backdrop, item.backdrop)) {
+        if (!Intrinsics.areEqual(this.backdrop, item.backdrop)) {
             return false;
         }
-        if (!A3.l_2.a(this.extension, item.extension)) {
+        if (!Intrinsics.areEqual(this.extension, item.extension)) {
             return false;
         }
         if (this.added != item.added) {
             return false;
         }
-        if (!A3.l_2.a(this.categoryIds, item.categoryIds)) {
+        if (!Intrinsics.areEqual(this.categoryIds, item.categoryIds)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -136,7 +137,7 @@ public final class ItemSerializer implements W3.z_2 {
     @Override
     public final void b(Y3.C_2 encoder, Object value) {
         Item item = (Item) value;
-        A3.l_2.f(item, "value");
+        Intrinsics.checkNotNullParameter(item, "value");
         U3.f_2 desc = descriptor;
         Y3.C_2 composite = encoder.a(desc);
         composite.s(desc, 0, item.id);
@@ -156,7 +157,7 @@ public final class ItemSerializer implements W3.z_2 {
         // substitutes on decode. Omitting it therefore reads back equal.
         boolean encodeDefaults = composite.u(desc);
         List list = item.categoryIds;
-        if (encodeDefaults || !A3.l_2.a(list, o3.t.l)) {
+        if (encodeDefaults || !Intrinsics.areEqual(list, o3.t.l)) {
             composite.o(desc, 11, (S3.a_2) serializers[11].getValue(), list);
         }
         composite.t(desc);

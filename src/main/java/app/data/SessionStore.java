@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.util.Base64;
@@ -46,16 +48,16 @@ public final class SessionStore {
             // Mode 1 is ENCRYPT_MODE; the cipher picks its own random IV.
             cipher.init(1, getSecretKey());
             byte[] iv = cipher.getIV();
-            A3.l_2.c(iv);
+            Intrinsics.checkNotNull(iv);
             byte[] bytes = str.getBytes(G3.a_2.a);
-            A3.l_2.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] bArrDoFinal = cipher.doFinal(bytes);
-            A3.l_2.e(bArrDoFinal, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(bArrDoFinal, "doFinal(...)");
             // The layout is IV followed by ciphertext and GCM tag. A 5-byte value with a 12-byte
             // IV gives 12 + 5 + 16 = 33 bytes.
             byte[] bArrCopyOf = Arrays.copyOf(iv, iv.length + bArrDoFinal.length);
             System.arraycopy(bArrDoFinal, 0, bArrCopyOf, iv.length, bArrDoFinal.length);
-            A3.l_2.c(bArrCopyOf);
+            Intrinsics.checkNotNull(bArrCopyOf);
             // Flag 2 is Base64.NO_WRAP, so the string has no line breaks. The "enc:" prefix marks
             // the value as encrypted.
             return "enc:" + Base64.encodeToString(bArrCopyOf, 2);
@@ -73,7 +75,7 @@ public final class SessionStore {
             return null;
         }
         // Values without the prefix are returned as stored.
-        if (!G3.u_2.h0(string, "enc:", false)) {
+        if (!StringsKt.startsWith(string, "enc:", false)) {
             return string;
         }
         try {
@@ -83,7 +85,7 @@ public final class SessionStore {
             // bits.
             cipher.init(2, getSecretKey(), new GCMParameterSpec(128, bArrDecode, 0, 12));
             byte[] bArrDoFinal = cipher.doFinal(bArrDecode, 12, bArrDecode.length - 12);
-            A3.l_2.e(bArrDoFinal, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(bArrDoFinal, "doFinal(...)");
             return new String(bArrDoFinal, G3.a_2.a);
         } catch (Throwable th) {
             return null;
@@ -115,7 +117,7 @@ public final class SessionStore {
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
         keyGenerator.init(B0.g_2.d(B0.g_2.c().setBlockModes("GCM").setEncryptionPaddings("NoPadding")).build());
         SecretKey secretKeyGenerateKey = keyGenerator.generateKey();
-        A3.l_2.e(secretKeyGenerateKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(secretKeyGenerateKey, "generateKey(...)");
         return secretKeyGenerateKey;
     }
 }

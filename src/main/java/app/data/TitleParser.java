@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -89,7 +91,7 @@ public abstract class TitleParser {
     }
 
     public static DisplayTitle parse(String raw) {
-        A3.l_2.f(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         LruMap cache = parseCache;
         DisplayTitle cachedTitle;
         synchronized (cache) {
@@ -142,7 +144,7 @@ public abstract class TitleParser {
                     F3.h_2 matches = new F3.h_2(firstMatch, G3.l_2.t);
                     F3.h_2 groups = new F3.h_2(matches, new app.ui.icons.MultiCaseFunction(9));
                     // One unknown group rejects the whole bracket prefix.
-                    ArrayList tags = normalizeTags(F3.l_2.U(new F3.g_2(groups, true, new app.ui.icons.MultiCaseFunction(10))));
+                    ArrayList tags = normalizeTags(SequencesKt.toList(new F3.g_2(groups, true, new app.ui.icons.MultiCaseFunction(10))));
                     if (tags != null) {
                         bracketSplit = new n3.h_2(title, tags);
                     }

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class ToLinkedMapSuspend extends t3.i_2 implements z3.e_2 {
         n3.a_2.e(obj);
         Iterable iterable = this.items;
         // The capacity is derived from the item count and never set below 16.
-        int capacity = o3.y_2.N(o3.n_2.T(iterable, 10));
+        int capacity = o3.y_2.N(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj2 : iterable) {
             // If two items share an id, the later one replaces the value but keeps the first one's

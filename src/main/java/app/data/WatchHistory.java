@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import com.syrevel.app.CompassApp;
@@ -70,7 +71,7 @@ public final class WatchHistory {
      * from the beginning.
      */
     public final long positionFor(String key) {
-        A3.l_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Iterator iterator = ((Iterable) entries.getValue()).iterator();
         Object found;
         while (true) {
@@ -79,7 +80,7 @@ public final class WatchHistory {
                 break;
             }
             Object element = iterator.next();
-            if (A3.l_2.a(((WatchHistoryEntry) element).key, key)) {
+            if (Intrinsics.areEqual(((WatchHistoryEntry) element).key, key)) {
                 found = element;
                 break;
             }

@@ -1,5 +1,8 @@
 package app.data;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A persisted watch history record with the playback position.
  */
@@ -16,8 +19,8 @@ public final class WatchHistoryEntry {
     public final long updatedAt;
 
     public WatchHistoryEntry(String key, String title, String image, String url, long positionMs, long durationMs, long updatedAt) {
-        A3.l_2.f(title, "title");
-        A3.l_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.key = key;
         this.title = title;
         this.image = image;
@@ -34,7 +37,7 @@ public final class WatchHistoryEntry {
     public WatchHistoryEntry(int seen, String key, String title, String image, String url, long positionMs, long durationMs, long updatedAt) {
         int mask = 127;
         if (mask != (seen & mask)) {
-            W3.P_2.e(seen, mask, EntrySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, mask, EntrySerializer.INSTANCE.d());
             throw null;
         }
         this.key = key;
@@ -63,16 +66,16 @@ public final class WatchHistoryEntry {
             return false;
         }
         WatchHistoryEntry entry = (WatchHistoryEntry) other;
-        if (!A3.l_2.a(key, entry.key)) {
+        if (!Intrinsics.areEqual(key, entry.key)) {
             return false;
         }
-        if (!A3.l_2.a(title, entry.title)) {
+        if (!Intrinsics.areEqual(title, entry.title)) {
             return false;
         }
-        if (!A3.l_2.a(image, entry.image)) {
+        if (!Intrinsics.areEqual(image, entry.image)) {
             return false;
         }
-        if (!A3.l_2.a(url, entry.url)) {
+        if (!Intrinsics.areEqual(url, entry.url)) {
             return false;
         }
         if (positionMs != entry.positionMs) {

@@ -1,9 +1,9 @@
 package app.io;
 
-import app.browse.Strings;
+import kotlin.text.StringsKt;
+import kotlin.internal.ProgressionUtilKt;
 import app.browse.TextCharsets;
 
-import app.ui.home.Progressions;
 import app.ui.home.ScreenUtils;
 
 import http.ContentType;
@@ -42,10 +42,10 @@ public abstract class ResponseBody implements Closeable {
                 int d = 0;
                 // l is the last name index visited; the loop checks 0, 2, ..., l. A negative l
                 // skips the search.
-                int l = Progressions.lastElement(0, n, 2);
+                int l = ProgressionUtilKt.getProgressionLastElement(0, n, 2);
                 if (l >= 0) {
                     while (true) {
-                        if (Strings.equalsText(headers.parameters[d], "charset", true)) {
+                        if (StringsKt.equals(headers.parameters[d], "charset", true)) {
                             // The first matching name wins; its value is the next entry.
                             charsetName = headers.parameters[d + 1];
                             break;

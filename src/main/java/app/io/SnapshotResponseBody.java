@@ -1,5 +1,6 @@
 package app.io;
 
+import okhttp3.internal.Util;
 import app.ui.home.Buffering;
 
 import java.io.Closeable;
@@ -13,7 +14,6 @@ import stream.BufferedSourceImpl;
 import stream.FilePath;
 import stream.FileSystem;
 
-import util.Closeables;
 
 public final class SnapshotResponseBody extends ResponseBody {
     public final Closeable resource;
@@ -66,8 +66,8 @@ public final class SnapshotResponseBody extends ResponseBody {
         // Set before closing so later source() calls fail; close errors are swallowed.
         closed = true;
         BufferedSourceImpl source = bufferedSource;
-        if (source != null) Closeables.closeQuietly(source);
+        if (source != null) Util.closeQuietly(source);
         Closeable c = resource;
-        if (c != null) Closeables.closeQuietly(c);
+        if (c != null) Util.closeQuietly(c);
     }
 }

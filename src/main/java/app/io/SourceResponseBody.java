@@ -1,16 +1,16 @@
 package app.io;
 
+import okhttp3.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 import http.ContentType;
 
 import metadata.Metadata;
 
-import runtime.RuntimeChecks;
 
 import stream.BufferedSource;
 import stream.FileSystem;
 import stream.SystemFileSystem;
 
-import util.Closeables;
 
 public final class SourceResponseBody extends ResponseBody {
     public final Metadata mediaType;
@@ -48,7 +48,7 @@ public final class SourceResponseBody extends ResponseBody {
         if (s == null) {
             // There is no file to fall back to, so this always fails with a NullPointerException.
             SystemFileSystem fileSystem = FileSystem.SYSTEM;
-            RuntimeChecks.checkNotNull(null);
+            Intrinsics.checkNotNull(null);
             fileSystem.source(null);
             throw null;
         }
@@ -60,6 +60,6 @@ public final class SourceResponseBody extends ResponseBody {
         // Marked closed before closing, so source() fails afterwards; close errors are swallowed.
         closed = true;
         BufferedSource s = source;
-        if (s != null) Closeables.closeQuietly(s);
+        if (s != null) Util.closeQuietly(s);
     }
 }

@@ -1,5 +1,6 @@
 package app.metadata;
 
+import androidx.media3.common.MimeTypes;
 import A2.y_2;
 
 import A3.j_2;
@@ -11,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import n1.A_2;
-import n1.C_2;
 import n1.n_2;
 
 import q1.p_2;
@@ -50,7 +50,7 @@ public final class AttachedPicture implements A_2 {
      */
     public static AttachedPicture readPicture(p_2 buffer) {
         int pictureType = buffer.h();
-        String mimeType = C_2.l(buffer.s(buffer.h(), StandardCharsets.US_ASCII));
+        String mimeType = MimeTypes.normalizeMimeType(buffer.s(buffer.h(), StandardCharsets.US_ASCII));
         String description = buffer.s(buffer.h(), StandardCharsets.UTF_8);
         int width = buffer.h();
         int height = buffer.h();

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import E1.t;
 import E1.y_2;
 
@@ -64,7 +65,7 @@ public final class PlaybackMetrics implements v1.b_2 {
 
     @Override
     public final void g(v1.a_2 eventTime, String name) {
-        A3.l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.videoDecoderName = name;
     }
 
@@ -83,7 +84,7 @@ public final class PlaybackMetrics implements v1.b_2 {
 
     @Override
     public final void k(v1.a_2 eventTime, n_2 f) {
-        A3.l_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         this.videoFormat = f;
     }
 
@@ -92,7 +93,7 @@ public final class PlaybackMetrics implements v1.b_2 {
 
     @Override
     public final void m(v1.a_2 eventTime, n_2 f) {
-        A3.l_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         this.audioFormat = f;
     }
 
@@ -109,14 +110,14 @@ public final class PlaybackMetrics implements v1.b_2 {
 
     @Override
     public final void p(v1.a_2 eventTime, Object output) {
-        A3.l_2.f(output, "output");
+        Intrinsics.checkNotNullParameter(output, "output");
         // Counts every call. output is only checked for null.
         this.frameCount++;
     }
 
     @Override
     public final void q(v1.a_2 eventTime, String name) {
-        A3.l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.audioDecoderName = name;
     }
 }

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.home.ScreenUtils;
 
 import java.util.ArrayList;
@@ -24,9 +25,9 @@ public final class PlaybackRequest {
     public final List<String> urls;
 
     public PlaybackRequest(String title, String image, List<String> urls, List<String> keys, List<String> titles, List<String> images, boolean live, int startIndex, long startPositionMs) {
-        A3.l_2.f(title, "title");
-        A3.l_2.f(titles, "titles");
-        A3.l_2.f(images, "images");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(titles, "titles");
+        Intrinsics.checkNotNullParameter(images, "images");
         this.title = title;
         this.image = image;
         this.urls = urls;
@@ -46,7 +47,7 @@ public final class PlaybackRequest {
             return false;
         }
         PlaybackRequest playbackRequest = (PlaybackRequest) obj;
-        return A3.l_2.a(this.title, playbackRequest.title) && A3.l_2.a(this.image, playbackRequest.image) && A3.l_2.a(this.urls, playbackRequest.urls) && A3.l_2.a(this.keys, playbackRequest.keys) && A3.l_2.a(this.titles, playbackRequest.titles) && A3.l_2.a(this.images, playbackRequest.images) && this.live == playbackRequest.live && this.startIndex == playbackRequest.startIndex && this.startPositionMs == playbackRequest.startPositionMs;
+        return Intrinsics.areEqual(this.title, playbackRequest.title) && Intrinsics.areEqual(this.image, playbackRequest.image) && Intrinsics.areEqual(this.urls, playbackRequest.urls) && Intrinsics.areEqual(this.keys, playbackRequest.keys) && Intrinsics.areEqual(this.titles, playbackRequest.titles) && Intrinsics.areEqual(this.images, playbackRequest.images) && this.live == playbackRequest.live && this.startIndex == playbackRequest.startIndex && this.startPositionMs == playbackRequest.startPositionMs;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.W_2;
 import H.p_2;
 
@@ -48,7 +49,7 @@ public final class PlayerComposable implements z3.e_2 {
                     StreamState streamState = (StreamState) playerActivity.statusState.getValue();
                     PlaybackRequest playbackRequest = playerActivity.request;
                     if (playbackRequest == null) {
-                        A3.l_2.j("request");
+                        Intrinsics.throwUninitializedPropertyAccessException("request");
                         throw null;
                     }
                     // The flag passed to homeScreen is true only for a live request with more than

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 
 import app.ui.home.BufferingState;
@@ -61,7 +62,7 @@ public final class PlayerListener implements I_2 {
     @Override
     public final void a(final E_2 playbackException) {
         String localizedMessage;
-        A3.l_2.f(playbackException, "error");
+        Intrinsics.checkNotNullParameter(playbackException, "error");
         final PlayerActivity playerActivity = this.activity;
         playerActivity.mainHandler.removeCallbacks(playerActivity.hideControlsRunnable);
         // Errors after playback has started are retried at most three times before a message is
@@ -144,7 +145,7 @@ public final class PlayerListener implements I_2 {
                 // The request must be set before callbacks arrive; a null request ends in an
                 // exception.
                 if (playbackRequest == null) {
-                    A3.l_2.j("request");
+                    Intrinsics.throwUninitializedPropertyAccessException("request");
                     throw null;
                 }
                 // Reaching state 4 closes the activity for non-live requests only; a live stream
@@ -225,11 +226,11 @@ public final class PlayerListener implements I_2 {
 
     @Override
     public final void p(X_2 tracks) {
-        A3.l_2.f(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         // The stream has tracks but none of them can be played.
         if (tracks.a() && !tracks.c()) {
             Iterable groups = tracks.a;
-            A3.l_2.e(groups, "getGroups(...)");
+            Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             Iterator iterator = groups.iterator();
             Object candidate;
             // First group of track type 2 (video).
@@ -275,7 +276,7 @@ public final class PlayerListener implements I_2 {
         this.activity.isPreparing = true;
         PlaybackRequest playbackRequest = this.activity.request;
         if (playbackRequest == null) {
-            A3.l_2.j("request");
+            Intrinsics.throwUninitializedPropertyAccessException("request");
             throw null;
         }
         if (playbackRequest.live) {

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.RecentChannels;
 
 import app.ui.home.ScreenUtils;
@@ -47,7 +48,7 @@ public final class PlayerTask implements Runnable {
                     Iterable ids = (Iterable) idsState.getValue();
                     ArrayList others = new ArrayList();
                     for (Object id : ids) {
-                        if (!A3.l_2.a((String) id, tag)) {
+                        if (!Intrinsics.areEqual((String) id, tag)) {
                             others.add(id);
                         }
                     }
@@ -111,7 +112,7 @@ public final class PlayerTask implements Runnable {
                         playerActivity.setUpPlayer();
                         PlaybackRequest playbackRequest = playerActivity.request;
                         if (playbackRequest == null) {
-                            A3.l_2.j("request");
+                            Intrinsics.throwUninitializedPropertyAccessException("request");
                             throw null;
                         }
                         if (playbackRequest.live) {
@@ -122,14 +123,14 @@ public final class PlayerTask implements Runnable {
                         playerActivity.getPrefs().edit().putBoolean("texture_view", true).apply();
                         PlayerView playerView = playerActivity.playerView;
                         if (playerView == null) {
-                            A3.l_2.j("view");
+                            Intrinsics.throwUninitializedPropertyAccessException("view");
                             throw null;
                         }
                         PlayerView textureView = playerActivity.createPlayerView(true);
                         playerActivity.playerView = textureView;
                         ViewGroup viewGroup = playerActivity.rootLayout;
                         if (viewGroup == null) {
-                            A3.l_2.j("root");
+                            Intrinsics.throwUninitializedPropertyAccessException("root");
                             throw null;
                         }
                         // Index 0 puts the new view beneath the other children. Setting the player
@@ -140,7 +141,7 @@ public final class PlayerTask implements Runnable {
                         if (attached != null) {
                             PlayerView newView = playerActivity.playerView;
                             if (newView == null) {
-                                A3.l_2.j("view");
+                                Intrinsics.throwUninitializedPropertyAccessException("view");
                                 throw null;
                             }
                             if (playerView != newView) {
@@ -149,7 +150,7 @@ public final class PlayerTask implements Runnable {
                             }
                             ViewGroup root = playerActivity.rootLayout;
                             if (root == null) {
-                                A3.l_2.j("root");
+                                Intrinsics.throwUninitializedPropertyAccessException("root");
                                 throw null;
                             }
                             // The old view is removed only when a player exists.

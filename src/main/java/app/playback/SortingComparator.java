@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.home.HomeScreenKt;
 
 import java.util.Comparator;
@@ -27,12 +28,12 @@ public final class SortingComparator implements Comparator {
                 n3.h_2 lastSource = (n3.h_2) this.argument;
                 // An attempt matches when its format equals the remembered one or is FILE, and its
                 // user agent is equal as well.
-                Boolean valueOf = Boolean.valueOf((streamFormat == lastSource.l || streamFormat == StreamFormat.FILE) ? A3.l_2.a(streamAttempt.userAgent, lastSource.m) : false);
+                Boolean valueOf = Boolean.valueOf((streamFormat == lastSource.l || streamFormat == StreamFormat.FILE) ? Intrinsics.areEqual(streamAttempt.userAgent, lastSource.m) : false);
                 StreamAttempt streamAttempt2 = (StreamAttempt) obj;
                 StreamFormat streamFormat2 = streamAttempt2.format;
                 // The arguments are compared in reverse so matching attempts (true) sort before
                 // non-matching ones.
-                return HomeScreenKt.compareValues(valueOf, Boolean.valueOf((streamFormat2 == lastSource.l || streamFormat2 == StreamFormat.FILE) ? A3.l_2.a(streamAttempt2.userAgent, lastSource.m) : false));
+                return HomeScreenKt.compareValues(valueOf, Boolean.valueOf((streamFormat2 == lastSource.l || streamFormat2 == StreamFormat.FILE) ? Intrinsics.areEqual(streamAttempt2.userAgent, lastSource.m) : false));
             case 1:
                 int compare = ((Comparator) this.argument).compare(obj, obj2);
                 // The wrapped comparator decides first; field c is used only to break a tie.

@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One candidate way to open a stream. A playback holds a list of these and tries them in turn.
  */
@@ -9,9 +11,9 @@ public final class StreamAttempt {
     public final String userAgent;
 
     public StreamAttempt(String url, StreamFormat format, String userAgent) {
-        A3.l_2.f(url, "url");
-        A3.l_2.f(format, "format");
-        A3.l_2.f(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
         this.url = url;
         this.format = format;
         this.userAgent = userAgent;
@@ -26,7 +28,7 @@ public final class StreamAttempt {
         }
         StreamAttempt streamAttempt = (StreamAttempt) obj;
         // format is an enum, so == is enough for it.
-        return A3.l_2.a(this.url, streamAttempt.url) && this.format == streamAttempt.format && A3.l_2.a(this.userAgent, streamAttempt.userAgent);
+        return Intrinsics.areEqual(this.url, streamAttempt.url) && this.format == streamAttempt.format && Intrinsics.areEqual(this.userAgent, streamAttempt.userAgent);
     }
 
     public final int hashCode() {

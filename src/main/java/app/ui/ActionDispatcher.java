@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import app.browse.CategoryBrowseKt;
-import app.browse.Strings;
-import app.browse.TextOps;
 
 import app.data.XtreamClient;
 import app.data.UrlHelpers;
@@ -21,7 +22,6 @@ import app.ui.home.ScreenLambdas;
 import app.ui.home.ScreenUtils;
 
 import collections.EmptyListHolder;
-import collections.ListExtensions;
 
 import common.VoidResult;
 
@@ -53,7 +53,6 @@ import navigation.NavGraphs;
 
 import com.syrevel.app.CompassApp;
 
-import runtime.RuntimeChecks;
 
 import state.MutableState;
 
@@ -144,17 +143,17 @@ public final class ActionDispatcher implements z3.c_2 {
                             ids.add(normalizedId);
                         }
                     }
-                    List distinctIds = ListExtensions.distinct(ids);
+                    List distinctIds = CollectionsKt.distinct(ids);
                     // category_id wins; otherwise the first distinct listed id. Example: no
                     // category_id and normalized ids [a, b, a] give primary a, others [b].
-                    String primaryId = categoryId == null ? (String) ListExtensions.firstOrNull(distinctIds) : categoryId;
+                    String primaryId = categoryId == null ? (String) CollectionsKt.firstOrNull(distinctIds) : categoryId;
                     ArrayList otherIds = new ArrayList<>();
                     Iterator iterator = distinctIds.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         // The primary id is left out of otherIds, even when it came from
                         // category_id.
-                        if (!RuntimeChecks.areEqual(next, primaryId)) {
+                        if (!Intrinsics.areEqual(next, primaryId)) {
                             otherIds.add(next);
                         }
                     }
@@ -172,12 +171,12 @@ public final class ActionDispatcher implements z3.c_2 {
                             // Names that look like separators ("##...", "--...--", "==...") are skipped.
                             String rawName = CategoryBrowseKt.optString(item, "name");
                             if (rawName != null) {
-                                String trimmed = TextOps.trim(rawName).toString();
+                                String trimmed = StringsKt.trim(rawName).toString();
                                 // Trimming is only for this test; the item keeps the untrimmed
                                 // name.
-                                if (trimmed != null && (Strings.startsWith(trimmed, "##", false)
-                                        || Strings.startsWith(trimmed, "--", false) && Strings.endsWith(trimmed, "--", false)
-                                        || Strings.startsWith(trimmed, "==", false))) {
+                                if (trimmed != null && (StringsKt.startsWith(trimmed, "##", false)
+                                        || StringsKt.startsWith(trimmed, "--", false) && StringsKt.endsWith(trimmed, "--", false)
+                                        || StringsKt.startsWith(trimmed, "==", false))) {
                                     return null;
                                 }
                             }
@@ -191,7 +190,7 @@ public final class ActionDispatcher implements z3.c_2 {
                                 Long parsed;
                                 long addedAt;
                                 // A missing or non-numeric added value becomes 0.
-                                if (added != null && (parsed = Strings.toLongOrNull(added)) != null) {
+                                if (added != null && (parsed = StringsKt.toLongOrNull(added)) != null) {
                                     addedAt = parsed;
                                 } else {
                                     addedAt = 0L;
@@ -214,13 +213,13 @@ public final class ActionDispatcher implements z3.c_2 {
                                 String releaseDate = CategoryBrowseKt.optString(item, "releaseDate");
                                 // releaseDate wins and is cut to its first four characters; year
                                 // is read only when releaseDate is absent.
-                                String year = releaseDate != null ? TextOps.take(releaseDate, 4) : CategoryBrowseKt.optString(item, "year");
+                                String year = releaseDate != null ? StringsKt.take(releaseDate, 4) : CategoryBrowseKt.optString(item, "year");
                                 String plot = CategoryBrowseKt.optString(item, "plot");
                                 String backdrop = client.firstImageUrl((kotlinx.serialization.json.JsonObject) item.real, "backdrop_path");
                                 String lastModified = CategoryBrowseKt.optString(item, "last_modified");
                                 Long parsed;
                                 long modifiedAt;
-                                if (lastModified != null && (parsed = Strings.toLongOrNull(lastModified)) != null) {
+                                if (lastModified != null && (parsed = StringsKt.toLongOrNull(lastModified)) != null) {
                                     modifiedAt = parsed;
                                 } else {
                                     modifiedAt = 0L;
@@ -251,7 +250,7 @@ public final class ActionDispatcher implements z3.c_2 {
                             String added = CategoryBrowseKt.optString(item, "added");
                             Long parsed;
                             long addedAt;
-                            if (added != null && (parsed = Strings.toLongOrNull(added)) != null) {
+                            if (added != null && (parsed = StringsKt.toLongOrNull(added)) != null) {
                                 addedAt = parsed;
                             } else {
                                 addedAt = 0L;

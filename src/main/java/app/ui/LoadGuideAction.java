@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Item;
 import app.data.LibraryCache;
 import app.ui.home.StoreMapEntryTask;
@@ -24,7 +25,7 @@ public final class LoadGuideAction implements z3.c_2 {
     @Override
     public final Object a(Object value) {
         Item channel = (Item) value;
-        A3.l_2.f(channel, "it");
+        Intrinsics.checkNotNullParameter(channel, "it");
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new StoreMapEntryTask(this.cache, this.guide, channel));
         return n3.w_2.a;

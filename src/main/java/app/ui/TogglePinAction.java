@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.CategoryChoices;
 import app.data.Channel;
 
@@ -25,7 +26,7 @@ public final class TogglePinAction implements z3.c_2 {
     @Override
     public final Object a(Object value) {
         String id = (String) value;
-        A3.l_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.app.requireAccount().settings.updateSection(this.section, new z3.c_2() {
             @Override
             public Object a(Object current) {

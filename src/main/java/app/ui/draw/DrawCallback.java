@@ -1,10 +1,10 @@
 package app.ui.draw;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.OffsetKt;
 import app.drawing.DrawStyle;
 import app.drawing.DrawingScope;
 import app.geometry.Sizes;
-import app.packing.OffsetPacker;
-import app.runtime.NullChecks;
 import app.ui.home.ChannelColors;
 
 import androidx.compose.ui.geometry.SizeKt;
@@ -26,7 +26,7 @@ public final class DrawCallback implements z3.c_2 {
     @Override
     public final Object a(Object object) {
         DrawingScope scope = (DrawingScope) object;
-        NullChecks.checkParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long size = scope.getSize();
         float width = Sizes.width(size);
         float height = Sizes.height(size);
@@ -42,7 +42,7 @@ public final class DrawCallback implements z3.c_2 {
                     int rowOffset = matrix.n * y;
                     for (int x = 0; x < matrix.l; x++) {
                         if ((matrix.o[x / 32 + rowOffset] >>> (x & 0x1f) & 1) != 0) {
-                            scope.drawRoundRect(dark, OffsetPacker.pack(x * cellWidth, y * cellHeight), cell, 0L,
+                            scope.drawRoundRect(dark, OffsetKt.Offset(x * cellWidth, y * cellHeight), cell, 0L,
                                     DrawStyle.FILL, 1.0F, null, 3);
                         }
                     }
@@ -54,7 +54,7 @@ public final class DrawCallback implements z3.c_2 {
                 float start = ((Number) animation.getValue()).floatValue();
                 scope.drawRoundRect(a0.o_2.c(872415231), 0L, size, 0L, DrawStyle.FILL, 1.0F, null, 3);
                 // The segment may start before 0 or run past the end; the clipped bar hides the rest.
-                scope.drawRoundRect(ChannelColors.tone07, OffsetPacker.pack(start * width, 0.0F),
+                scope.drawRoundRect(ChannelColors.tone07, OffsetKt.Offset(start * width, 0.0F),
                         SizeKt.Size(0.35F * width, height), 0L, DrawStyle.FILL, 1.0F, null, 3);
                 return n3.w_2.a;
             }

@@ -1,5 +1,6 @@
 package app.ui.episodes;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.browse.CategoryBrowseKt;
 import app.data.Episode;
 import app.data.SeriesInfo;
@@ -13,8 +14,8 @@ public final class EpisodeRowKt {
      * the episode, and under it the watched part as a bar when progress is non-null.
      */
     public static final void EpisodeRow(Episode episode, SeriesInfo info, Float progress, z3.a_2 onClick, H.p_2 composer, int changed) {
-        A3.l_2.f(episode, "episode");
-        A3.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(episode, "episode");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1207532314);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -33,8 +34,8 @@ public final class AppNavHostKt {
             Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> popExitTransition,
             Function1<AnimatedContentTransitionScope<NavBackStackEntry>, SizeTransform> sizeTransform,
             z3.c_2 builder, H.p_2 composer, int changed, int defaults) {
-        A3.l_2.f(navController, "navController");
-        A3.l_2.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // NavHost's default mask: bit 2 modifier, 3 contentAlignment, 4 route, 5 to 8 the
         // transitions, 9 sizeTransform.
         int nullDefaults = (modifier == null ? 1 << 2 : 0) | (contentAlignment == null ? 1 << 3 : 0) | (route == null ? 1 << 4 : 0)

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stream state carrying only a detail text. Equality and hashing rest on detail alone.
  */
@@ -19,7 +21,7 @@ public final class BufferingState implements StreamState {
             return false;
         }
         BufferingState other = (BufferingState) o;
-        return A3.l_2.a(detail, other.detail);
+        return Intrinsics.areEqual(detail, other.detail);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.keys.KindedFunction;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +26,7 @@ public final class CategoryListContent implements z3.c_2 {
     @Override
     public final Object a(Object receiver) {
         w.g_2 $this$LazyColumn = (w.g_2)receiver;
-        A3.l_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         KindedFunction key = new KindedFunction(7);
         List items = this.items;
         ContentTypeLambda type = new ContentTypeLambda(3, items);

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.browse.CategoryBrowseKt;
 
 /** The category list's section header and its empty-result message. */
@@ -20,7 +21,7 @@ public final class CategoryListMessage implements z3.f_2 {
                 w.c_2 item = (w.c_2) one;
                 H.p_2 composer = (H.p_2) two;
                 int intValue = ((Number) three).intValue();
-                A3.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // query must not be null, because length() is called on it.
                     String str2 = this.query;
@@ -39,7 +40,7 @@ public final class CategoryListMessage implements z3.f_2 {
                 w.c_2 item2 = (w.c_2) one;
                 H.p_2 composer2 = (H.p_2) two;
                 int intValue2 = ((Number) three).intValue();
-                A3.l_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     String str3 = this.query;
                     // With an empty query the provider sent no categories at all. Otherwise the

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.EpgEntry;
 
 import java.util.Locale;
@@ -31,7 +32,7 @@ public final class ChannelBanner implements z3.f_2 {
         v.v_2 panelScope = (v.v_2) receiver;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A3.l_2.f(panelScope, "$this$GlassPanel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$GlassPanel");
         // 17 is 0b10001, so only changed = 16 with composer.B() true takes the skip path through
         // composer.P(). Values such as 0, 1 or 17 always draw.
         if ((changed & 17) == 16 && composer.B()) {
@@ -62,7 +63,7 @@ public final class ChannelBanner implements z3.f_2 {
             H.d_2.W(composer, headerLocals, setLocals);
             r0.e_2 setKey = r0.f_2.f;
             // The key is written only while inserting, or when the stored value differs from it.
-            if (composer.O || !A3.l_2.a(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 c.b_2.M(headerKey, composer, headerKey, setKey);
             }
             r0.e_2 setModifier = r0.f_2.c;
@@ -85,7 +86,7 @@ public final class ChannelBanner implements z3.f_2 {
             }
             H.d_2.W(composer, logoPolicy, setPolicy);
             H.d_2.W(composer, logoLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.K(), logoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), logoKey)) {
                 c.b_2.M(logoKey, composer, logoKey, setKey);
             }
             H.d_2.W(composer, logoMaterialized, setModifier);
@@ -99,7 +100,7 @@ public final class ChannelBanner implements z3.f_2 {
                 // Locale.ROOT keeps the upper-casing the same whatever the device locale is. Under
                 // a Turkish locale, for example, "i" would otherwise become a dotted capital.
                 String initials = G3.n_2.M0(channelBannerState.name, 2).toUpperCase(Locale.ROOT);
-                A3.l_2.e(initials, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 A0.L_2 bodyStyle = TextStyles.bodyStyle;
                 long initialsColor = ChannelColors.tone10;
                 E2.P0_2.b(initials, null, initialsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -132,7 +133,7 @@ public final class ChannelBanner implements z3.f_2 {
             }
             H.d_2.W(composer, detailsPolicy, setPolicy);
             H.d_2.W(composer, detailsLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.K(), detailsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), detailsKey)) {
                 c.b_2.M(detailsKey, composer, detailsKey, setKey);
             }
             H.d_2.W(composer, detailsMaterialized, setModifier);
@@ -148,7 +149,7 @@ public final class ChannelBanner implements z3.f_2 {
             }
             H.d_2.W(composer, numberRowPolicy, setPolicy);
             H.d_2.W(composer, numberRowLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.K(), numberRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), numberRowKey)) {
                 c.b_2.M(numberRowKey, composer, numberRowKey, setKey);
             }
             H.d_2.W(composer, numberRowModifier, setModifier);
@@ -184,7 +185,7 @@ public final class ChannelBanner implements z3.f_2 {
             }
             H.d_2.W(composer, countRowPolicy, setPolicy);
             H.d_2.W(composer, countRowLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.K(), countRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), countRowKey)) {
                 c.b_2.M(countRowKey, composer, countRowKey, setKey);
             }
             H.d_2.W(composer, countRowModifier, setModifier);
@@ -252,7 +253,7 @@ public final class ChannelBanner implements z3.f_2 {
                 }
                 H.d_2.W(composer, guidePolicy, setPolicy);
                 H.d_2.W(composer, guideLocals, setLocals);
-                if (composer.O || !A3.l_2.a(composer.K(), guideKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), guideKey)) {
                     c.b_2.M(guideKey, composer, guideKey, setKey);
                 }
                 H.d_2.W(composer, guideModifier, setModifier);
@@ -268,7 +269,7 @@ public final class ChannelBanner implements z3.f_2 {
                 }
                 H.d_2.W(composer, nowRowPolicy, setPolicy);
                 H.d_2.W(composer, nowRowLocals, setLocals);
-                if (composer.O || !A3.l_2.a(composer.K(), nowRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), nowRowKey)) {
                     c.b_2.M(nowRowKey, composer, nowRowKey, setKey);
                 }
                 H.d_2.W(composer, nowRowModifier, setModifier);
@@ -311,7 +312,7 @@ public final class ChannelBanner implements z3.f_2 {
                     }
                     H.d_2.W(composer, nextRowPolicy, setPolicy);
                     H.d_2.W(composer, nextRowLocals, setLocals);
-                    if (composer.O || !A3.l_2.a(composer.K(), nextRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), nextRowKey)) {
                         c.b_2.M(nextRowKey, composer, nextRowKey, setKey);
                     }
                     H.d_2.W(composer, nextRowModifier, setModifier);

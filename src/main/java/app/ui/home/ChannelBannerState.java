@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.EpgEntry;
 
 import java.util.List;
@@ -12,7 +13,7 @@ public final class ChannelBannerState {
     public final List programmes;
 
     public ChannelBannerState(int number, int total, String name, String logo, List<EpgEntry> programmes) {
-        A3.l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.number = number;
         this.total = total;
         this.name = name;
@@ -32,7 +33,7 @@ public final class ChannelBannerState {
             return false;
         }
         ChannelBannerState other = (ChannelBannerState) obj;
-        return this.number == other.number && this.total == other.total && A3.l_2.a(this.name, other.name) && A3.l_2.a(this.logo, other.logo) && A3.l_2.a(this.programmes, other.programmes);
+        return this.number == other.number && this.total == other.total && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.logo, other.logo) && Intrinsics.areEqual(this.programmes, other.programmes);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.ui.home;
 
+import kotlin.collections.CollectionsKt;
 import collections.ListExtensions;
-import collections.ListFactory;
 import core.Unit;
 import functions.Function4;
 import functions.OnDone;
@@ -68,7 +68,7 @@ public final class ChannelCard extends Lambda implements z3.g_2 {
                 // A rating of "8.1" becomes "★ 8.1". A null rating stays null.
                 list = "★ ".concat(list);
             }
-            List listOf = ListFactory.listOf(new String[]{channel.year, list});
+            List listOf = CollectionsKt.listOfNotNull(new String[]{channel.year, list});
             String channelName = cleanTitle.text;
             String listPattern = "  ·  ";
             // With year "2020" and rating "★ 8.1" the subtitle reads "2020  ·  ★ 8.1".

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import app.data.Item;
@@ -29,7 +30,7 @@ final public class ChannelCard2 implements z3.f_2 {
         v.p_2 surfaceScope = (v.p_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        A3.l_2.f(surfaceScope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         // Requires bit 0 clear and bit 4 set: 16 or 18 give 16 under mask 17, while 17 does not.
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
@@ -61,7 +62,7 @@ final public class ChannelCard2 implements z3.f_2 {
             r0.e_2 setLocals = r0.f_2.d;
             H.d_2.W(composer, rowLocals, setLocals);
             r0.e_2 setHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 c.b_2.M(rowHash, composer, rowHash, setHash);
             }
             r0.e_2 setModifier = r0.f_2.c;
@@ -94,7 +95,7 @@ final public class ChannelCard2 implements z3.f_2 {
             }
             H.d_2.W(composer, boxPolicy, setPolicy);
             H.d_2.W(composer, boxLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.K(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                 c.b_2.M(boxHash, composer, boxHash, setHash);
             }
             H.d_2.W(composer, boxMaterialized, setModifier);
@@ -134,7 +135,7 @@ final public class ChannelCard2 implements z3.f_2 {
             }
             H.d_2.W(composer, columnPolicy, setPolicy);
             H.d_2.W(composer, columnLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 c.b_2.M(columnHash, composer, columnHash, setHash);
             }
             H.d_2.W(composer, columnMaterialized, setModifier);
@@ -160,7 +161,7 @@ final public class ChannelCard2 implements z3.f_2 {
                 }
                 H.d_2.W(composer, metaPolicy, setPolicy);
                 H.d_2.W(composer, metaLocals, setLocals);
-                if (composer.O || !A3.l_2.a(composer.K(), Integer.valueOf(metaHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(metaHash))) {
                     c.b_2.M(metaHash, composer, metaHash, setHash);
                 }
                 H.d_2.W(composer, metaMaterialized, setModifier);

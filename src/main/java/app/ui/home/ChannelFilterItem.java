@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.browse.CategoryBrowseKt;
 import app.icons.ReactivePlayingKtTwo;
 
@@ -29,7 +30,7 @@ public final class ChannelFilterItem implements z3.f_2 {
                 w.c_2 item = (w.c_2) one;
                 H.p_2 composer = (H.p_2) two;
                 int intValue = ((Number) three).intValue();
-                A3.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     Integer num = this.badgeCount;
                     // categoryId must not be null, because equals is called on it.
@@ -58,7 +59,7 @@ public final class ChannelFilterItem implements z3.f_2 {
                 w.c_2 item2 = (w.c_2) one;
                 H.p_2 composer2 = (H.p_2) two;
                 int intValue2 = ((Number) three).intValue();
-                A3.l_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     Integer num2 = this.badgeCount;
                     // This sentinel differs from "__all__" above, so at most one of the two chips

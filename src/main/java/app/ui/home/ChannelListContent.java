@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import app.data.Item;
@@ -38,7 +39,7 @@ public final class ChannelListContent implements z3.f_2 {
                 Item item = (Item) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                A3.l_2.f(item, "channel");
+                Intrinsics.checkNotNullParameter(item, "channel");
                 composer.U(-1633490746);
                 z3.c_2 tuneCallback = (z3.c_2) this.onTune;
                 // The tune effect is rebuilt only when the callback or channel changes, or when
@@ -80,7 +81,7 @@ public final class ChannelListContent implements z3.f_2 {
                 w.c_2 itemScope = (w.c_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                A3.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     HomeData libraryState = (HomeData) this.state;
                     composer.U(1849434622);
@@ -107,7 +108,7 @@ public final class ChannelListContent implements z3.f_2 {
                 v.v_2 cardScope = (v.v_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                A3.l_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     T.l_2 modifier = T.l_2.a;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
@@ -127,7 +128,7 @@ public final class ChannelListContent implements z3.f_2 {
                     H.d_2.W(composer, boxPolicy, r0.f_2.e);
                     H.d_2.W(composer, boxLocals, r0.f_2.d);
                     r0.e_2 setKey = r0.f_2.f;
-                    if (composer.O || !A3.l_2.a(composer.K(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         c.b_2.M(boxKey, composer, boxKey, setKey);
                     }
                     H.d_2.W(composer, boxModifier, r0.f_2.c);
@@ -143,8 +144,8 @@ public final class ChannelListContent implements z3.f_2 {
                     // "Drama", and ["HD", "SD"] gives no highlight.
                     for (Object tag : tags) {
                         String text = (String) tag;
-                        if (A3.l_2.a(text, "4K") || A3.l_2.a(text, "8K") || A3.l_2.a(text, "HDR")
-                                || A3.l_2.a(text, "Dolby Vision")) {
+                        if (Intrinsics.areEqual(text, "4K") || Intrinsics.areEqual(text, "8K") || Intrinsics.areEqual(text, "HDR")
+                                || Intrinsics.areEqual(text, "Dolby Vision")) {
                             highlight = text;
                             break;
                         }

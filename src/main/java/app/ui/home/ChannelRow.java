@@ -1,11 +1,13 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.data.Category;
 import app.data.CategoryChoices;
 import app.data.Channel;
 import base.UnitValue;
 import collections.ListExtensions;
-import collections.Lists;
 import functions.OnDone;
 import functions.PairCallback;
 import functions.QuadCallback;
@@ -16,7 +18,6 @@ import icons.IconCache;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import lang.Equality;
 import lang.LambdaBase;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -110,7 +111,7 @@ public final class ChannelRow extends LambdaBase implements z3.g_2 {
             // A missing count shows as 0. Null entries for "not pinned" and "not hidden" are
             // dropped before joining. Example: a count of 12 in LIVE mode, pinned and not hidden,
             // gives "12 channels · Pinned".
-            String secondaryLine = ListExtensions.join(Lists.nonNullListOf(new String[]{(count != null ? count.intValue() : 0) + " " + (this.mode == Channel.LIVE ? "channels" : "titles"), this.pinnedIds.contains(category.id) ? "Pinned" : null, hidden ? "Hidden" : null}), " · ", null, null, null, 62);
+            String secondaryLine = ListExtensions.join(CollectionsKt.listOfNotNull(new String[]{(count != null ? count.intValue() : 0) + " " + (this.mode == Channel.LIVE ? "channels" : "titles"), this.pinnedIds.contains(category.id) ? "Pinned" : null, hidden ? "Hidden" : null}), " · ", null, null, null, 62);
             // Row node holding the text column and the two chips
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(modifierRoot, 1.0F), 0.0F, 2, 1);
@@ -137,7 +138,7 @@ public final class ChannelRow extends LambdaBase implements z3.g_2 {
             NodeSetter setHash = NodeOps.setHash;
             // The hash is pushed only on insert or when it differs from the remembered one, so an
             // unchanged row skips that setter.
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeUtil.applyHash(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -158,14 +159,14 @@ public final class ChannelRow extends LambdaBase implements z3.g_2 {
             }
             ComposeOps.update(composer, columnPolicy, setPolicy);
             ComposeOps.update(composer, columnLocals, setLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeUtil.applyHash(columnHash, composer, columnHash, setHash);
             }
             ComposeOps.update(composer, columnContent, setModifier);
-            TextLook titleLook = TextLook.copy(TextStyles.titleStyle, 0L, UiValues.sp(15), null, null, 0L, 0L, null, 16777213);
+            TextLook titleLook = TextLook.copy(TextStyles.titleStyle, 0L, TextUnitKt.getSp(15), null, null, 0L, 0L, null, 16777213);
             // Hidden categories draw their name in tone12 instead of tone09.
             Texts.text(category.name, null, hidden ? ChannelColors.tone12 : ChannelColors.tone09, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleLook, composer, 0, 3120, 55290);
-            TextLook detailLook = TextLook.copy(TextStyles.captionStyle, 0L, UiValues.sp(12), null, null, 0L, 0L, null, 16777213);
+            TextLook detailLook = TextLook.copy(TextStyles.captionStyle, 0L, TextUnitKt.getSp(12), null, null, 0L, 0L, null, 16777213);
             Texts.text(secondaryLine, null, ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailLook, composer, 384, 0, 65530);
             // This closes the column node. The row node stays open for the chips and is closed
             // near the end.

@@ -6,7 +6,6 @@ import functions.OnDone;
 import functions.TitleCallback;
 import java.util.List;
 import java.util.Map;
-import lang.Intrinsics;
 import lang.Lambda;
 import lazylist.ItemScope;
 import app.data.Category;
@@ -64,7 +63,7 @@ public final class ChannelRows extends Lambda implements z3.g_2 {
                 composer.U(-1838734001);
                 // A chip is active only when the query equals its id and nothing is selected. A
                 // null query matches only a null id.
-                boolean active = Intrinsics.areEqual(this.query, category.id) && !this.selected;
+                boolean active = kotlin.jvm.internal.Intrinsics.areEqual(this.query, category.id) && !this.selected;
                 composer.U(-1633490746);
                 // The non-short-circuit | makes both changed() calls always run. The click handler
                 // is rebuilt when the callback or the category changes, and reused otherwise.
@@ -98,7 +97,7 @@ public final class ChannelRows extends Lambda implements z3.g_2 {
                 }
                 Category category2 = (Category) this.items.get(index2);
                 composer2.U(-2079392604);
-                boolean active2 = Intrinsics.areEqual(this.query, category2.id) && !this.selected;
+                boolean active2 = kotlin.jvm.internal.Intrinsics.areEqual(this.query, category2.id) && !this.selected;
                 composer2.U(-1633490746);
                 boolean invalid2 = composer2.changed(this.onClick) | composer2.changed(category2);
                 Object onChipClick2 = composer2.rememberedValue();

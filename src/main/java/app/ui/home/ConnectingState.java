@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stream state with a name and a detail. Both take part in equals and hashCode.
  */
@@ -21,10 +23,10 @@ public final class ConnectingState implements StreamState {
             return false;
         }
         ConnectingState other = (ConnectingState) o;
-        if (!A3.l_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        return A3.l_2.a(detail, other.detail);
+        return Intrinsics.areEqual(detail, other.detail);
     }
 
     @Override

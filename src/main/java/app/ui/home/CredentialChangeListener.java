@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Channel;
 import app.data.Item;
 
@@ -29,7 +30,7 @@ public final class CredentialChangeListener implements z3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    A3.l_2.f(card, "it");
+                    Intrinsics.checkNotNullParameter(card, "it");
                     H.c0_2 onDismiss = this.onDismiss;
                     String id = card.id;
                     onDismiss.setValue(id);
@@ -39,7 +40,7 @@ public final class CredentialChangeListener implements z3.c_2 {
                 }
             default:
                 {
-                    A3.l_2.f(card, "it");
+                    Intrinsics.checkNotNullParameter(card, "it");
                     Channel channel = card.section;
                     // String.valueOf turns a null section into "null", so the key still gets
                     // built, as "null:" followed by the id.

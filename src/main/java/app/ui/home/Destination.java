@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation entry. Equality compares route, label and icon, in that order.
  */
@@ -23,13 +25,13 @@ public final class Destination {
             return false;
         }
         Destination other = (Destination) o;
-        if (!A3.l_2.a(route, other.route)) {
+        if (!Intrinsics.areEqual(route, other.route)) {
             return false;
         }
-        if (!A3.l_2.a(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        return A3.l_2.a(icon, other.icon);
+        return Intrinsics.areEqual(icon, other.icon);
     }
 
     @Override

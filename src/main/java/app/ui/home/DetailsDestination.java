@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.browse.CategoryBrowseKt;
 import app.data.Channel;
 
@@ -22,8 +23,8 @@ public final class DetailsDestination implements z3.g_2 {
         w2.h_2 entry = (w2.h_2) entryArg;
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changedArg).intValue();
-        A3.l_2.f(scope, "$this$composable");
-        A3.l_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         CategoryBrowseKt.SectionScreen(this.details, this.navController, composer, 0);
         return n3.w_2.a;
     }

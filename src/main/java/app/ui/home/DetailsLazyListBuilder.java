@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.CategoryChoices;
 import app.data.Channel;
 import app.ui.icons.MultiCaseFunction;
@@ -33,7 +34,7 @@ public final class DetailsLazyListBuilder implements z3.c_2 {
     @Override
     public final Object a(Object scopeArg) {
         w.g_2 listScope = (w.g_2) scopeArg;
-        A3.l_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MultiCaseFunction keySelector = new MultiCaseFunction(20);
         List rows = this.$rows;
         // The count is read once here, while keyFactory, contentType and itemContent all index the

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,8 +47,8 @@ public final class DetailsScreen implements z3.c_2, z3.f_2 {
     }
 
     public static final void show(Channel section, String id, H.p_2 composer, int changed) {
-        A3.l_2.f(section, "section");
-        A3.l_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.W(-1588213371);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -179,7 +180,7 @@ public final class DetailsScreen implements z3.c_2, z3.f_2 {
     @Override
     public final Object a(Object listScopeArg) {
         w.g_2 scope = (w.g_2) listScopeArg;
-        A3.l_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean isSeries = this.item.section == Channel.SERIES;
         P.a_2 header = new P.a_2(-1484316442, new TitleDetailsContent(isSeries, this.seriesInfo, this.item, this.saved, this.resumePositionMs,
                 this.onPlayClick, this.onFavoriteClick, this.onEpisodeClick), true);

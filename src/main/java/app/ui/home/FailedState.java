@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stream state with a title and a detail. Both take part in equals and hashCode.
  */
@@ -21,10 +23,10 @@ public final class FailedState implements StreamState {
             return false;
         }
         FailedState other = (FailedState) o;
-        if (!A3.l_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        return A3.l_2.a(detail, other.detail);
+        return Intrinsics.areEqual(detail, other.detail);
     }
 
     @Override

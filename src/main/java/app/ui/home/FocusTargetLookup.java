@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -22,7 +23,7 @@ public final class FocusTargetLookup implements z3.c_2 {
         switch (this.$mode) {
             case 0: {
                 Y.k_2 properties = (Y.k_2) arg;
-                A3.l_2.f(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 properties.b(new FocusTargetLookup(this.$key, this.$targets, 1));
                 return n3.w_2.a;
             }

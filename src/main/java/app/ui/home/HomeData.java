@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Account;
 import app.data.Item;
 import app.update.AccountInfo;
@@ -35,9 +36,9 @@ public final class HomeData {
         this.recentChannels = recentChannels;
         // Only these three lists are checked here, although continueWatching and favourites also
         // must not be null for hashCode.
-        A3.l_2.f(movies, "movies");
-        A3.l_2.f(series, "series");
-        A3.l_2.f(recentChannels, "recentChannels");
+        Intrinsics.checkNotNullParameter(movies, "movies");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(recentChannels, "recentChannels");
 
     }
 
@@ -80,14 +81,14 @@ public final class HomeData {
             update = newUpdate;
         }
 
-        A3.l_2.f(continueWatching, "continueWatching");
+        Intrinsics.checkNotNullParameter(continueWatching, "continueWatching");
         // hero, movies and series are always taken from homeData; copy cannot replace them.
         movies = homeData.movies;
-        A3.l_2.f(movies, "movies");
+        Intrinsics.checkNotNullParameter(movies, "movies");
         series = homeData.series;
-        A3.l_2.f(series, "series");
-        A3.l_2.f(favourites, "favourites");
-        A3.l_2.f(recentChannels, "recentChannels");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(favourites, "favourites");
+        Intrinsics.checkNotNullParameter(recentChannels, "recentChannels");
         return new HomeData(homeData.hero, continueWatching, movies, series, favourites, recentChannels, accountValue, update);
     }
 
@@ -100,17 +101,17 @@ public final class HomeData {
             return false;
         }
         HomeData homeData = (HomeData) obj;
-        if (!A3.l_2.a(this.hero, homeData.hero) ||
-                !A3.l_2.a(this.continueWatching, homeData.continueWatching) ||
-                !A3.l_2.a(this.movies, homeData.movies) ||
-                !A3.l_2.a(this.series, homeData.series) ||
+        if (!Intrinsics.areEqual(this.hero, homeData.hero) ||
+                !Intrinsics.areEqual(this.continueWatching, homeData.continueWatching) ||
+                !Intrinsics.areEqual(this.movies, homeData.movies) ||
+                !Intrinsics.areEqual(this.series, homeData.series) ||
 
-                !A3.l_2.a(this.favourites, homeData.favourites) ||
+                !Intrinsics.areEqual(this.favourites, homeData.favourites) ||
 
-                !A3.l_2.a(this.recentChannels, homeData.recentChannels)) {
+                !Intrinsics.areEqual(this.recentChannels, homeData.recentChannels)) {
             return false;
         }
-        return A3.l_2.a(this.account, homeData.account) && A3.l_2.a(this.update, homeData.update);
+        return Intrinsics.areEqual(this.account, homeData.account) && Intrinsics.areEqual(this.update, homeData.update);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -37,7 +38,7 @@ public final class HomeLazyListContent implements z3.c_2 {
     @Override
     public final Object a(Object obj) {
         w.g_2 scope = (w.g_2) obj;
-        A3.l_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         P.a_2 heroItem = new P.a_2(-1091824948, new HeroItem(this.homeData, this.onHeroClick, this.onMovieClick, 3), true);
         c.b_2.B(scope, null, heroItem, 3);
         // Notice shown only when at most seven days remain

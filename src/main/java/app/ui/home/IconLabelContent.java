@@ -1,9 +1,9 @@
 package app.ui.home;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import callbacks.Callback3;
 import compose.ComposeHelpers;
 import core.Unit;
-import internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.RowMeasurePolicy;
 import layouts.Rows;
@@ -22,7 +22,6 @@ import ui.BaseModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import units.TextUnits;
 import vector.ImageVector;
 
 /**
@@ -83,7 +82,7 @@ public final class IconLabelContent implements z3.f_2 {
                     NodeSetter setter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written on insertion or when it differs from the remembered
                     // value. When it is unchanged, no node update is made.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setter);
                     }
                     RuntimeHelpers.set(composerImpl, modifier, NodeSetters.SET_MODIFIER);
@@ -95,7 +94,7 @@ public final class IconLabelContent implements z3.f_2 {
                     );
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.a_2.t(BaseModifier.INSTANCE, spacing));
                     // The caption style is copied with the font size set to 13 sp.
-                    TextStyle labelStyle = TextStyle.copy(TextStyles.captionStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+                    TextStyle labelStyle = TextStyle.copy(TextStyles.captionStyle, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, null, 16777213);
                     String clickAction = label;
                     TextViews.text(clickAction, null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L,

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.icons.MultiCaseFunction;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +43,7 @@ public final class LazyColumnContent implements z3.c_2 {
     @Override
     public final Object a(Object receiver) {
         w.g_2 $this$LazyColumn = (w.g_2)receiver;
-        A3.l_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         String selectedTitle = this.selectedTitle;
         ChannelFilterItem item = new ChannelFilterItem(this.selectedIndex, selectedTitle, this.onSelect, 0);
         c.b_2.B($this$LazyColumn, "all", new P.a_2(1529753834, item, true), 2);
@@ -55,7 +56,7 @@ public final class LazyColumnContent implements z3.c_2 {
         }
         // Loading is matched by equality with the single LoadingState instance; errors are matched
         // by type.
-        if(A3.l_2.a(this.uiState, loading)) {
+        if(Intrinsics.areEqual(this.uiState, loading)) {
             c.b_2.B($this$LazyColumn, "loading", HomeLambdas.loadingBlock, 2);
         }
         else if(this.uiState instanceof ErrorState) {

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.icons.MultiCaseFunction;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class LazyGridContent implements z3.c_2 {
     @Override
     public final Object a(Object $this$LazyVerticalGrid) {
         x.g_2 gridScope = (x.g_2)$this$LazyVerticalGrid;
-        A3.l_2.f(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         MultiCaseFunction key = new MultiCaseFunction(15);
         List items = this.items;
         int size = items.size();

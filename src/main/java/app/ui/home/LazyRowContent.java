@@ -8,7 +8,6 @@ import common.EmptyListHolder;
 import compose.ComposeHelpers;
 import core.Unit;
 import errors.NoBranchException;
-import internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import keys.IndexKeyFunction;
@@ -58,7 +57,7 @@ public final class LazyRowContent implements z3.c_2 {
         LoadingState loading = LoadingState.INSTANCE;
         UiState state = this.state;
         // Loading shows only the loading item, and an error shows only the retry item.
-        if (Intrinsics.areEqual(state, loading)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(state, loading)) {
             ComposeHelpers.item(lazyRow, "loading", HomeLambdas.loadingText, 2);
         } else {
             if (state instanceof ErrorState) {

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 import layout.FillElement;
 
 import app.data.Item;
@@ -10,7 +12,6 @@ import draw.ModifierExt;
 import functions.SlotContent3;
 import helpers.ComposeHelpers;
 import image.AsyncImageKt;
-import intrinsics.Checks;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.CardScope;
@@ -36,7 +37,6 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import units.TextUnits;
 
 import java.util.Locale;
 
@@ -58,7 +58,7 @@ public final class LiveChannelCard implements z3.f_2 {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkParam(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -83,7 +83,7 @@ public final class LiveChannelCard implements z3.f_2 {
             NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
             ComposerKt.set(composer, columnLocals, setCompositionLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -101,7 +101,7 @@ public final class LiveChannelCard implements z3.f_2 {
             }
             ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
             ComposerKt.set(composer, rowLocals, setCompositionLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, rowContent, setModifier);
@@ -122,7 +122,7 @@ public final class LiveChannelCard implements z3.f_2 {
             }
             ComposerKt.set(composer, boxPolicy, setMeasurePolicy);
             ComposerKt.set(composer, boxLocals, setCompositionLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, boxContent, setModifier);
@@ -142,7 +142,7 @@ public final class LiveChannelCard implements z3.f_2 {
                 composer.startReplaceGroup(-957851517);
                 // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
                 String initials = G3.n_2.M0(item.name, 2).toUpperCase(Locale.ROOT);
-                Checks.checkExpr(initials, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 TextStyle captionStyle = TextStyles.captionStyle;
                 long tone10 = ChannelColors.tone10;
                 TextKt.Text(initials, null, tone10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0x180,
@@ -159,7 +159,7 @@ public final class LiveChannelCard implements z3.f_2 {
             // Closes the row, so the texts that follow go straight into the column.
             composer.endGroup(true);
             SpacerKt.Spacer(composer, ComposeHelpers.widthSpacerModifier());
-            TextStyle textStyle = TextStyle.copy(TextStyles.captionStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+            TextStyle textStyle = TextStyle.copy(TextStyles.captionStyle, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, null, 16777213);
             long tone09 = ChannelColors.tone09;
             TextKt.Text(item.name, null, tone09, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0x180, 0xc30,
                     55290);
@@ -170,7 +170,7 @@ public final class LiveChannelCard implements z3.f_2 {
             if (current == null || (status = ComponentsKt.formatTime(current.start) + "  " + current.title) == null) {
                 status = "Live now";
             }
-            TextStyle textStyle2 = TextStyle.copy(TextStyles.labelSmallStyle, 0L, TextUnits.sp(11), null, null, 0L, 0L, null, 16777213);
+            TextStyle textStyle2 = TextStyle.copy(TextStyles.labelSmallStyle, 0L, TextUnitKt.getSp(11), null, null, 0L, 0L, null, 16777213);
             // A known programme is drawn in tone11, the fallback text in tone12.
             long statusColor = current != null ? ChannelColors.tone11 : ChannelColors.tone12;
             TextKt.Text(status, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 2, 0.0F, 6, 5), statusColor, 0L, null, null, null,

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public final class LoginScreenContent implements z3.f_2 {
                     w.c_2 itemScope = (w.c_2) scope;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A3.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The else branch is skipped only when bit 0x10 is set, bit 0x01 is clear and
                     // composer.B() is true. For example, changed 16 passes the mask but 17 and 0
                     // do not.
@@ -134,7 +135,7 @@ public final class LoginScreenContent implements z3.f_2 {
                     v.r_2 constraintsScope = (v.r_2) scope;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A3.l_2.f(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // When bits 0x02 and 0x04 of changed are both clear, one of them is filled in
                     // from composer.f(constraintsScope): 4 if true, otherwise 2. The skip path
                     // needs the masked value to equal 18. Example: changed 16 becomes 18 and can
@@ -183,7 +184,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             r0.e_2 setLocals = r0.f_2.d;
                             H.d_2.W(composer, rowLocals, setLocals);
                             r0.e_2 setHash = r0.f_2.f;
-                            if (composer.O || !A3.l_2.a(composer.K(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 c.b_2.M(rowHash, composer, rowHash, setHash);
                             }
                             r0.e_2 setModifier = r0.f_2.c;
@@ -203,7 +204,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             }
                             H.d_2.W(composer, columnPolicy, setMeasurePolicy);
                             H.d_2.W(composer, columnLocals, setLocals);
-                            if (composer.O || !A3.l_2.a(composer.K(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                                 c.b_2.M(columnHash, composer, columnHash, setHash);
                             }
                             H.d_2.W(composer, columnMaterialized, setModifier);
@@ -252,7 +253,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             }
                             H.d_2.W(composer, featuresPolicy, setMeasurePolicy);
                             H.d_2.W(composer, featuresLocals, setLocals);
-                            if (composer.O || !A3.l_2.a(composer.K(), featuresHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), featuresHash)) {
                                 c.b_2.M(featuresHash, composer, featuresHash, setHash);
                             }
                             H.d_2.W(composer, featuresMaterialized, setModifier);
@@ -421,7 +422,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             H.d_2.W(composer, columnPolicy, r0.f_2.e);
                             H.d_2.W(composer, columnLocals, r0.f_2.d);
                             r0.e_2 setHash = r0.f_2.f;
-                            if (composer.O || !A3.l_2.a(composer.K(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                                 c.b_2.M(columnHash, composer, columnHash, setHash);
                             }
                             H.d_2.W(composer, columnMaterialized, r0.f_2.c);

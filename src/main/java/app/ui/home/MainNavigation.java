@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import layout.FillElement;
@@ -197,7 +199,7 @@ public abstract class MainNavigation {
     }
 
     public static final void AppRoot(z3.a_2 onSignOut, H.p_2 composer, int changed) {
-        A3.l_2.f(onSignOut, "onSignOut");
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         composer.W(-475605003);
         // Bits 0 and 1 of changed describe onSignOut. A value of exactly 2 in them (for example
         // changed = 2) together with the second test lets this call skip the body.
@@ -253,7 +255,7 @@ public abstract class MainNavigation {
     }
 
     public static final void NavScaffold(String currentRoute, z3.c_2 onNavigate, P.a_2 content, H.p_2 composer, int changed) {
-        A3.l_2.f(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.W(253997197);
         int dirty;
         if ((changed & 6) == 0) {
@@ -276,7 +278,7 @@ public abstract class MainNavigation {
             // still holds the empty marker.
             if (remembered == H.l_2.a) {
                 // One focus requester per destination route
-                int expectedSize = o3.y_2.N(o3.n_2.T(allDestinations, 10));
+                int expectedSize = o3.y_2.N(CollectionsKt.collectionSizeOrDefault(allDestinations, 10));
                 // The capacity never drops below 16, even for the seven routes here.
                 int capacity = expectedSize >= 16 ? expectedSize : minCapacity;
                 LinkedHashMap requesters = new LinkedHashMap<>(capacity);
@@ -329,7 +331,7 @@ public abstract class MainNavigation {
             H.d_2.W(composer, measurePolicy, r0.f_2.e);
             H.d_2.W(composer, localMap, r0.f_2.d);
             r0.e_2 setCompositeKeyHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 c.b_2.M(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             H.d_2.W(composer, materializedModifier, r0.f_2.c);
@@ -480,16 +482,16 @@ public abstract class MainNavigation {
     }
 
     public static final void addRoute(w2.z_2 navController, String route) {
-        A3.l_2.f(navController, "<this>");
-        A3.l_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
         // The options are built around a callback bound to this controller, with variant 1.
         w2.z_2.k(navController, route, U1_2.y(new NavigationCallback(navController, 1)), 4);
     }
 
     public static final void addDetailsRoute(w2.z_2 navController, Channel section, String id) {
-        A3.l_2.f(navController, "<this>");
-        A3.l_2.f(section, "section");
-        A3.l_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(id, "id");
         // The route has the form "details/<section>/<id>": an id "42" gives "details/" + section +
         // "/42". An id containing '/' adds extra path segments.
         w2.z_2.k(navController, "details/" + section + "/" + id, null, 6);

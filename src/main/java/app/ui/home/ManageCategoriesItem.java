@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.browse.CategoryBrowseKt;
 
 /** Chip that opens category management; shows how many categories are hidden, if any. */
@@ -17,7 +18,7 @@ public final class ManageCategoriesItem implements z3.f_2 {
         w.c_2 item = (w.c_2) one;
         H.p_2 composer = (H.p_2) two;
         int changed = ((Number) three).intValue();
-        A3.l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The else branch is taken only when the flag bits 1 and 16 read exactly 16 and
         // composer.B() is true. Any other pattern rebuilds the chip.
         if ((changed & 17) != 16 || !composer.B()) {

@@ -2,6 +2,7 @@ package app.ui.home;
 
 import focus.FocusTargetNode$FocusTargetElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -28,8 +29,8 @@ public final class ModalDrawerContent implements z3.g_2 {
         E2.H_2 drawerValue = (E2.H_2) obj2;
         H.p_2 composer = (H.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        A3.l_2.f(drawerScope, "$this$ModalNavigationDrawer");
-        A3.l_2.f(drawerValue, "state");
+        Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalNavigationDrawer");
+        Intrinsics.checkNotNullParameter(drawerValue, "state");
         T.l_2 modifier = T.l_2.a;
         // Two-colour brush behind the drawer
         T.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b, A2.V_2.I(o3.m_2.O(new a0.t[]{new a0.t(a0.o_2.e(0xFA070C16L)), new a0.t(a0.o_2.e(0xE6070C16L))})));
@@ -74,7 +75,7 @@ public final class ModalDrawerContent implements z3.g_2 {
         r0.e_2 setCompositeKey = r0.f_2.f;
         // The composite key is written only when composer.O is set or the stored value differs
         // from columnKey, so an unchanged key is not rewritten.
-        if (composer.O || !A3.l_2.a(composer.K(), Integer.valueOf(columnKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
             c.b_2.M(columnKey, composer, columnKey, setCompositeKey);
         }
         H.d_2.W(composer, columnModifier, r0.f_2.c);
@@ -93,7 +94,7 @@ public final class ModalDrawerContent implements z3.g_2 {
         }
         H.d_2.W(composer, rowPolicy, r0.f_2.e);
         H.d_2.W(composer, rowLocals, r0.f_2.d);
-        if (composer.O || !A3.l_2.a(composer.K(), Integer.valueOf(rowKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
             c.b_2.M(rowKey, composer, rowKey, setCompositeKey);
         }
         H.d_2.W(composer, rowMaterialized, r0.f_2.c);
@@ -114,13 +115,13 @@ public final class ModalDrawerContent implements z3.g_2 {
             Destination destination = it.next();
             // Only the low bits (intValue & 14) are forwarded. The settings entry below adds 48 on
             // top of them.
-            MainNavigation.NavTabItem(drawerScope, destination, A3.l_2.a(this.selectedKey, destination.route), this.onSelect, (Y.p_2) o3.y_2.M(destination.route, this.labels), composer, intValue & 14);
+            MainNavigation.NavTabItem(drawerScope, destination, Intrinsics.areEqual(this.selectedKey, destination.route), this.onSelect, (Y.p_2) o3.y_2.M(destination.route, this.labels), composer, intValue & 14);
         }
         composer.p(false);
         v.b_2.b(composer, c.b_2.T());
         // Settings entry placed apart from the other destinations
         Destination destination = MainNavigation.settingsDestination;
-        MainNavigation.NavTabItem(drawerScope, destination, A3.l_2.a(this.selectedKey, destination.route), this.onSelect, (Y.p_2) o3.y_2.M(destination.route, this.labels), composer, 48 | (intValue & 14));
+        MainNavigation.NavTabItem(drawerScope, destination, Intrinsics.areEqual(this.selectedKey, destination.route), this.onSelect, (Y.p_2) o3.y_2.M(destination.route, this.labels), composer, 48 | (intValue & 14));
         composer.p(true);
         return n3.w_2.a;
     }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.syrevel.app.CompassApp;
@@ -32,10 +33,10 @@ public final class MultiActionHandler implements z3.e_2 {
             case 0:
                 SeriesInfo info = (SeriesInfo) obj;
                 Episode ep = (Episode) obj2;
-                A3.l_2.f(info, "info");
-                A3.l_2.f(ep, "ep");
+                Intrinsics.checkNotNullParameter(info, "info");
+                Intrinsics.checkNotNullParameter(ep, "ep");
                 Context context = (Context) this.context;
-                A3.l_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 CompassApp.Companion.getClass();
                 LibraryCache libraryCache = CompassApp.instance.getLibrary();
                 // Without a library or its client nothing plays, and the call returns quietly.
@@ -66,8 +67,8 @@ public final class MultiActionHandler implements z3.e_2 {
             case 1:
                 Item channel = (Item) obj;
                 List lineup = (List) obj2;
-                A3.l_2.f(channel, "channel");
-                A3.l_2.f(lineup, "lineup");
+                Intrinsics.checkNotNullParameter(channel, "channel");
+                Intrinsics.checkNotNullParameter(lineup, "lineup");
                 android.support.v4.media.session.b_2.t0((Context) this.context, channel, lineup);
                 return n3.w_2.a;
             default:

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Channel;
 
 /**
@@ -22,12 +23,12 @@ public final class NavigationCallback implements z3.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) one;
-                A3.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MainNavigation.addRoute(navController, it);
                 return unit;
             case 1:
                 w2.D_2 navigate = (w2.D_2) one;
-                A3.l_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 Object graphId = w2.w_2.y;
                 navigate.d = ScreenUtils.lastNavEntry(navController.f()).q;
                 w2.H_2 popUpTo = new w2.H_2();
@@ -38,7 +39,7 @@ public final class NavigationCallback implements z3.c_2 {
                 return unit;
             default:
                 Channel it2 = (Channel) one;
-                A3.l_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The route text depends on Channel's string form, so changing toString changes
                 // the route.
                 MainNavigation.addRoute(navController, "browse/" + it2);

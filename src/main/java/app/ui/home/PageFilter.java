@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,7 +49,7 @@ final public class PageFilter extends t3.i_2 implements z3.e_2 {
         // choices.
         if (!G3.n_2.u0((String) this.query.getValue())) {
             list = app.search.SearchRanker.topMatches(it, (String) this.query.getValue(), Integer.MAX_VALUE);
-        } else if (A3.l_2.a((String) this.category.getValue(), "__recent__")) {
+        } else if (Intrinsics.areEqual((String) this.category.getValue(), "__recent__")) {
             // Keep the order of the recently used ids.
             java.util.ArrayList arrayList = new java.util.ArrayList();
             // Output follows the order of ids, not of items. Ids with no matching item are
@@ -60,7 +61,7 @@ final public class PageFilter extends t3.i_2 implements z3.e_2 {
                 while (true) {
                     if (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (A3.l_2.a(((app.data.Item) next).id, id)) {
+                        if (Intrinsics.areEqual(((app.data.Item) next).id, id)) {
                             obj = next;
                             break;
                         }
@@ -75,17 +76,17 @@ final public class PageFilter extends t3.i_2 implements z3.e_2 {
                 }
             }
             list = arrayList;
-        } else if (!A3.l_2.a((String) this.category.getValue(), "__all__")) {
+        } else if (!Intrinsics.areEqual((String) this.category.getValue(), "__all__")) {
             ArrayList arrayList2 = new ArrayList();
             for (Object obj2 : it) {
                 // The category value is read again for every item.
                 String id2 = (String) this.category.getValue();
                 app.data.Item item2 = (app.data.Item) obj2;
                 item2.getClass();
-                A3.l_2.f(id2, "id");
+                Intrinsics.checkNotNullParameter(id2, "id");
                 // An item matches by its main categoryId or by membership in categoryIds, so
                 // categoryIds must not be null.
-                if (A3.l_2.a(item2.categoryId, id2) || (!item2.categoryIds.isEmpty() && item2.categoryIds.contains(id2))) {
+                if (Intrinsics.areEqual(item2.categoryId, id2) || (!item2.categoryIds.isEmpty() && item2.categoryIds.contains(id2))) {
                     arrayList2.add(obj2);
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.browse.CategoryBrowseKt;
 import app.data.CategoryChoices;
 import app.playback.PlayerComposable;
@@ -10,7 +12,6 @@ import functions.SlotContent2;
 import functions.SlotContent3;
 import helpers.ComposeHelpers;
 import app.update.AccountInfo;
-import intrinsics.Checks;
 import intrinsics.Strings;
 import lambdas.ComposeLambdas;
 import layout.Arrangement;
@@ -37,7 +38,6 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import units.TextUnits;
 
 /**
  * One class serves five composable bodies. kind picks the body, and first and second are cast to
@@ -67,7 +67,7 @@ public final class PanelContentLambda implements z3.f_2 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkParam(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips only when the 0x1 force bit is clear, the 0x10 bit is set and the
                     // composer reports it may skip. Any other flag combination renders the body in
                     // full. The same test guards cases 1 and 2.
@@ -90,7 +90,7 @@ public final class PanelContentLambda implements z3.f_2 {
                     CardScope panelScope = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkParam(panelScope, "$this$GlassPanel");
+                    Intrinsics.checkNotNullParameter(panelScope, "$this$GlassPanel");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -114,7 +114,7 @@ public final class PanelContentLambda implements z3.f_2 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkParam(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -142,7 +142,7 @@ public final class PanelContentLambda implements z3.f_2 {
                     SlotContent2 content = (SlotContent2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkParam(content, "inner");
+                    Intrinsics.checkNotNullParameter(content, "inner");
                     // When the caller left the content's two bits (0x6) unset, the composer is
                     // asked directly: 4 marks the content changed, 2 unchanged. Example: changed 0
                     // with an unchanged content gives dirty 2.
@@ -176,7 +176,7 @@ public final class PanelContentLambda implements z3.f_2 {
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs from the current one.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -200,7 +200,7 @@ public final class PanelContentLambda implements z3.f_2 {
                         }
                         ComposerKt.set(composer, boxPolicy, setMeasurePolicy);
                         ComposerKt.set(composer, boxLocals, setCompositionLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         ComposerKt.set(composer, boxModifier, setModifier);
@@ -217,7 +217,7 @@ public final class PanelContentLambda implements z3.f_2 {
                     SlotContent2 content = (SlotContent2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkParam(content, "inner");
+                    Intrinsics.checkNotNullParameter(content, "inner");
                     int dirty = (changed & 6) == 0 ? changed | (composer.changed(content) ? 4 : 2) : changed;
                     if ((dirty & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class PanelContentLambda implements z3.f_2 {
                         NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
                         ComposerKt.set(composer, rowLocals, setCompositionLocals);
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -264,7 +264,7 @@ public final class PanelContentLambda implements z3.f_2 {
                         }
                         ComposerKt.set(composer, boxPolicy, setMeasurePolicy);
                         ComposerKt.set(composer, boxLocals, setCompositionLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         ComposerKt.set(composer, boxModifier, setModifier);
@@ -274,7 +274,7 @@ public final class PanelContentLambda implements z3.f_2 {
                         composer.startReplaceGroup(0x5c75f91b);
                         // placeholder shown while the query is empty
                         if (((String) ((MutableState) second).getValue()).length() == 0) {
-                            TextStyle textStyle4 = TextStyle.copy(TextStyles.labelStyle, 0L, TextUnits.sp(0x11), null, null, 0L, 0L, null, 16777213);
+                            TextStyle textStyle4 = TextStyle.copy(TextStyles.labelStyle, 0L, TextUnitKt.getSp(0x11), null, null, 0L, 0L, null, 16777213);
                             TextKt.Text("Films, series or channels", null, ChannelColors.tone12, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, textStyle4, composer, 0x186, 0, 0xfffa);
                         }

@@ -6,7 +6,6 @@ import functions.OnDone;
 import functions.OnValue;
 import http2.ConnectionHandle;
 import http2.FrameReader;
-import internal.Util;
 
 import java.io.IOException;
 
@@ -60,15 +59,15 @@ public final class ReaderTask implements z3.a_2 {
                         // normally. Any other throwable closes it with different codes and is
                         // rethrown. The reader is closed on every path.
                         handle.close(2, 2, e);
-                        Util.closeQuietly(reader);
+                        okhttp3.internal.Util.closeQuietly(reader);
                         return Empty.INSTANCE;
                     } catch (Throwable e) {
                         handle.close(3, 3, null);
-                        Util.closeQuietly(reader);
+                        okhttp3.internal.Util.closeQuietly(reader);
                         throw e;
                     }
                     handle.close(1, 9, null);
-                    Util.closeQuietly(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return Empty.INSTANCE;
                 }
         }

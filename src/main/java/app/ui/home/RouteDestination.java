@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import app.data.Channel;
@@ -40,7 +41,7 @@ public final class RouteDestination implements z3.g_2, z3.e_2 {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changedArg).intValue();
-        A3.l_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         switch (this.kind) {
             case 0:
                 SpecialScreenContent.SpecialScreenContent((w2.z_2) this.target, (runtime.ComposeContext) composer, 0);

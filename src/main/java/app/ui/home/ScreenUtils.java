@@ -1,5 +1,10 @@
 package app.ui.home;
 
+import okhttp3.internal.Util;
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.util.Log;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -67,14 +72,14 @@ public abstract class ScreenUtils implements x1.g_2 {
         List peerCertificatesList;
         try {
             Certificate[] peerCertificates = session.getPeerCertificates();
-            peerCertificatesList = peerCertificates != null ? b4.b_2.k(Arrays.copyOf(peerCertificates, peerCertificates.length)) : emptyList;
+            peerCertificatesList = peerCertificates != null ? Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length)) : emptyList;
         } catch (SSLPeerUnverifiedException unused) {
             peerCertificatesList = emptyList;
         }
         // Local certificates are null when none were sent; this also maps to the shared empty
         // list.
         Certificate[] localCertificates = session.getLocalCertificates();
-        List localCertificatesList = localCertificates != null ? b4.b_2.k(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList;
+        List localCertificatesList = localCertificates != null ? Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList;
         return new a4.k_2(tlsVersion, cipherSuiteForJavaName, localCertificatesList, new B.y_2(20, peerCertificatesList));
     }
 
@@ -87,7 +92,7 @@ public abstract class ScreenUtils implements x1.g_2 {
     }
 
     public static final boolean allowsRequestBody(String method) {
-        A3.l_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         // The comparison is case-sensitive, so "get" counts as allowing a body.
         return !method.equals("GET") && !method.equals("HEAD");
     }
@@ -199,7 +204,7 @@ public abstract class ScreenUtils implements x1.g_2 {
     public static List listOf(Object element) {
         // The list is a fixed single-element list and may hold null.
         List list = Collections.singletonList(element);
-        A3.l_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -358,8 +363,8 @@ public abstract class ScreenUtils implements x1.g_2 {
             H.j0_2 targetState = transition.d;
             // Once current and target agree, the list is trimmed back to exactly the current state
             // and the alignment is applied to the scope.
-            if (A3.l_2.a(currentState, targetState.getValue())) {
-                if (currentlyVisible.size() != 1 || !A3.l_2.a(currentlyVisible.get(0), transitionState.d())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), transitionState.d())) {
                     currentlyVisible.clear();
                     currentlyVisible.add(transitionState.d());
                 }
@@ -369,7 +374,7 @@ public abstract class ScreenUtils implements x1.g_2 {
                 scope.b = contentAlignment;
             }
             // Replace an entry with the same content key by the new target state, or append it.
-            if (!A3.l_2.a(transitionState.d(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(transitionState.d(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
                 // index stays -1 only when no visible entry shares the target's content key. A
                 // match keeps its position in the list, so the replaced state is drawn in the same
                 // slot.
@@ -381,7 +386,7 @@ public abstract class ScreenUtils implements x1.g_2 {
                         index = -1;
                         break;
                     }
-                    if (A3.l_2.a(contentKey.a(visibleIterator.next()), contentKey.a(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.a(visibleIterator.next()), contentKey.a(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -430,7 +435,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             // The size-animation flag drops to false as soon as the scope's transition has
             // settled. It turns true only while a transition is running and sizeTransform holds a
             // value; otherwise it keeps its previous value.
-            if (A3.l_2.a(scopeTransition.a.d(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.a.d(), scopeTransition.d.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -476,7 +481,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             H.d_2.W(composer, measurePolicy, r0.f_2.e);
             H.d_2.W(composer, localMap, r0.f_2.d);
             r0.e_2 setCompositeKeyHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c.b_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, materialized, r0.f_2.c);
@@ -546,7 +551,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             r0.e_2 setLocalMap = r0.f_2.d;
             H.d_2.W(composer, rowLocals, setLocalMap);
             r0.e_2 setCompositeKeyHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 c.b_2.M(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             r0.e_2 setModifier = r0.f_2.c;
@@ -564,7 +569,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             H.d_2.W(composer, boxPolicy, setMeasurePolicy);
             H.d_2.W(composer, boxLocals, setLocalMap);
-            if (composer.O || !A3.l_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 c.b_2.M(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, boxModifier, setModifier);
@@ -589,7 +594,7 @@ public abstract class ScreenUtils implements x1.g_2 {
 
     public static final void FavoritesScreen(w2.z_2 nav, H.p_2 composer, int changed) {
         int dirty;
-        A3.l_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-916953801);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(nav) ? 4 : 2);
@@ -631,7 +636,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             H.d_2.W(composer, columnPolicy, r0.f_2.e);
             H.d_2.W(composer, localMap, r0.f_2.d);
             r0.e_2 setCompositeKeyHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c.b_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, materialized, r0.f_2.c);
@@ -715,7 +720,7 @@ public abstract class ScreenUtils implements x1.g_2 {
 
     public static final void SearchScreen(w2.z_2 nav, H.p_2 composer, int changed) {
         int dirty;
-        A3.l_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-1454907207);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(nav) ? 4 : 2);
@@ -781,7 +786,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             H.d_2.W(composer, columnPolicy, r0.f_2.e);
             H.d_2.W(composer, localMap, r0.f_2.d);
             r0.e_2 setCompositeKeyHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c.b_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, materialized, r0.f_2.c);
@@ -846,8 +851,8 @@ public abstract class ScreenUtils implements x1.g_2 {
     }
 
     public static final void AccountScreen(Account account, String username, boolean historyCleared, z3.a_2 onClearHistory, z3.a_2 onSignOut, AccountInfo updateInfo, String updateStatus, z3.a_2 onInstallUpdate, H.p_2 composer, int changed) {
-        A3.l_2.f(onClearHistory, "onClearHistory");
-        A3.l_2.f(onSignOut, "onSignOut");
+        Intrinsics.checkNotNullParameter(onClearHistory, "onClearHistory");
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         composer.W(-1711238541);
         int dirty;
         if ((changed & 6) == 0) {
@@ -886,7 +891,7 @@ public abstract class ScreenUtils implements x1.g_2 {
                 expiresAt = null;
             }
             Long remaining = ComponentsKt.daysUntil(expiresAt);
-            boolean active = G3.u_2.b0(account != null ? account.status : null, "Active", true);
+            boolean active = StringsKt.equals(account != null ? account.status : null, "Active", true);
             T.l_2 base = T.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             float horizontalPadding = 40;
@@ -910,7 +915,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             r0.e_2 setLocalMap = r0.f_2.d;
             H.d_2.W(composer, columnLocals, setLocalMap);
             r0.e_2 setCompositeKeyHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c.b_2.M(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             r0.e_2 setModifier = r0.f_2.c;
@@ -935,7 +940,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             H.d_2.W(composer, cardsRowPolicy, setMeasurePolicy);
             H.d_2.W(composer, cardsRowLocals, setLocalMap);
-            if (composer.O || !A3.l_2.a(composer.K(), cardsRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), cardsRowKeyHash)) {
                 c.b_2.M(cardsRowKeyHash, composer, cardsRowKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, cardsRowMaterialized, setModifier);
@@ -954,7 +959,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             H.d_2.W(composer, sideColumnPolicy, setMeasurePolicy);
             H.d_2.W(composer, sideColumnLocals, setLocalMap);
-            if (composer.O || !A3.l_2.a(composer.K(), sideColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), sideColumnKeyHash)) {
                 c.b_2.M(sideColumnKeyHash, composer, sideColumnKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, sideColumnMaterialized, setModifier);
@@ -976,7 +981,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             H.d_2.W(composer, actionsPolicy, setMeasurePolicy);
             H.d_2.W(composer, actionsLocals, setLocalMap);
-            if (composer.O || !A3.l_2.a(composer.K(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                 c.b_2.M(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, actionsMaterialized, setModifier);
@@ -1044,7 +1049,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             H.d_2.W(composer, footerPolicy, setMeasurePolicy);
             H.d_2.W(composer, footerLocals, setLocalMap);
-            if (composer.O || !A3.l_2.a(composer.K(), footerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), footerKeyHash)) {
                 c.b_2.M(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, footerMaterialized, setModifier);
@@ -1083,7 +1088,7 @@ public abstract class ScreenUtils implements x1.g_2 {
 
     public static final void AccountEntry(z3.a_2 onSignOut, H.p_2 composer, int changed) {
         int dirty;
-        A3.l_2.f(onSignOut, "onSignOut");
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         composer.W(463170893);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(onSignOut) ? 4 : 2);
@@ -1173,7 +1178,7 @@ public abstract class ScreenUtils implements x1.g_2 {
                 SessionStore session = app.session;
                 // A null session ends in an exception here and is never treated as "no username".
                 if (session == null) {
-                    A3.l_2.j("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
                 String server = session.decrypt("server");
@@ -1255,7 +1260,7 @@ public abstract class ScreenUtils implements x1.g_2 {
         if (formType == 1463899717) {
             return true;
         }
-        q1.l_2.n("WavHeaderReader", "Unsupported form type: " + formType);
+        Log.w("WavHeaderReader", "Unsupported form type: " + formType);
         return false;
     }
 
@@ -1286,7 +1291,7 @@ public abstract class ScreenUtils implements x1.g_2 {
     public static w2.t lastNavEntry(w2.w_2 destination) {
         // The whole sequence is walked to return its last element. An empty sequence throws
         // NoSuchElementException.
-        Iterator it = F3.l_2.S(destination, w2.b_2.v).iterator();
+        Iterator it = SequencesKt.generateSequence(destination, w2.b_2.v).iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
         }

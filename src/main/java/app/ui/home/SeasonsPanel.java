@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Episode;
 import app.data.SeriesInfo;
 import app.ui.episodes.EpisodeRowKt;
@@ -30,7 +31,7 @@ public final class SeasonsPanel implements z3.f_2 {
         v.v_2 panelScope = (v.v_2) panelScopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A3.l_2.f(panelScope, "$this$GlassPanel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$GlassPanel");
         // Runs the body unless bit 4 is set, bit 0 is clear and composer.B() is true. In that case
         // only composer.P() is called.
         if ((changed & 0x11) != 16 || !composer.B()) {
@@ -52,7 +53,7 @@ public final class SeasonsPanel implements z3.f_2 {
             r0.e_2 setLocals = r0.f_2.d;
             H.d_2.W(composer, rowLocals, setLocals);
             r0.e_2 setKeyHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 c.b_2.M(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.e_2 setModifier = r0.f_2.c;
@@ -73,7 +74,7 @@ public final class SeasonsPanel implements z3.f_2 {
             }
             H.d_2.W(composer, seasonsMeasure, setMeasurePolicy);
             H.d_2.W(composer, seasonsLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.K(), seasonsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), seasonsKeyHash)) {
                 c.b_2.M(seasonsKeyHash, composer, seasonsKeyHash, setKeyHash);
             }
             H.d_2.W(composer, seasonsMaterialized, setModifier);
@@ -139,7 +140,7 @@ public final class SeasonsPanel implements z3.f_2 {
             H.d_2.W(composer, episodesMeasure, r0.f_2.e);
             H.d_2.W(composer, episodesLocals, r0.f_2.d);
             r0.e_2 episodesSetKeyHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), episodesKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), episodesKeyHash)) {
                 c.b_2.M(episodesKeyHash, composer, episodesKeyHash, episodesSetKeyHash);
             }
             H.d_2.W(composer, episodesMaterialized, r0.f_2.c);

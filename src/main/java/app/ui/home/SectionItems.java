@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class SectionItems implements z3.c_2 {
     @Override
     public final Object a(Object receiver) {
         w.g_2 scope = w.g_2.of(receiver);
-        A3.l_2.f(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List items = this.items;
         z3.c_2 key = this.key;
         P.a_2 itemContent = this.itemContent;

@@ -5,7 +5,6 @@ import animation.NavScope;
 import browse.Screens;
 import core.Unit;
 import functions.Function4;
-import lang.Intrinsics;
 import app.data.Channel;
 import navigation.NavBackStackEntry;
 import runtime.Composer;
@@ -22,8 +21,8 @@ public final class SectionScreen implements z3.g_2 {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         // Missing arguments and a missing "section" key both fall back to "LIVE".
         BaseBundle baseBundleArguments = entry.getArguments();
         String section = baseBundleArguments != null ? baseBundleArguments.getString("section") : null;

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Episode;
 import app.data.WatchHistoryEntry;
 import java.util.Iterator;
@@ -24,38 +25,38 @@ public final class StateUpdateAction implements z3.c_2 {
 		switch (caseId) {
 			case 0: {
 				String it = (String)arg;
-				A3.l_2.f(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
 				return n3.w_2.a;
 			}
 			case 1: {
 				String it = (String)arg;
-				A3.l_2.f(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
 				return n3.w_2.a;
 			}
 			case 2: {
 				String it = (String)arg;
-				A3.l_2.f(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
 				return n3.w_2.a;
 			}
 			case 3: {
 				Object it = arg;
-				A3.l_2.f(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
 				return n3.w_2.a;
 			}
 			case 4: {
 				Y.s_2 change = (Y.s_2)arg;
-				A3.l_2.f(change, "it");
+				Intrinsics.checkNotNullParameter(change, "it");
 				Boolean bool = change.b();
 				state.setValue(bool);
 				return n3.w_2.a;
 			}
 			case 5: {
 				J2.h_2 s = (J2.h_2)arg;
-				A3.l_2.f(s, "s");
+				Intrinsics.checkNotNullParameter(s, "s");
 				// A state of neither checked type writes back the current value, so the holder
 				// keeps its previous LoadState.
 				state.setValue(s instanceof J2.g_2 ? LoadState.Shown : s instanceof J2.e_2 ? LoadState.Failed : (LoadState)state.getValue());
@@ -67,13 +68,13 @@ public final class StateUpdateAction implements z3.c_2 {
 			}
 			case 7: {
 				Episode ep = (Episode)arg;
-				A3.l_2.f(ep, "ep");
+				Intrinsics.checkNotNullParameter(ep, "ep");
 				Iterator it = ((List)state.getValue()).iterator();
 				while (it.hasNext()) {
 					Object next = it.next();
 					// Only the first entry whose key equals "EPISODE:" plus the episode id counts;
 					// with no match the result is null.
-					if (A3.l_2.a(((WatchHistoryEntry)next).key, "EPISODE:".concat(ep.id))) {
+					if (Intrinsics.areEqual(((WatchHistoryEntry)next).key, "EPISODE:".concat(ep.id))) {
 						WatchHistoryEntry entry = (WatchHistoryEntry)next;
 						return entry != null ? Float.valueOf(entry.progress()) : null;
 					}
@@ -82,33 +83,33 @@ public final class StateUpdateAction implements z3.c_2 {
 			}
 			case 8: {
 				Y.s_2 change = (Y.s_2)arg;
-				A3.l_2.f(change, "it");
+				Intrinsics.checkNotNullParameter(change, "it");
 				Boolean bool = change.b();
 				state.setValue(bool);
 				return n3.w_2.a;
 			}
 			case 9: {
 				String it = (String)arg;
-				A3.l_2.f(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
 				return n3.w_2.a;
 			}
 			case 10: {
 				String it = (String)arg;
-				A3.l_2.f(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
 				return n3.w_2.a;
 			}
 			case 11: {
 				Y.s_2 change = (Y.s_2)arg;
-				A3.l_2.f(change, "it");
+				Intrinsics.checkNotNullParameter(change, "it");
 				Boolean bool = change.b();
 				state.setValue(bool);
 				return n3.w_2.a;
 			}
 			case 12: {
 				String it = (String)arg;
-				A3.l_2.f(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
 				return n3.w_2.a;
 			}

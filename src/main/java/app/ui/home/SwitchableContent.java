@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * changedFlags selects the branch, not change bits: 0 draws content in a full-size box, and any
  * other value draws it with Ltr layout direction.
@@ -41,7 +43,7 @@ public final class SwitchableContent implements z3.e_2 {
                     H.d_2.W(composer, boxPolicy, r0.f_2.e);
                     H.d_2.W(composer, locals, r0.f_2.d);
                     r0.e_2 setCompositeKey = r0.f_2.f;
-                    if (composer.O || !A3.l_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         c.b_2.M(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     H.d_2.W(composer, materialized, r0.f_2.c);

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 import layout.FillElement;
 
 import app.browse.CategoryBrowseKt;
@@ -12,7 +14,6 @@ import core.GradientStop;
 import draw.ModifierExt;
 import functions.SlotContent3;
 import helpers.ComposeHelpers;
-import intrinsics.Checks;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.CardScope;
@@ -36,7 +37,6 @@ import ui.BoxAlignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import units.TextUnits;
 
 /**
  * Card drawn over artwork. A gradient darkens the lower part, a circular badge sits in the center,
@@ -53,7 +53,7 @@ public final class TimeLeftCard implements z3.f_2 {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkParam(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -77,7 +77,7 @@ public final class TimeLeftCard implements z3.f_2 {
             NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
             ComposerKt.set(composer, localMap, setCompositionLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -113,7 +113,7 @@ public final class TimeLeftCard implements z3.f_2 {
             }
             ComposerKt.set(composer, badgePolicy, setMeasurePolicy);
             ComposerKt.set(composer, badgeLocals, setCompositionLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 ComposeHelpers.updateCompositeKey(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, badgeContent, setModifier);
@@ -137,12 +137,12 @@ public final class TimeLeftCard implements z3.f_2 {
             }
             ComposerKt.set(composer, column, setMeasurePolicy);
             ComposerKt.set(composer, columnLocals, setCompositionLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, columnContent, setModifier);
             TextKt.Text(title, null, tone09, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copy(TextStyles.captionStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213), composer, 384, 3120, 55290);
+                    TextStyle.copy(TextStyles.captionStyle, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, null, 16777213), composer, 384, 3120, 55290);
             // Integer division drops partial minutes. Anything under one minute, including zero or
             // negative durations, shows as 1. Examples: 59_999 ms gives "1 min left", and
             // 5_400_000 ms is 90 min, giving "1 h 30 min left".
@@ -164,7 +164,7 @@ public final class TimeLeftCard implements z3.f_2 {
                 builder = new StringBuilder();
             }
             String remaining = builder.append(minutes).append(" min left").toString();
-            TextStyle remainingStyle = TextStyle.copy(TextStyles.labelSmallStyle, 0L, TextUnits.sp(11), null, null, 0L, 0L, null, 16777213);
+            TextStyle remainingStyle = TextStyle.copy(TextStyles.labelSmallStyle, 0L, TextUnitKt.getSp(11), null, null, 0L, 0L, null, 16777213);
             TextKt.Text(remaining, null, ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 384, 0,
                     65530);
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.h(companion, 6));

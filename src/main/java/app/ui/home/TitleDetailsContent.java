@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.browse.CategoryBrowseKt;
 import app.data.DisplayTitle;
 import app.data.Episode;
@@ -46,7 +47,7 @@ public final class TitleDetailsContent implements z3.f_2 {
         w.c_2 itemScope = (w.c_2) itemScopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A3.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // With mask 0x11 the body is skipped only when bit 4 is set, bit 0 is clear and
         // composer.B() is true. Any other value redraws everything.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -80,7 +81,7 @@ public final class TitleDetailsContent implements z3.f_2 {
             r0.e_2 setKeyHash = r0.f_2.f;
             // The key hash is written only on the composer.O path or when the stored value differs
             // from rowKeyHash.
-            if (composer.O || !A3.l_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 c.b_2.M(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.e_2 setModifier = r0.f_2.c;
@@ -98,7 +99,7 @@ public final class TitleDetailsContent implements z3.f_2 {
             }
             H.d_2.W(composer, columnMeasure, setMeasurePolicy);
             H.d_2.W(composer, columnLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c.b_2.M(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.W(composer, columnMaterialized, setModifier);
@@ -147,7 +148,7 @@ public final class TitleDetailsContent implements z3.f_2 {
             }
             H.d_2.W(composer, chipsMeasure, setMeasurePolicy);
             H.d_2.W(composer, chipsLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.K(), chipsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), chipsKeyHash)) {
                 c.b_2.M(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             H.d_2.W(composer, chipsMaterialized, setModifier);
@@ -207,7 +208,7 @@ public final class TitleDetailsContent implements z3.f_2 {
             H.d_2.W(composer, actionsMeasure, r0.f_2.e);
             H.d_2.W(composer, actionsLocals, r0.f_2.d);
             r0.e_2 actionsSetKeyHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                 c.b_2.M(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
             }
             H.d_2.W(composer, actionsMaterialized, r0.f_2.c);

@@ -1,9 +1,8 @@
 package app.ui.icons;
 
+import kotlin.collections.CollectionsKt;
 import app.callbacks.TitleCallback;
 
-import app.collections.CollectionExtensions;
-import app.collections.ListExtensions;
 
 import app.markers.MappedMarker;
 
@@ -51,8 +50,8 @@ MappedMarker {
                 } else {
                     // Climb back up past every exhausted level.
                     while (!this.current.hasNext() && !arrayList.isEmpty()) {
-                        this.current = (Iterator) CollectionExtensions.last(arrayList);
-                        ListExtensions.removeLast(arrayList);
+                        this.current = (Iterator) CollectionsKt.last(arrayList);
+                        CollectionsKt.removeLast(arrayList);
                     }
                 }
                 return object;

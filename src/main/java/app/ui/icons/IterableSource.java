@@ -1,10 +1,10 @@
 package app.ui.icons;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
 import app.markers.MappedMarker;
 
 import app.nodes.NodeSource;
 
-import app.runtime.NullChecks;
 import app.runtime.SourceIterator;
 
 import app.text.MatchIterator;
@@ -25,7 +25,7 @@ MappedMarker {
     public final Iterator iterator() {
         switch (this.kind) {
             default: {
-                return new IteratorAdapter(NullChecks.arrayIterator((Object[]) ((ArraySource) this.source).items));
+                return new IteratorAdapter(ArrayIteratorKt.iterator((Object[]) ((ArraySource) this.source).items));
             }
             case 1: {
                 return new SourceIterator((NodeSource) this.source);

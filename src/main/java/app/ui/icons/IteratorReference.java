@@ -1,9 +1,9 @@
 package app.ui.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.TitleCallback;
 
 import app.runtime.FunctionReferenceBase;
-import app.runtime.NullChecks;
 
 // Function reference to Iterable.iterator().
 // javac can't compile a class that is both a FunctionReferenceImpl (raw Function) and a
@@ -22,7 +22,7 @@ extends FunctionReferenceBase {
 
     public final Object invoke(Object object) {
         Iterable iterable = (Iterable) object;
-        NullChecks.checkParameter(iterable, "p0");
+        Intrinsics.checkNotNullParameter(iterable, "p0");
         return iterable.iterator();
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.icons;
 
+import kotlinx.serialization.json.internal.StringOpsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import android.graphics.Path;
 
 import app.brush.Brushes;
@@ -9,14 +14,12 @@ import app.callbacks.TitleCallback;
 import app.canvas.DrawHelpers;
 
 import app.collections.EmptyContainer;
-import app.collections.Lists;
 
 import app.context.ContextElement;
 
 import app.core.StreamCandidate;
 import app.core.UnitValue;
 
-import app.corners.CornerRadii;
 
 import app.data.Category;
 import app.data.CategoryChoices;
@@ -41,11 +44,8 @@ import app.json.JsonSettings;
 import app.json.JsonValue;
 import app.json.LazyDescriptor;
 
-import app.json.text.JsonStrings;
 
-import app.packing.OffsetPacker;
 
-import app.runtime.NullChecks;
 
 import app.scope.ReceiverScope;
 
@@ -86,43 +86,43 @@ public final class MultiCaseFunction implements z3.c_2 {
             // 7 give "A:7".
             default: {
                 Item item = (Item) object;
-                NullChecks.checkParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.section + ":" + item.id;
             }
             case 28: {
                 Item item = (Item) object;
-                NullChecks.checkParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.id;
             }
             case 27: {
                 Item item = (Item) object;
-                NullChecks.checkParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.id;
             }
             case 26: {
                 Item item = (Item) object;
-                NullChecks.checkParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.id;
             }
             case 25: {
                 WatchHistoryEntry entry = (WatchHistoryEntry) object;
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.key;
             }
             case 24: {
                 DrawingScope scope = (DrawingScope) object;
-                NullChecks.checkParameter(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Every measure below scales from the shorter side. With side 100 the corner
                 // radius is 28, the ring radius 32 and its stroke 7.
                 float side = Sizes.minDimension(scope.getSize());
                 long background = ChannelColors.tone07;
                 float corner = 0.28F * side;
-                long cornerRadius = CornerRadii.of(corner, corner);
+                long cornerRadius = CornerRadiusKt.CornerRadius(corner, corner);
                 scope.drawRoundRect(background, 0L, DrawHelpers.sizeFrom(scope.getSize(), 0L), cornerRadius, DrawStyle.FILL, 1.0F, null, 3);
                 float half = side / 2;
                 // The center comes from the shorter side, so on a non-square canvas it sits at
                 // (side/2, side/2), not at the canvas middle.
-                long center = OffsetPacker.pack(half, half);
+                long center = OffsetKt.Offset(half, half);
                 long foreground = ChannelColors.tone01;
                 DrawHelpers.drawCircle(scope, foreground, side * 0.32F, center, new StrokeStyle(side * 0.07F, 0.0F, 0, 0, 30), 104);
                 // Two mirrored needles around the center; the second one is drawn translucent.
@@ -156,7 +156,7 @@ public final class MultiCaseFunction implements z3.c_2 {
             }
             case 23: {
                 DrawingScope scope = (DrawingScope) object;
-                NullChecks.checkParameter(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // For a 200×100 area this glow is centered at (16, -5) with radius 90. The second
                 // glow is centered at (190, 105) with radius 100. Both centers lie just outside
                 // the top-left and bottom-right edges.
@@ -164,20 +164,20 @@ public final class MultiCaseFunction implements z3.c_2 {
                 Color innerColor = new Color(innerGlow);
                 long transparent = Color.TRANSPARENT;
                 DrawHelpers.drawRect(scope,
-                        Brushes.radialGradient(Lists.of(new Color[]{innerColor, new Color(transparent)}),
-                        OffsetPacker.pack(Sizes.width(scope.getSize()) * 0.08F, -Sizes.height(scope.getSize()) * 0.05F), Sizes.width(scope.getSize()) * 0.45F), 0L,
+                        Brushes.radialGradient(CollectionsKt.listOf(new Color[]{innerColor, new Color(transparent)}),
+                        OffsetKt.Offset(Sizes.width(scope.getSize()) * 0.08F, -Sizes.height(scope.getSize()) * 0.05F), Sizes.width(scope.getSize()) * 0.45F), 0L,
                         0L, 0.0F, null, 0, 126);
                 // This glow uses alpha 0.16, against 0.1 for the first one.
                 long outerGlow = Color.withAlpha(0.16F, GraphicsFactory.color(4281028024L));
                 DrawHelpers.drawRect(scope,
-                        Brushes.radialGradient(Lists.of(new Color[]{new Color(outerGlow), new Color(transparent)}),
-                        OffsetPacker.pack(Sizes.width(scope.getSize()) * 0.95F, Sizes.height(scope.getSize()) * 1.05F), Sizes.width(scope.getSize()) * 0.5F), 0L, 0L,
+                        Brushes.radialGradient(CollectionsKt.listOf(new Color[]{new Color(outerGlow), new Color(transparent)}),
+                        OffsetKt.Offset(Sizes.width(scope.getSize()) * 0.95F, Sizes.height(scope.getSize()) * 1.05F), Sizes.width(scope.getSize()) * 0.5F), 0L, 0L,
                         0.0F, null, 0, 126);
                 return unit;
             }
             case 22: {
                 DrawContentScope scope = (DrawContentScope) object;
-                NullChecks.checkParameter(scope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 // Content is drawn first so that both gradient layers land on top of it.
                 scope.drawContent();
                 Float start = 0.0F;
@@ -190,8 +190,8 @@ public final class MultiCaseFunction implements z3.c_2 {
                 // Horizontal layer: transparent at stop 0, reaching shade at stop 0.55. Both end
                 // points have y 0, so the gradient only varies along x.
                 DrawHelpers.drawRect(scope,
-                        Brushes.linearGradient(Arrays.copyOf(new StreamCandidate[]{firstStop, new StreamCandidate(middle, middleColor)}, 2), OffsetPacker.pack(0.0F, 0.0F),
-                        OffsetPacker.pack(Float.POSITIVE_INFINITY, 0.0F), 0), 0L, 0L, 0.0F, null, 6, 62);
+                        Brushes.linearGradient(Arrays.copyOf(new StreamCandidate[]{firstStop, new StreamCandidate(middle, middleColor)}, 2), OffsetKt.Offset(0.0F, 0.0F),
+                        OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F), 0), 0L, 0L, 0.0F, null, 6, 62);
                 Color topColor = new Color(shade);
                 StreamCandidate topStop = new StreamCandidate(start, topColor);
                 Float halfway = 0.5F;
@@ -206,59 +206,59 @@ public final class MultiCaseFunction implements z3.c_2 {
             }
             case 21: {
                 LayerScope layer = (LayerScope) object;
-                NullChecks.checkParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.setCompositingMode(1);
                 layer.setAlpha(0.9F);
                 return unit;
             }
             case 20: {
                 Category category = (Category) object;
-                NullChecks.checkParameter(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.id;
             }
             case 19: {
                 Category category = (Category) object;
-                NullChecks.checkParameter(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.id;
             }
             case 18: {
                 Category category = (Category) object;
-                NullChecks.checkParameter(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 // The "p" prefix makes this key differ from the bare id that kinds 17, 19 and 20
                 // return. For example, id 5 gives "p5".
                 return "p" + category.id;
             }
             case 17: {
                 Category category = (Category) object;
-                NullChecks.checkParameter(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.id;
             }
             case 16: {
                 Category category = (Category) object;
-                NullChecks.checkParameter(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return "p" + category.id;
             }
             case 15: {
                 Item item = (Item) object;
-                NullChecks.checkParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.id;
             }
             case 14: {
                 // Renders one object member as the quoted key, a colon, then the value's own
                 // string form. A key printing as a and a value printing as 1 give "a":1.
                 Map.Entry entry = (Map.Entry) object;
-                NullChecks.checkParameter(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 JsonValue value = (JsonValue) entry.getValue();
                 StringBuilder builder = new StringBuilder();
-                JsonStrings.appendQuoted(builder, key);
+                StringOpsKt.printQuoted(builder, key);
                 String text = builder.append(':').append(value).toString();
-                NullChecks.checkExpression(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             }
             case 13: {
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) object;
-                NullChecks.checkParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Elements are added in this order, each supplier kind paired with the name beside
                 // it. Keep the numbers and names aligned when editing.
                 DescriptorSupplier supplier = new DescriptorSupplier(5);
@@ -277,26 +277,26 @@ public final class MultiCaseFunction implements z3.c_2 {
                 // Kinds 11, 12 and 7 all ignore unknown keys. Kind 12 also turns on lenient
                 // parsing, and kind 7 also sets explicitNulls to false.
                 JsonSettings settings = (JsonSettings) object;
-                NullChecks.checkParameter(settings, "$this$Json");
+                Intrinsics.checkNotNullParameter(settings, "$this$Json");
                 settings.ignoreUnknownKeys = true;
                 settings.isLenient = true;
                 return unit;
             }
             case 11: {
                 JsonSettings settings = (JsonSettings) object;
-                NullChecks.checkParameter(settings, "$this$Json");
+                Intrinsics.checkNotNullParameter(settings, "$this$Json");
                 settings.ignoreUnknownKeys = true;
                 return unit;
             }
             case 10: {
                 String string = (String) object;
-                NullChecks.checkParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 // True for any non-empty string, including one made only of spaces.
                 return string.length() > 0;
             }
             case 9: {
                 PatternMatch match = (PatternMatch) object;
-                NullChecks.checkParameter(match, "it");
+                Intrinsics.checkNotNullParameter(match, "it");
                 // Splits capture group 1 on hyphens and spaces. Group 1 must exist in the match.
                 return TextSplitting.split((CharSequence) ((GroupList) match.groups()).get(1), new char[]{'-', ' '});
             }
@@ -309,14 +309,14 @@ public final class MultiCaseFunction implements z3.c_2 {
             }
             case 7: {
                 JsonSettings settings = (JsonSettings) object;
-                NullChecks.checkParameter(settings, "$this$Json");
+                Intrinsics.checkNotNullParameter(settings, "$this$Json");
                 settings.ignoreUnknownKeys = true;
                 settings.explicitNulls = false;
                 return unit;
             }
             case 6: {
                 CategoryChoices categoryChoices = (CategoryChoices) object;
-                NullChecks.checkParameter(categoryChoices, "it");
+                Intrinsics.checkNotNullParameter(categoryChoices, "it");
                 return CategoryChoices.copy$default(categoryChoices, null, EmptyContainer.INSTANCE, 1);
             }
             case 5: {
@@ -325,7 +325,7 @@ public final class MultiCaseFunction implements z3.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
             }
             case 4: {
-                NullChecks.checkParameter((DescriptorBuilder) object, "<this>");
+                Intrinsics.checkNotNullParameter((DescriptorBuilder) object, "<this>");
                 return unit;
             }
             case 3: {

@@ -1,5 +1,6 @@
 package app.ui.keys;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Item;
 
 /** The key of a row in the live channel list (kind 7): the channel's id. */
@@ -13,7 +14,7 @@ public final class KindedFunction implements z3.c_2 {
     @Override
     public final Object a(Object value) {
         Item item = (Item) value;
-        A3.l_2.f(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return item.id;
     }
 }

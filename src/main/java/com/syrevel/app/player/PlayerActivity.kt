@@ -13,6 +13,7 @@ import android.view.KeyEvent
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
+import androidx.media3.common.util.Assertions
 import androidx.media3.exoplayer.hls.HlsMediaSource.Factory
 import androidx.media3.ui.PlayerView
 import c.n_2
@@ -128,13 +129,13 @@ class PlayerActivity : n_2() {
         val bufferControl = j_2(allocator, 15000, 1500, 3000)
         // Every setter is guarded by !b.u, and b.u is set last. These assignments must therefore
         // stay before it.
-        q1.l_2.i(!b.u)
+        Assertions.checkState(!b.u)
         b.f = o_2(1, bufferControl)
-        q1.l_2.i(!b.u)
+        Assertions.checkState(!b.u)
         b.n = 10000L
-        q1.l_2.i(!b.u)
+        Assertions.checkState(!b.u)
         b.o = 10000L
-        q1.l_2.i(!b.u)
+        Assertions.checkState(!b.u)
         b.u = true
 
         player = A_2(b).also { newPlayer ->
