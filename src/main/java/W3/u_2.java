@@ -1,5 +1,6 @@
 package W3;
 
+import kotlin.Unit;
 import app.data.WatchHistory;
 
 import com.syrevel.app.CompassApp;
@@ -25,6 +26,6 @@ public final class u_2 implements z3.a_2 {
         history.prefs.edit().clear().apply();
         history.entries.j(null, o3.t.l);
         ((H.c0_2) this.cleared).setValue(Boolean.TRUE);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

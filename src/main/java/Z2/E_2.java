@@ -1,5 +1,6 @@
 package Z2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.data.Channel;
@@ -44,7 +45,7 @@ public final class E_2 implements z3.c_2, z3.g_2, z3.a_2 {
         };
         P.a_2 cell = new P.a_2(-1380126593, new E_2(items, this.context, this.nav, 5), true);
         gridScope.b.a(items.size(), new x.e_2(key, null, index -> null, cell));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class E_2 implements z3.c_2, z3.g_2, z3.a_2 {
         z3.a_2 onOpen = (z3.a_2) cachedOpen;
         composer.p(false);
         ComponentsKt.mediaCard(item.name, item.image, onOpen, T.l_2.a, 0.0f, item.year, null, true, o3.t.l, 0, composer, 12582912, 592);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -73,6 +74,6 @@ public final class E_2 implements z3.c_2, z3.g_2, z3.a_2 {
         } else {
             MainNavigation.addDetailsRoute(this.nav, item.section, item.id);
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package Z2;
 
+import kotlin.Unit;
 import app.ui.home.ScreenUtils;
 import java.util.List;
 
@@ -25,6 +26,6 @@ public final class F_2 implements z3.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         ScreenUtils.FavoritesGrid(this.list, this.nav, composer, H.d_2.a0(this.changed | 1));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

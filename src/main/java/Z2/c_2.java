@@ -1,5 +1,6 @@
 package Z2;
 
+import kotlin.Unit;
 import app.ui.home.ScreenUtils;
 
 /**
@@ -26,6 +27,6 @@ public final class c_2 implements z3.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         ScreenUtils.IconWithLabels(this.icon, this.title, this.subtitle, composer, H.d_2.a0(this.changed | 1));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * Click action that hands its captured value to the callback, e.g. a continue-watching entry to
  * the shelf's onSelect.
@@ -18,6 +20,6 @@ public final class CallbackLambda implements z3.a_2 {
     @Override
     public final Object b() {
         this.callback.invoke(this.value);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -71,18 +71,18 @@ private fun ManageCategories(section: Channel) {
         object : z3.c_2 {
             override fun a(value: Any?): Any? {
                 filter.value = value as String
-                return n3.w_2.a
+                return Unit
             }
         }, state, onPin, object : z3.c_2 {
             override fun a(value: Any?): Any? {
                 retry.intValue++
-                return n3.w_2.a
+                return Unit
             }
         }, onHide, object : z3.a_2 {
             // MultiCaseFunction kind 6 clears the hidden set and keeps the pinned list.
             override fun b(): Any? {
                 store.updateSection(section, MultiCaseFunction(6))
-                return n3.w_2.a
+                return Unit
             }
         }, H.p_2.wrap(currentComposer), 0, 0)
 }

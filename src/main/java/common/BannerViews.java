@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.data.EpgEntry;
 import app.ui.home.ChannelBanner;
 import app.ui.home.ChannelBannerState;
@@ -68,7 +69,7 @@ public abstract class BannerViews {
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, padded);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {

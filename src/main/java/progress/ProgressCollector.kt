@@ -6,7 +6,6 @@ import J3.u_2
 
 import M3.k_2
 
-import n3.w_2
 
 /**
  * Coroutine body that hands the progress flow to [handler] and then checks that the handler
@@ -23,7 +22,7 @@ class ProgressCollector(
 	var label = 0
 
 	override fun g(scope: Any?, completion: Any?): Any? =
-		(h(scope as u_2, completion as r3.c_2) as ProgressCollector).k(w_2.a)
+		(h(scope as u_2, completion as r3.c_2) as ProgressCollector).k(Unit)
 
 	override fun h(value: Any?, completion: r3.c_2): r3.c_2 =
 		ProgressCollector(gate, handler, source, completion)
@@ -42,7 +41,7 @@ class ProgressCollector(
 			n3.a_2.e(result)
 			// With the gate off, the handler never runs and no check is made.
 			if (!gate.enabled) {
-				return w_2.a
+				return Unit
 			}
 			collected = s_2()
 			val channel = source.c as L3.e_2
@@ -59,6 +58,6 @@ class ProgressCollector(
 		if (!collected.l) {
 			throw IllegalStateException("You must collect the progress flow")
 		}
-		return w_2.a
+		return Unit
 	}
 }

@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.Unit;
 import app.ui.home.ComponentsKt;
 
 /** The action chips of the manage-categories rows (Pin / Unpin, Hide / Show). */
@@ -15,7 +16,7 @@ public abstract class Chips {
         z3.a_2 action = clickable ? onClick : new z3.a_2() {
             @Override
             public Object b() {
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             }
         };
         // Default 0x10 of chipButton drops the count.

@@ -1,5 +1,7 @@
 package app.browse;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -282,7 +284,7 @@ public abstract class CategoryBrowseKt {
         list.add(new g0.o_2(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
         list.add(new g0.k_2(9.54F, 5.98F));
         list.add(new g0.i_2(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
-        list.add(g0.h_2.b);
+        list.add(PathNode.Close.INSTANCE);
         g0.d_2.a(builder, list, 0, fill);
         return cachedIconPlay = builder.b();
     }
@@ -493,7 +495,7 @@ public abstract class CategoryBrowseKt {
             if (primitive != null) {
                 String content = primitive.b();
                 // The text "null" is treated the same as a missing field, as is any blank string.
-                if (content != null && !StringOps.isBlank(content) && !content.equals("null")) {
+                if (content != null && !StringsKt.isBlank(content) && !content.equals("null")) {
                     result = content;
                 }
             }
@@ -551,7 +553,7 @@ public abstract class CategoryBrowseKt {
         Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
             Object line = iterator.next();
-            if (!StringOps.isBlank((String) line)) {
+            if (!StringsKt.isBlank((String) line)) {
                 nonBlank.add(line);
             }
         }
@@ -618,8 +620,8 @@ public abstract class CategoryBrowseKt {
             // Only the line at index 0 and the line at lastIndex are dropped when blank. Blank
             // lines in between are kept and go through drop, so a short whitespace-only line
             // becomes empty.
-            if (index != 0 && index != lastIndex || !StringOps.isBlank(line)) {
-                trimmed = StringOps.drop(line, indent);
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
+                trimmed = StringsKt.drop(line, indent);
             } else {
                 trimmed = null;
             }
@@ -636,7 +638,7 @@ public abstract class CategoryBrowseKt {
     // Removes leading whitespace followed by "|" from every line.
     public static String trimMargin(String text) {
         Intrinsics.checkNotNullParameter(text, "<this>");
-        if (StringOps.isBlank("|")) {
+        if (StringsKt.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
         }
         LineIterator lineIterator = new LineIterator(text);
@@ -677,7 +679,7 @@ public abstract class CategoryBrowseKt {
             String line = (String) element;
             // Same rule as in trimIndent: the line at index 0 and the line at lastIndex are
             // dropped only when blank, and every other line is kept.
-            if (index != 0 && index != lastIndex || !StringOps.isBlank(line)) {
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                 int lineLength = line.length();
                 int firstNonWhitespace = 0;
                 while (true) {
@@ -997,7 +999,7 @@ public abstract class CategoryBrowseKt {
             int hash = H.d_2.G(composer);
             n0_2 locals = composer.x();
             T.o_2 materialized = T.a_2.d(composer, columnModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 factory = r0.f_2.a();
             composer.Y();
             if (composer.A()) {
@@ -1539,7 +1541,7 @@ public abstract class CategoryBrowseKt {
                 String query = (String) queryState.getValue();
                 // Searching means a non-blank query. Whitespace alone does not switch the titles
                 // or the selection display.
-                boolean searching = !StringOps.isBlank((String) queryState.getValue());
+                boolean searching = !StringsKt.isBlank((String) queryState.getValue());
                 String categoryFilter = (String) categoryFilterState.getValue();
                 composer.U(-1633490746);
                 boolean favouriteCountChanged = composer.f(items) | composer.f(favouriteIds);
@@ -1798,7 +1800,7 @@ public abstract class CategoryBrowseKt {
             int hash = composer.P_3;
             n0_2 locals = composer.m();
             T.o_2 materialized = T.a_2.d(composer, modifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 factory = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -2053,7 +2055,7 @@ public abstract class CategoryBrowseKt {
             composer.V(-1323940314);
             int hash = composer.P_3;
             n0_2 locals = composer.m();
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 factory = r0.f_2.b;
             P.a_2 skippable = p0.e_2.i(focusModifier);
             composer.Y();
@@ -2093,7 +2095,7 @@ public abstract class CategoryBrowseKt {
         } else {
             // A blank or whitespace-only query shows "Nothing here yet." Otherwise the query is
             // quoted, for example "Nothing matches “news”.".
-            String message = !StringOps.isBlank(query) ? A3.j_2.t("Nothing matches \u201c", query, "\u201d.")
+            String message = !StringsKt.isBlank(query) ? A3.j_2.t("Nothing matches \u201c", query, "\u201d.")
                     : "Nothing here yet.";
             L_2 messageStyle = TextStyles.bodyStyle;
             long textSecondary = ChannelColors.tone10;
@@ -2173,7 +2175,7 @@ public abstract class CategoryBrowseKt {
             composer.P();
         } else {
             // The filter is trimmed first, so "  " filters nothing and shows the pin hint.
-            String trimmedFilter = StringOps.trim(filter).toString();
+            String trimmedFilter = StringsKt.trim(filter).toString();
             // A null split means categories are not loaded, and both lists are treated as empty.
             if (pinnedAndOthers == null) {
                 Object emptyList = o3.t.l;
@@ -2186,7 +2188,7 @@ public abstract class CategoryBrowseKt {
             if ((trimmedFilter.length() == 0 ? 1 : 0) == 0) {
                 ArrayList matching = new ArrayList<>();
                 for (Object element : pinned) {
-                    if (StringOps.containsText(((Category) element).name, trimmedFilter, true)) {
+                    if (StringsKt.contains(((Category) element).name, trimmedFilter, true)) {
                         matching.add(element);
                     }
                 }
@@ -2197,7 +2199,7 @@ public abstract class CategoryBrowseKt {
                 Iterator iterator = others.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (StringOps.containsText(((Category) element).name, trimmedFilter, true)) {
+                    if (StringsKt.contains(((Category) element).name, trimmedFilter, true)) {
                         matching.add(element);
                     }
                 }
@@ -2208,7 +2210,7 @@ public abstract class CategoryBrowseKt {
             int hash = composer.P_3;
             n0_2 locals = composer.m();
             T.o_2 materialized = T.a_2.d(composer, columnModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 factory = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -2350,7 +2352,7 @@ public abstract class CategoryBrowseKt {
             composer.V(-1323940314);
             int hash = composer.P_3;
             n0_2 locals = composer.m();
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 factory = r0.f_2.b;
             P.a_2 skippable = p0.e_2.i(modifierValue);
             composer.Y();
@@ -2480,7 +2482,7 @@ public abstract class CategoryBrowseKt {
         text.selectionEnd = K_2.d(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the content has no newline
         // character.
-        text.flags = !StringOps.containsChar(value.a.a, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return text;
     }
 

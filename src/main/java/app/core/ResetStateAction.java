@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action that puts a browse screen's state back to its starting value. Kind 2 clears
  * the search query (Back while searching); kind 3 forgets the last opened item once focus has
@@ -19,10 +21,10 @@ public final class ResetStateAction implements z3.a_2 {
         switch (this.kind) {
             case 2:
                 this.state.setValue("");
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.home.ScreenUtils;
 
@@ -28,7 +30,7 @@ public final class CacheReadSuspend extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CacheReadSuspend) h((J3.u_2) obj, (r3.c_2) obj2)).k(n3.w_2.a);
+        return ((CacheReadSuspend) h((J3.u_2) obj, (r3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -76,7 +78,7 @@ public final class CacheReadSuspend extends t3.i_2 implements z3.e_2 {
                     // below, even if parsing throws.
                     Y3.z_2 lexer = Y3.u_2.c(json, reader, Y3.g_2.c.d(16384));
                     try {
-                        result = new Y3.B_2(json, Y3.H_2.OBJ, lexer, format.b).t(format);
+                        result = new Y3.B_2(json, WriteMode.OBJ, lexer, format.b).t(format);
                         // Runs while the lexer is still open; J in the finally runs whether
                         // parsing succeeds or not.
                         lexer.p();

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.home.ScreenUtils;
 
@@ -31,7 +32,7 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CacheWriteSuspend) h((J3.u_2) obj, (r3.c_2) obj2)).k(n3.w_2.a);
+        return ((CacheWriteSuspend) h((J3.u_2) obj, (r3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
         n3.a_2.e(obj);
         J3.u_2 scope = (J3.u_2) this.value;
         File cacheFile = this.owner.cacheFile(this.cacheKey, this.section);
-        Object unit = n3.w_2.a;
+        Object unit = Unit.INSTANCE;
         W3.c_2 format = this.format;
         List list = this.items;
         File file;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import android.content.SharedPreferences;
 
@@ -38,7 +39,7 @@ public final class CategoryStore {
             if (pinnedString == null) {
                 pinnedString = "";
             }
-            Iterable pinnedParts = G3.n_2.F0(pinnedString, new String[]{SEP});
+            Iterable pinnedParts = StringsKt.split(pinnedString, new String[]{SEP}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (Object obj : pinnedParts) {
                 // Empty pieces are dropped, so an empty value or doubled separators never produce
@@ -52,7 +53,7 @@ public final class CategoryStore {
             if (hiddenString == null) {
                 hiddenString = "";
             }
-            Iterable hiddenParts = G3.n_2.F0(hiddenString, new String[]{SEP});
+            Iterable hiddenParts = StringsKt.split(hiddenString, new String[]{SEP}, false, 0);
             ArrayList hiddenArrayList = new ArrayList();
             for (Object obj2 : hiddenParts) {
                 if (((String) obj2).length() > 0) {

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Unit;
 import app.sorting.ListSortKey;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class ChannelFilterSuspend extends t3.i_2 implements z3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it.
-        return ((ChannelFilterSuspend) h((J3.u_2) obj, (r3.c_2) obj2)).k(n3.w_2.a);
+        return ((ChannelFilterSuspend) h((J3.u_2) obj, (r3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Unit;
 import app.search.SearchRanker;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class ProgrammeSearchSuspend extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ProgrammeSearchSuspend) h((J3.u_2) obj, (r3.c_2) obj2)).k(n3.w_2.a);
+        return ((ProgrammeSearchSuspend) h((J3.u_2) obj, (r3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.text.StringsKt;
 import android.content.SharedPreferences;
 
 import com.syrevel.app.CompassApp;
@@ -32,13 +33,13 @@ public final class RecentChannels {
         // Ids are stored under "ids" as one comma-separated string; a missing value reads as
         // empty.
         String string = this.prefs.getString("ids", "");
-        Iterable parts = G3.n_2.E0(string == null ? "" : string, new char[]{','});
+        Iterable parts = StringsKt.split(string == null ? "" : string, new char[]{','}, false, 0);
         ArrayList arrayList = new ArrayList();
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             // Parts rejected by u0 are skipped, and the rest keep their stored order.
-            if (!G3.n_2.u0((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 arrayList.add(next);
             }
         }

@@ -79,7 +79,7 @@ public final class SessionStore {
             return string;
         }
         try {
-            byte[] bArrDecode = Base64.decode(G3.n_2.A0(string, "enc:"), 2);
+            byte[] bArrDecode = Base64.decode(StringsKt.removePrefix(string, "enc:"), 2);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 is DECRYPT_MODE. The first 12 bytes are read as the IV, and the tag is 128
             // bits.

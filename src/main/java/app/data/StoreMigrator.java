@@ -47,7 +47,7 @@ public final class StoreMigrator {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
-            String name = G3.n_2.M0(o3.k_2.e0(hash, new app.ui.icons.MultiCaseFunction(5)), 16);
+            String name = StringsKt.take(o3.k_2.e0(hash, new app.ui.icons.MultiCaseFunction(5)), 16);
             FavouriteStore favouriteStore = new FavouriteStore(app, name);
             this.favourites = favouriteStore;
             this.history = new WatchHistory(app, name);

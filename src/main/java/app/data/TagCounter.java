@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Unit;
 import java.util.HashMap;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class TagCounter extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((TagCounter) h((J3.u_2) obj, (r3.c_2) obj2)).k(n3.w_2.a);
+        return ((TagCounter) h((J3.u_2) obj, (r3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.text.StringsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public abstract class TitleParser {
         }
         // The parse runs outside the lock, so two threads may parse the same name at once; both
         // store an equal result.
-        Object cleaned = G3.n_2.N0(raw).toString();
+        Object cleaned = StringsKt.trim(raw).toString();
         // Keeps the first-seen order and drops a tag found in both passes.
         LinkedHashSet emitted = new LinkedHashSet();
         // Up to two tag prefixes are stripped from the title
@@ -113,7 +114,7 @@ public abstract class TitleParser {
             n3.h_2 bracketSplit = null;
             n3.h_2 split;
             if (prefixMatch != null) {
-                Iterable parts = G3.n_2.E0((CharSequence) ((G3.i_2) prefixMatch.a()).get(1), new char[]{'-', ' '});
+                Iterable parts = StringsKt.split((CharSequence) ((G3.i_2) prefixMatch.a()).get(1), new char[]{'-', ' '}, false, 0);
                 ArrayList tokens = new ArrayList();
                 for (Object part : parts) {
                     // Adjacent separators leave empty pieces, and these must not reach
@@ -124,7 +125,7 @@ public abstract class TitleParser {
                 }
                 ArrayList tags = normalizeTags(tokens);
                 if (tags != null) {
-                    String title = G3.n_2.N0((String) ((G3.i_2) prefixMatch.a()).get(2)).toString();
+                    String title = StringsKt.trim((String) ((G3.i_2) prefixMatch.a()).get(2)).toString();
                     split = new n3.h_2(title, tags);
                 } else {
                     split = null;
@@ -137,8 +138,8 @@ public abstract class TitleParser {
             if (split == null) {
                 G3.j_2 bracketMatch = bracketPattern.a(current);
                 if (bracketMatch != null) {
-                    String title = G3.n_2.N0((String) ((G3.i_2) bracketMatch.a()).get(2)).toString();
-                    String prefix = G3.n_2.N0(G3.n_2.B0(current, (CharSequence) ((G3.i_2) bracketMatch.a()).get(2))).toString();
+                    String title = StringsKt.trim((String) ((G3.i_2) bracketMatch.a()).get(2)).toString();
+                    String prefix = StringsKt.trim(StringsKt.removeSuffix(current, (CharSequence) ((G3.i_2) bracketMatch.a()).get(2))).toString();
                     // Tags of every bracketed group in the prefix
                     G3.k_2 firstMatch = new G3.k_2(bracketTokenPattern, prefix, 0);
                     F3.h_2 matches = new F3.h_2(firstMatch, G3.l_2.t);
@@ -161,8 +162,8 @@ public abstract class TitleParser {
         }
         CharSequence result = (CharSequence) cleaned;
         DisplayTitle resultTitle;
-        if (G3.n_2.u0(result)) {
-            resultTitle = new DisplayTitle(raw, G3.n_2.N0(raw).toString(), o3.t.l);
+        if (StringsKt.isBlank(result)) {
+            resultTitle = new DisplayTitle(raw, StringsKt.trim(raw).toString(), o3.t.l);
         } else {
             boolean hasLetterOrDigit = false;
             int index = 0;
@@ -179,7 +180,7 @@ public abstract class TitleParser {
             // A remainder with no letter or digit, e.g. "HD - ***", falls back to the raw name,
             // and the collected tags are not used.
             if (!hasLetterOrDigit) {
-                resultTitle = new DisplayTitle(raw, G3.n_2.N0(raw).toString(), o3.t.l);
+                resultTitle = new DisplayTitle(raw, StringsKt.trim(raw).toString(), o3.t.l);
             } else {
                 G3.m_2 pattern = whitespacePattern;
                 // Runs of whitespace collapse to one space, e.g. "Big  Show" becomes "Big Show".

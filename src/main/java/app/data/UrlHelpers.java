@@ -171,7 +171,7 @@ public final class UrlHelpers {
 
     /**
      * Null for null, blank or the literal text "null"; otherwise the trimmed value, replaced by
-     * G3.n_2.n0(value) only when it ends in ".0" and that result is all digits.
+     * StringsKt.dropLast(value, 2) only when it ends in ".0" and that result is all digits.
      */
     public static String stripZeroFraction(String text) {
         if (text != null) {
@@ -183,14 +183,14 @@ public final class UrlHelpers {
                 if (value != null) {
                     int i = 0;
                     if (StringsKt.endsWith(value, ".0", false)) {
-                        String whole = G3.n_2.n0(value);
+                        String whole = StringsKt.dropLast(value, 2);
                         // An empty result also passes this loop, since no character is checked.
                         for (; i < whole.length(); i++) {
                             if (!Character.isDigit(whole.charAt(i))) {
                                 return value;
                             }
                         }
-                        return G3.n_2.n0(value);
+                        return StringsKt.dropLast(value, 2);
                     }
                     return value;
                 }

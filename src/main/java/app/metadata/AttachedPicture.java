@@ -1,5 +1,6 @@
 package app.metadata;
 
+import androidx.media3.common.util.Util;
 import androidx.media3.common.MimeTypes;
 import A2.y_2;
 
@@ -15,7 +16,6 @@ import n1.A_2;
 import n1.n_2;
 
 import q1.p_2;
-import q1.w_2;
 
 /**
  * Picture metadata entry. equals compares every field, including the contents of data, but
@@ -123,7 +123,7 @@ public final class AttachedPicture implements A_2 {
     public AttachedPicture(Parcel parcel) {
         this.pictureType = parcel.readInt();
         String string = parcel.readString();
-        int i = w_2.a;
+        int i = Util.SDK_INT;
         this.mimeType = string;
         this.description = parcel.readString();
         this.width = parcel.readInt();

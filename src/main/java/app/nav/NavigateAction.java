@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.Unit;
 import app.data.Channel;
 
 /**
@@ -21,6 +22,6 @@ public final class NavigateAction implements z3.a_2 {
     public final Object b() {
         // The route text depends on Channel's string form, like "browse/<section>".
         w2.z_2.k(this.navController, "categories/" + this.section, null, 6);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E1.t;
 import E1.y_2;
@@ -29,7 +30,7 @@ public final class PlaybackMetrics implements v1.b_2 {
      */
     public static final String describeFormat(n_2 format) {
         String mimeType = format.n;
-        String subtype = mimeType != null ? G3.n_2.H0(mimeType, '/', mimeType) : null;
+        String subtype = mimeType != null ? StringsKt.substringAfter(mimeType, '/', mimeType) : null;
         int width = format.u;
         String size = width > 0 ? width + "x" + format.v : null;
         int channels = format.C;

@@ -1,8 +1,8 @@
 package app.playback;
 
+import kotlin.Unit;
 import com.syrevel.app.player.PlayerActivity;
 
-import n3.w_2;
 
 /**
  * kind 0 returns the private "player" preferences. kind 1 retries playback, and anything else
@@ -19,7 +19,7 @@ public final class PlayerCallback implements z3.a_2 {
 
     @Override // z3.a_2
     public final Object b() {
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         PlayerActivity playerActivity = this.activity;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import H.W_2;
 import H.p_2;
@@ -17,7 +18,6 @@ import com.syrevel.app.player.PlayerActivity;
 
 import g0.A_2;
 
-import n3.w_2;
 
 import common.BannerViews;
 
@@ -36,7 +36,7 @@ public final class PlayerComposable implements z3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj3 = this.argument;
         switch (i) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -23,7 +24,6 @@ import app.ui.home.ScreenUtils;
 
 import collections.EmptyListHolder;
 
-import common.VoidResult;
 
 import composable.LambdaHolder;
 
@@ -84,13 +84,13 @@ public final class ActionDispatcher implements z3.c_2 {
             // running is not stopped.
             case 0: {
                 ((HandlerDispatcher) first).handler.removeCallbacks((DeferredRunnable) second);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Releases the lock for the owner recorded in the waiter, not for the caller.
                 Object owner = ((OwnedWaiter) second).owner;
                 ((OwnerLock) first).unlock(owner);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Builds a catalogue item from one JSON element; null when the element is unusable.
@@ -287,19 +287,19 @@ public final class ActionDispatcher implements z3.c_2 {
                 // Settings is the only destination built from second rather than the controller.
                 RouteDestination settingsDestination = new RouteDestination(4, onSettings);
                 NavGraphs.addRoute(builder, "settings", new LambdaHolder(-2061079864, settingsDestination, true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Sets first to the argument and always resets second to the empty string.
                 final String s = (String) o;
                 ((MutableState) first).setValue(s);
                 ((MutableState) second).setValue("");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Item item = (Item) o;
                 ((ItemCallback) first).invoke(item, (List) second);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 KeyboardController keyboardController = (KeyboardController) first;
@@ -309,7 +309,7 @@ public final class ActionDispatcher implements z3.c_2 {
                     ((DelegatingKeyboardController) keyboardController).hide();
                 }
                 ((androidx.compose.ui.focus.b_2) second).d(6);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final boolean fromStart = (Boolean) o;
@@ -334,7 +334,7 @@ public final class ActionDispatcher implements z3.c_2 {
                                 new PlaybackRequest(title, image, urls, keys, null, null, false, 0, positionMs, 176));
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any other kind replays a watch-history entry; first is the Context and second
@@ -352,7 +352,7 @@ public final class ActionDispatcher implements z3.c_2 {
                 long positionMs = watchHistoryEntry.positionMs;
                 android.support.v4.media.session.b_2.u0(context,
                         new PlaybackRequest(title, image, urls, keys, null, null, false, 0, positionMs, 176));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

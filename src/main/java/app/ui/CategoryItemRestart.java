@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.browse.CategoryBrowseKt;
 
 /** Holds the arguments of CategoryItem so the call can be repeated when its scope is re-invoked. */
@@ -32,6 +33,6 @@ public final class CategoryItemRestart implements z3.e_2 {
         H.p_2 composer = (H.p_2) arg1;
         CategoryBrowseKt.CategoryItem(this.label, this.count, this.selected, this.icon, this.onLongClick, this.pinned,
                 this.onClick, composer, H.d_2.a0(this.changedFlags | 1), this.defaults);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.browse.CategoryBrowseKt;
 import app.data.Item;
 
@@ -31,6 +32,6 @@ public final class ChannelCardRestart implements z3.e_2 {
         H.p_2 composer = (H.p_2) arg1;
         CategoryBrowseKt.ChannelCard(this.number, this.channel, this.programmes, this.onClick, this.modifier,
                 this.nowSeconds, composer, H.d_2.a0(this.changedFlags | 1));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.browse.CategoryBrowseKt;
 
 import java.util.List;
@@ -36,6 +37,6 @@ public final class ChannelListRestart implements z3.e_2 {
         CategoryBrowseKt.ChannelList(this.title, this.channels, this.guide, this.onLoadGuide, this.onPlay,
                 this.lastOpenedId, this.onLastOpenedConsumed, this.modifier, composer,
                 H.d_2.a0(this.changedFlags | 1));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

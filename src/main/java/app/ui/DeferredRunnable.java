@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.Typeface;
 
 import consumers.ValueConsumer;
 
-import coroutinecontext.EmptyContext;
 
 import coroutines.CoroutineExceptions;
 import coroutines.ResumableContinuation;
@@ -59,7 +59,7 @@ public final class DeferredRunnable implements Runnable {
                         ((Runnable) first).run();
                     } catch (Throwable e) {
                         // A failing task is reported and does not stop the queue from draining.
-                        CoroutineExceptions.handle(e, EmptyContext.INSTANCE);
+                        CoroutineExceptions.handle(e, EmptyCoroutineContext.INSTANCE);
                     }
                     dispatcher = (BoundedDispatcher) second;
                     Runnable next = dispatcher.nextTask();

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import coroutinecontext.ContextElementBase;
 import coroutinecontext.ExecutionContext;
 
 import coroutines.CoroutineErrorHandler;
-import coroutines.ExceptionHandlerKey;
 
 import android.os.Build;
 
@@ -20,7 +20,7 @@ public final class ExceptionHandler extends ContextElementBase implements Corout
     private volatile Object _preHandler = this;
 
     public ExceptionHandler() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

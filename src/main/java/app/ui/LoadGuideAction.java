@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.Item;
 import app.data.LibraryCache;
@@ -28,6 +29,6 @@ public final class LoadGuideAction implements z3.c_2 {
         Intrinsics.checkNotNullParameter(channel, "it");
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new StoreMapEntryTask(this.cache, this.guide, channel));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.browse.CategoryBrowseKt;
 import app.data.Channel;
 
@@ -24,6 +25,6 @@ public final class SectionScreenRestart implements z3.e_2 {
     public final Object g(Object arg1, Object arg2) {
         H.p_2 composer = (H.p_2) arg1;
         CategoryBrowseKt.SectionScreen(this.section, this.nav, composer, H.d_2.a0(this.changedFlags | 1));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

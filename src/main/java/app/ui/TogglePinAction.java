@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.CategoryChoices;
 import app.data.Channel;
@@ -40,6 +41,6 @@ public final class TogglePinAction implements z3.c_2 {
                 return CategoryChoices.copy$default(choices, pinned, null, 2);
             }
         });
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.ui.draw;
 
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.OffsetKt;
-import app.drawing.DrawStyle;
 import app.drawing.DrawingScope;
 import app.geometry.Sizes;
 import app.ui.home.ChannelColors;
@@ -43,20 +44,20 @@ public final class DrawCallback implements z3.c_2 {
                     for (int x = 0; x < matrix.l; x++) {
                         if ((matrix.o[x / 32 + rowOffset] >>> (x & 0x1f) & 1) != 0) {
                             scope.drawRoundRect(dark, OffsetKt.Offset(x * cellWidth, y * cellHeight), cell, 0L,
-                                    DrawStyle.FILL, 1.0F, null, 3);
+                                    Fill.INSTANCE, 1.0F, null, 3);
                         }
                     }
                 }
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p.E_2 animation = (p.E_2) this.value;
                 float start = ((Number) animation.getValue()).floatValue();
-                scope.drawRoundRect(a0.o_2.c(872415231), 0L, size, 0L, DrawStyle.FILL, 1.0F, null, 3);
+                scope.drawRoundRect(a0.o_2.c(872415231), 0L, size, 0L, Fill.INSTANCE, 1.0F, null, 3);
                 // The segment may start before 0 or run past the end; the clipped bar hides the rest.
                 scope.drawRoundRect(ChannelColors.tone07, OffsetKt.Offset(start * width, 0.0F),
-                        SizeKt.Size(0.35F * width, height), 0L, DrawStyle.FILL, 1.0F, null, 3);
-                return n3.w_2.a;
+                        SizeKt.Size(0.35F * width, height), 0L, Fill.INSTANCE, 1.0F, null, 3);
+                return Unit.INSTANCE;
             }
         }
     }

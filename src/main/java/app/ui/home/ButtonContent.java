@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements z3.e_2 {
     public final int kind;
     public final String label;
@@ -39,6 +41,6 @@ public final class ButtonContent implements z3.e_2 {
                 break;
             }
         };
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

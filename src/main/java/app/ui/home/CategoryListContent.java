@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.keys.KindedFunction;
 import java.util.List;
@@ -36,6 +37,6 @@ public final class CategoryListContent implements z3.c_2 {
         P.a_2 composableLambda = new P.a_2(-1091073711, itemContent, true);
         B.f0_2 function1 = new B.f0_2(key, 19, items);
         $this$LazyColumn.N(items.size(), function1, type, composableLambda);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

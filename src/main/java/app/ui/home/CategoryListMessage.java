@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.browse.CategoryBrowseKt;
 
@@ -35,7 +36,7 @@ public final class CategoryListMessage implements z3.f_2 {
                 } else {
                     composer.P();
                 }
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 w.c_2 item2 = (w.c_2) one;
                 H.p_2 composer2 = (H.p_2) two;
@@ -52,7 +53,7 @@ public final class CategoryListMessage implements z3.f_2 {
                 } else {
                     composer2.P();
                 }
-                return n3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

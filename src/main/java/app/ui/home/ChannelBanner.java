@@ -1,5 +1,8 @@
 package app.ui.home;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.EpgEntry;
 
@@ -49,7 +52,7 @@ public final class ChannelBanner implements z3.f_2 {
             int headerKey = composer.P_3;
             H.n0_2 headerLocals = composer.m();
             T.o_2 headerModifier = T.a_2.d(composer, modifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 nodeFactory = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -93,13 +96,13 @@ public final class ChannelBanner implements z3.f_2 {
             ChannelBannerState channelBannerState = this.state;
             String logo = channelBannerState.logo;
             // Without a logo, the first two letters of the channel name stand in for it
-            if (logo == null || G3.n_2.u0(logo)) {
+            if (logo == null || StringsKt.isBlank(logo)) {
                 // Each branch opens a group with its own key and closes it with p(false), so
                 // switching between initials and image never reuses the other branch's group.
                 composer.U(-857694276);
                 // Locale.ROOT keeps the upper-casing the same whatever the device locale is. Under
                 // a Turkish locale, for example, "i" would otherwise become a dotted capital.
-                String initials = G3.n_2.M0(channelBannerState.name, 2).toUpperCase(Locale.ROOT);
+                String initials = StringsKt.take(channelBannerState.name, 2).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 A0.L_2 bodyStyle = TextStyles.bodyStyle;
                 long initialsColor = ChannelColors.tone10;
@@ -154,7 +157,7 @@ public final class ChannelBanner implements z3.f_2 {
             }
             H.d_2.W(composer, numberRowModifier, setModifier);
             int number = channelBannerState.number;
-            String paddedNumber = G3.n_2.y0(String.valueOf(number), 3);
+            String paddedNumber = StringsKt.padStart(String.valueOf(number), 3, '0');
             A0.L_2 captionStyle = TextStyles.captionStyle;
             long accentColor = ChannelColors.tone07;
             E2.P0_2.b(paddedNumber, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -340,7 +343,7 @@ public final class ChannelBanner implements z3.f_2 {
                 composer.p(false);
             }
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

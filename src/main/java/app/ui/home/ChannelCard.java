@@ -1,8 +1,8 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import collections.ListExtensions;
-import core.Unit;
 import functions.Function4;
 import functions.OnDone;
 import functions.TitleCallback;

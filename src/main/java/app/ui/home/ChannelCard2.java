@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -70,7 +72,7 @@ final public class ChannelCard2 implements z3.f_2 {
             v.H_2 rowScope = v.H_2.a_3;
 
             // Channel number, padded to three characters.
-            String numberText = G3.n_2.y0(String.valueOf(this.number), 3);
+            String numberText = StringsKt.padStart(String.valueOf(this.number), 3, '0');
             A0.L_2 caption = TextStyles.captionStyle;
             A0.L_2 numberStyle = A0.L_2.a(caption, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
             long numberColor = ChannelColors.tone12;
@@ -102,7 +104,7 @@ final public class ChannelCard2 implements z3.f_2 {
             Item channel = this.channel;
             String image = channel.image;
             // A null image, or one rejected by this check, falls back to the name initials.
-            if (image != null && !G3.n_2.u0(image)) {
+            if (image != null && !StringsKt.isBlank(image)) {
                 composer.U(-286453630);
                 p0.I_2 scale = p0.h_2.b;
                 T.o_2 imageModifier = androidx.compose.foundation.layout.a_2.k(fillMax, 4);
@@ -112,7 +114,7 @@ final public class ChannelCard2 implements z3.f_2 {
                 composer.U(-286582466);
                 // Locale.ROOT keeps upper-casing independent of the device locale. Under a Turkish
                 // locale, for example, i would become a dotted capital.
-                String initials = G3.n_2.M0(channel.name, 2).toUpperCase(Locale.ROOT);
+                String initials = StringsKt.take(channel.name, 2).toUpperCase(Locale.ROOT);
                 E2.P0_2.b(initials, null, ChannelColors.tone10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384,
                         1572864, 65530);
                 composer.p(false);
@@ -193,6 +195,6 @@ final public class ChannelCard2 implements z3.f_2 {
             // Closes the outer row, the first node opened.
             composer.p(true);
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

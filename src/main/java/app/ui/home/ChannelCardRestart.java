@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.data.Item;
 
 import java.util.List;
@@ -29,6 +30,6 @@ public final class ChannelCardRestart implements z3.e_2 {
         H.p_2 composer = (H.p_2) arg1;
         ComponentsKt.channelCard(this.channel, this.programmes, this.onClick, this.modifier, this.now, composer,
                 H.d_2.a0(this.changedFlags | 1));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

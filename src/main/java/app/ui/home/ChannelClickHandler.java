@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.data.Channel;
@@ -8,7 +9,6 @@ import app.data.CategoryStore;
 import app.data.CategoryToggle;
 import callbacks.Callback2;
 import com.syrevel.app.CompassApp;
-import core.Unit;
 import runtime.MutableValue;
 
 import java.util.List;

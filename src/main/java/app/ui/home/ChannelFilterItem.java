@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.browse.CategoryBrowseKt;
 import app.icons.ReactivePlayingKtTwo;
@@ -54,7 +55,7 @@ public final class ChannelFilterItem implements z3.f_2 {
                 } else {
                     composer.P();
                 }
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 w.c_2 item2 = (w.c_2) one;
                 H.p_2 composer2 = (H.p_2) two;
@@ -80,7 +81,7 @@ public final class ChannelFilterItem implements z3.f_2 {
                 } else {
                     composer2.P();
                 }
-                return n3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -117,7 +119,7 @@ public final class ChannelListContent implements z3.f_2 {
                     int boxKey = composer.P_3;
                     H.n0_2 boxLocals = composer.m();
                     T.o_2 boxModifier = T.a_2.d(composer, fillMaxSize);
-                    r0.g_2.j.getClass();
+                    ComposeUiNode.Companion.getClass();
                     r0.k_2 nodeFactory = r0.f_2.b;
                     composer.Y();
                     if (composer.O) {
@@ -197,7 +199,7 @@ public final class ChannelListContent implements z3.f_2 {
                 break;
             }
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public ChannelListContent(Object onTune, Object programmesByChannel, Object onDetails, Object state, int caseIndex) {

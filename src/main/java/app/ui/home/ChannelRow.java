@@ -1,12 +1,13 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.data.Category;
 import app.data.CategoryChoices;
 import app.data.Channel;
-import base.UnitValue;
 import collections.ListExtensions;
 import functions.OnDone;
 import functions.PairCallback;
@@ -30,7 +31,6 @@ import material.Texts;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import node.UiNodes;
 import paths.PathSpec;
 import res.UiValues;
 import runtime.ComposeContext;
@@ -120,7 +120,7 @@ public final class ChannelRow extends LambdaBase implements z3.g_2 {
             int rowHash = composer.compoundHash;
             LocalValues rowLocals = composer.currentLocals();
             UiModifier rowContent = ModifierSupport.materialize(composer, rowModifier);
-            UiNodes.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeOps.factory;
             // startNode must come before create or use. A fresh node is created only while
             // inserting; otherwise the existing node is reused, and the setters below run against
@@ -293,6 +293,6 @@ public final class ChannelRow extends LambdaBase implements z3.g_2 {
             composer.end(true);
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.data.Item;
 
 /**
@@ -18,7 +19,7 @@ public final class ChannelTuneAction extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ChannelTuneAction) h((J3.u_2) scope, (r3.c_2) continuation)).k(n3.w_2.a);
+        return ((ChannelTuneAction) h((J3.u_2) scope, (r3.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     /**
@@ -33,6 +34,6 @@ public final class ChannelTuneAction extends t3.i_2 implements z3.e_2 {
     public final Object k(Object result) {
         n3.a_2.e(result);
         this.onChannelSelected.a(this.channel);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

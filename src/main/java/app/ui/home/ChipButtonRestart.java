@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls chipButton again with the captured arguments and defaults.
  */
@@ -30,6 +32,6 @@ public final class ChipButtonRestart implements z3.e_2 {
         H.p_2 composer = (H.p_2) arg1;
         ComponentsKt.chipButton(this.label, this.selected, this.onClick, this.modifier, this.count, this.icon, composer,
                 H.d_2.a0(this.changedFlags | 1), this.defaults);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

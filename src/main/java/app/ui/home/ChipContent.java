@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -29,7 +30,7 @@ public final class ChipContent implements z3.f_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$Surface");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
-            return n3.w_2.a;
+            return Unit.INSTANCE;
         }
         T.l_2 companion = T.l_2.a;
         float gap = 8;
@@ -73,6 +74,6 @@ public final class ChipContent implements z3.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

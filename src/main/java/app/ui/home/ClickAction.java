@@ -1,8 +1,8 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.data.Channel;
 import app.data.Item;
-import base.UnitValue;
 import functions.OnDone;
 import functions.TitleCallback;
 
@@ -28,32 +28,32 @@ public final class ClickAction implements z3.a_2 {
                 TitleCallback titleCallback = this.onAction;
                 Item target = this.item;
                 titleCallback.invoke(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Item item = this.item;
                 // Needs a non-null item; its section is sent instead of the item.
                 Channel section = item.section;
                 this.onAction.invoke(section);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TitleCallback titleCallback = this.onAction;
                 Item target = this.item;
                 titleCallback.invoke(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TitleCallback titleCallback = this.onAction;
                 Item target = this.item;
                 titleCallback.invoke(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TitleCallback titleCallback = this.onAction;
                 Item target = this.item;
                 titleCallback.invoke(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

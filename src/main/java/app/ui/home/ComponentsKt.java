@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import layout.FillElement;
 
 import app.data.Item;
@@ -117,7 +119,7 @@ public abstract class ComponentsKt {
             LoadState loading = LoadState.Loading;
             if (urlChanged || stateObject == empty) {
                 // A null imageUrl starts as Missing and never enters the image branch.
-                stateObject = H.d_2.M(imageUrl != null && !G3.n_2.u0(imageUrl) ? loading : LoadState.Missing,
+                stateObject = H.d_2.M(imageUrl != null && !StringsKt.isBlank(imageUrl) ? loading : LoadState.Missing,
                         H.W_2.q);
                 composer.e0(stateObject);
             }
@@ -141,7 +143,7 @@ public abstract class ComponentsKt {
                 int hash = composer.P_3;
                 H.n0_2 localMap = composer.m();
                 T.o_2 materialized = T.a_2.d(composer, background);
-                r0.g_2.j.getClass();
+                ComposeUiNode.Companion.getClass();
                 r0.k_2 constructor = r0.f_2.b;
                 composer.Y();
                 if (composer.O) {
@@ -278,7 +280,7 @@ public abstract class ComponentsKt {
 
     /**
      * Draws the image at 72% of the width inside a box sized by modifier. A null imageUrl, or one
-     * for which G3.n_2.u0 holds, leaves the box empty.
+     * for which StringsKt.isBlank holds, leaves the box empty.
      */
     public static final void overlayLabel(String imageUrl, T.o_2 modifier, H.p_2 composer, int changed) {
         composer.W(1050029645);
@@ -299,7 +301,7 @@ public abstract class ComponentsKt {
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, modifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -316,7 +318,7 @@ public abstract class ComponentsKt {
             H.d_2.W(composer, materialized, r0.f_2.c);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.U(1377482402);
-            if (imageUrl != null && !G3.n_2.u0(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 p0.I_2 crop = p0.h_2.a;
                 T.o_2 aligned = androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, T.b_2.n), 0.72F)
                         .e(androidx.compose.foundation.layout.a_2.b);
@@ -545,7 +547,7 @@ public abstract class ComponentsKt {
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, fillMaxSize);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -616,7 +618,7 @@ public abstract class ComponentsKt {
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, labelModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -686,7 +688,7 @@ public abstract class ComponentsKt {
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, padded);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -757,7 +759,7 @@ public abstract class ComponentsKt {
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, padded);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -959,7 +961,7 @@ public abstract class ComponentsKt {
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, padded);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -1235,7 +1237,7 @@ public abstract class ComponentsKt {
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, columnSize);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -1275,7 +1277,7 @@ public abstract class ComponentsKt {
             E2.P0_2.b(title, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 10, 0.0F, 0.0F, 13), titleColor,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, titleStyle, composer,
                     dirtyAll & 0xe | 0x30, dirtyAll >> 18 & 0x1c00 | 0x30 | dirtyAll >> 15 & 0xe000, 38904);
-            String shownLabel = labelText != null && !G3.n_2.u0(labelText) ? labelText : null;
+            String shownLabel = labelText != null && !StringsKt.isBlank(labelText) ? labelText : null;
             // At most two short tags, joined into one line
             ArrayList shortTags = new ArrayList<>();
             Iterator iterator = tags.iterator();
@@ -1413,7 +1415,7 @@ public abstract class ComponentsKt {
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, track);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -1469,7 +1471,7 @@ public abstract class ComponentsKt {
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, companion);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -1515,7 +1517,7 @@ public abstract class ComponentsKt {
             // shifted & 0xe moves subtitle's slot 2 into slot 0 of the text call.
             E2.P0_2.b(subtitle, null, ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, smallStyle, composer, shifted & 0xe | 0x180, 1572864, 65530);
-            String shortUrl = G3.n_2.A0(url, "https://");
+            String shortUrl = StringsKt.removePrefix(url, "https://");
             A0.L_2 urlStyle = A0.L_2.a(smallStyle, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
             E2.P0_2.b(shortUrl, null, ChannelColors.tone07, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, urlStyle, composer, 384, 0, 65530);
@@ -2396,7 +2398,7 @@ public abstract class ComponentsKt {
                 int hash = composer.P_3;
                 H.n0_2 localMap = composer.m();
                 T.o_2 materialized = T.a_2.d(composer, framed);
-                r0.g_2.j.getClass();
+                ComposeUiNode.Companion.getClass();
                 r0.k_2 constructor = r0.f_2.b;
                 composer.Y();
                 if (composer.O) {
@@ -2621,7 +2623,7 @@ public abstract class ComponentsKt {
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, modifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -2717,7 +2719,7 @@ public abstract class ComponentsKt {
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, padded);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -2791,7 +2793,7 @@ public abstract class ComponentsKt {
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, padded);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -2874,7 +2876,7 @@ public abstract class ComponentsKt {
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, padded);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -2940,7 +2942,7 @@ public abstract class ComponentsKt {
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, companion);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * Restart block for three composables, chosen by kind. Each path sets bit 1 on the captured flags
  * before H.d_2.a0 adjusts them.
@@ -25,15 +27,15 @@ public final class ComposableDispatch implements z3.e_2 {
             case 0:
                 int nextChanged = H.d_2.a0(this.changed | 1);
                 MainNavigation.AppRoot(this.content, composer, nextChanged);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int nextChanged2 = H.d_2.a0(this.changed | 1);
                 LoginScreenKt.LoginScreen(this.content, composer.real, nextChanged2);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 int nextChanged3 = H.d_2.a0(this.changed | 1);
                 ScreenUtils.AccountEntry(this.content, composer, nextChanged3);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class ComposableRowContent implements z3.e_2 {
     public final String title;
     public final int changedFlags;
@@ -22,6 +24,6 @@ public final class ComposableRowContent implements z3.e_2 {
         // The low bit of changedFlags is always set before forwarding; extraFlags passes through
         // unchanged and arg2 is never read.
         ComponentsKt.iconLabel(this.title, this.enabled, this.modifier, composer, H.d_2.a0(this.changedFlags | 1), this.extraFlags);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.data.Item;
 
 /**
@@ -31,13 +32,13 @@ public final class ContentRenderer implements z3.e_2 {
                 // never sent unmodified. A null second argument throws when it is unboxed.
                 int updatedChanged = H.d_2.a0(this.changed | 1);
                 HomeContentKt.HomeContent(this.state, this.onNavigate, this.onSelect, composer, updatedChanged);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = H.d_2.a0(this.changed | 1);
                 HomeContentKt.HomeContent(this.state, this.onNavigate, this.onSelect, composer2, updatedChanged2);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * changedFlags selects what is drawn: 0 draws the destination icon at size 22 with its label, and
  * any other value draws the label text with TextStyles.label adjusted to size 15.
@@ -27,7 +29,7 @@ public final class ContentSlot implements z3.e_2 {
                     Destination destination = this.item;
                     E2.N_2.a(destination.icon, destination.label, androidx.compose.foundation.layout.a_2.p(T.l_2.a, 22), 0L, composer, 384, 8);
                 }
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 labelComposer = (H.p_2) obj;
                 int labelChanged = ((Number) obj2).intValue();
@@ -36,7 +38,7 @@ public final class ContentSlot implements z3.e_2 {
                 } else {
                     E2.P0_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, A0.L_2.a(TextStyles.labelStyle, 0L, a.a_2.B(15), null, null, 0L, 0L, null, 16777213), labelComposer, 0, 3072, 57342);
                 }
-                return n3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

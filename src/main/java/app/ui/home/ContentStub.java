@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.ui.main.MainComponents;
 
 /**
@@ -30,17 +31,17 @@ public final class ContentStub implements z3.e_2 {
                 // Every branch sets the lowest bit of changedFlags before a0.
                 int bannerFlags = H.d_2.a0(this.changedFlags | 1);
                 MainComponents.channelBanner((app.data.Channel) this.content, composer, bannerFlags);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changed.getClass();
                 int placeholderFlags = H.d_2.a0(this.changedFlags | 1);
                 ComponentsKt.pulsingBar((T.o_2) this.content, composer, placeholderFlags);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 changed.getClass();
                 int themeFlags = H.d_2.a0(this.changedFlags | 1);
                 AppTheme.AppThemeContent((P.a_2) this.content, composer, themeFlags);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.Channel;
 import app.data.Item;
@@ -36,7 +37,7 @@ public final class CredentialChangeListener implements z3.c_2 {
                     onDismiss.setValue(id);
                     Channel channel = card.section;
                     MainNavigation.addDetailsRoute(navController, channel, id);
-                    return n3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +51,7 @@ public final class CredentialChangeListener implements z3.c_2 {
                     String key = section + ":" + id;
                     this.onDismiss.setValue(key);
                     MainNavigation.addDetailsRoute(navController, channel, id);
-                    return n3.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * Drawer item action: hands the destination's route to onNavigate. NavTabItem builds kind 0 for
  * the item's modifier and kind 1 for its onClick; both do the same.
@@ -18,6 +20,6 @@ public final class DestinationSelect implements z3.a_2 {
     @Override
     public final Object b() {
         this.onNavigate.a(this.destination.route);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.browse.CategoryBrowseKt;
 import app.data.Channel;
@@ -26,6 +27,6 @@ public final class DetailsDestination implements z3.g_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         CategoryBrowseKt.SectionScreen(this.details, this.navController, composer, 0);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.CategoryChoices;
 import app.data.Channel;
@@ -51,6 +52,6 @@ public final class DetailsLazyListBuilder implements z3.c_2 {
         ChannelRow itemContent = new ChannelRow(rows, seriesInfo, keySet, onSeasonSelect, onEpisodeClick, entryMap, details);
         // An empty rows list gives a size of 0, so no items are added.
         listScope.N(size, keyFactory, contentType, new P.a_2(-632812321, itemContent, true));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

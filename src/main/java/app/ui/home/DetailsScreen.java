@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -190,7 +191,7 @@ public final class DetailsScreen implements z3.c_2, z3.f_2 {
                     this.historyState, this.onPlayClick, this.onFavoriteClick, this.onEpisodeClick), true);
             c.b_2.B(scope, "seasons", seasons, 2);
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 1: the seasons item, a panel with the season tabs and the selected season's episodes. */
@@ -211,6 +212,6 @@ public final class DetailsScreen implements z3.c_2, z3.f_2 {
             ComponentsKt.pillContainer(androidx.compose.foundation.layout.a_2.n(T.l_2.a, 40, 0.0F, 40, 0.0F, 10), 24,
                     P.b_2.d(-470137566, panel, composer), composer, 432);
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

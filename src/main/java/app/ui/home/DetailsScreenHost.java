@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.ui.ActionDispatcher;
 
 /**
@@ -38,6 +39,6 @@ public final class DetailsScreenHost implements z3.e_2 {
             composer.p(false);
             AppNavHostKt.AppNavHost(this.$navController, null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0);
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

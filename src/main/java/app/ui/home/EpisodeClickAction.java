@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.data.Episode;
 import app.data.SeriesInfo;
 
@@ -23,6 +24,6 @@ public final class EpisodeClickAction implements z3.a_2 {
     @Override
     public final Object b() {
         this.onEpisodeClick.g(this.seriesInfo, this.episode);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

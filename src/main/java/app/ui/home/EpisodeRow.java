@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.data.Episode;
 import app.data.SeriesInfo;
 import app.ui.episodes.EpisodeRowKt;
@@ -28,6 +29,6 @@ public final class EpisodeRow implements z3.e_2 {
         // call.
         int i3 = H.d_2.a0(this.changed | 1);
         EpisodeRowKt.EpisodeRow(this.episode, this.info, this.progress, this.onClick, composer, i3);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import com.syrevel.app.CompassApp;
@@ -59,11 +60,11 @@ public final class FavoriteToggle implements z3.a_2 {
                 Set value = (Set) favourites.getValue();
                 favourites.j(null, !contains ? o3.z_2.D(value, key) : o3.z_2.A(value, key));
                 ((H.c0_2) this.state).setValue(added);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 List list = ((HomeData) this.state).recentChannels;
                 ((z3.e_2) this.target).g(this.channel, list);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

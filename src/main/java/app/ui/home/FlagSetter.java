@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.data.Category;
 
 /**
@@ -21,6 +22,6 @@ public final class FlagSetter implements z3.a_2 {
         // visible is fixed when the object is built, so every call sends the same inverted value,
         // not a running toggle.
         this.onToggle.g(this.item.id, !this.visible);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

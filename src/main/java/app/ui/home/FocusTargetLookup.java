@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -25,7 +26,7 @@ public final class FocusTargetLookup implements z3.c_2 {
                 Y.k_2 properties = (Y.k_2) arg;
                 Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 properties.b(new FocusTargetLookup(this.$key, this.$targets, 1));
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.b_2 direction = (Y.b_2) arg;

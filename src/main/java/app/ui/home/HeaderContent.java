@@ -1,8 +1,8 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import callbacks.Callback2;
 import common.BannerViews;
-import core.Unit;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 

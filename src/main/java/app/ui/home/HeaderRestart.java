@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls headerText again with the captured arguments. headerText is its only
  * target, so kind does not change what runs.
@@ -23,6 +25,6 @@ public final class HeaderRestart implements z3.e_2 {
     public final Object g(Object arg1, Object arg2) {
         H.p_2 composer = (H.p_2) arg1;
         ComponentsKt.headerText(this.title, this.modifier, this.subtitle, composer, H.d_2.a0(this.changedFlags | 1));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

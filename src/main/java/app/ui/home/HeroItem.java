@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,6 +35,6 @@ public final class HeroItem implements z3.f_2 {
             }
             composer.p(false);
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.browse.CategoryBrowseKt;
 import app.data.DisplayTitle;
 import app.data.Item;
@@ -71,13 +73,13 @@ public abstract class HomeContentKt {
             z3.a_2 onDetails = (z3.a_2) details;
             composer.p(false);
             String backdrop = item.backdrop;
-            String imageUrl = backdrop == null || G3.n_2.u0(backdrop) ? item.image : backdrop;
+            String imageUrl = backdrop == null || StringsKt.isBlank(backdrop) ? item.image : backdrop;
             T.o_2 heroSize = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(companion, 1.0F), 420);
             p0.F_2 boxPolicy = v.m_2.e(T.b_2.l, false);
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, heroSize);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -138,7 +140,7 @@ public abstract class HomeContentKt {
             composer.p(false);
             composer.U(-1845449617);
             String plot = item.plot;
-            if (plot != null && !G3.n_2.u0(plot)) {
+            if (plot != null && !StringsKt.isBlank(plot)) {
                 E2.P0_2.b(plot, androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.n(companion,
                         0.0F, 10, 0.0F, 0.0F, 13), 640), ChannelColors.tone10, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 3, 0, null, TextStyles.labelStyle, composer, 384, 3120, 55288);

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -68,6 +69,6 @@ public final class HomeLazyListContent implements z3.c_2 {
 
         c.b_2.B(scope, null, section5, 3);
         c.b_2.B(scope, null, IconLambdas.cardLambda, 3);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

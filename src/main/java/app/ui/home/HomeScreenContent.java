@@ -1,12 +1,12 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.browse.CategoryBrowseKt;
 import app.data.CategoryChoices;
 import app.data.Channel;
 import callbacks.Callback2;
 import callbacks.OnDone;
 import callbacks.TitleCallback;
-import core.Unit;
 import java.util.List;
 import java.util.Map;
 import runtime.ComposerImpl;

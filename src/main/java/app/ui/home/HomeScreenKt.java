@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class HomeScreenKt {
             int hash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, androidx.compose.foundation.layout.a_2.c);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {

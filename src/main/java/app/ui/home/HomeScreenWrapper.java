@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.ui.main.MainComponents;
 
 import java.util.List;
@@ -48,6 +49,6 @@ public final class HomeScreenWrapper implements z3.e_2 {
         int updatedFlags = H.d_2.a0(this.flags | 1);
         int updatedChangedFlags = H.d_2.a0(this.changedFlags);
         MainComponents.mainScreen(this.state, this.items, this.extras, this.options, this.title, this.onClick, this.header, this.onBack, this.onRetry, this.footer, this.onRefresh, composer, updatedFlags, updatedChangedFlags);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

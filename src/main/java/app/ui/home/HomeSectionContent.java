@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -51,6 +52,6 @@ public final class HomeSectionContent implements z3.e_2 {
         String title = this.title;
         z3.a_2 subtitle = this.subtitle;
         HomeSections.homeContent(homeData, onMovieClick, onSeriesClick, onChannelClick, content, posters, onAction, onBack, title, subtitle, composer, updatedFlags);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import callbacks.Callback3;
 import compose.ComposeHelpers;
-import core.Unit;
 import layouts.Arrangements;
 import layouts.RowMeasurePolicy;
 import layouts.Rows;

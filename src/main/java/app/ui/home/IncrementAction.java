@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.OnDone;
 import runtime.StateHolder;
 
@@ -22,19 +22,19 @@ public final class IncrementAction implements z3.a_2 {
         switch (this.variant) {
             case 0:
                 this.counter.set(this.counter.get() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.counter.set(this.counter.get() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.counter.set(this.counter.get() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.counter.set(this.counter.get() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.counter.set(this.counter.get() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

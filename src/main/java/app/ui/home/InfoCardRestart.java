@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls infoCard again with the captured arguments and defaults.
  */
@@ -32,6 +34,6 @@ public final class InfoCardRestart implements z3.e_2 {
         H.p_2 composer = (H.p_2) arg1;
         ComponentsKt.infoCard(this.icon, this.tint, this.title, this.message, this.modifier, this.qrContent,
                 this.extraContent, composer, H.d_2.a0(this.changedFlags | 1), this.defaults);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

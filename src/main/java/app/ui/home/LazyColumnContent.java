@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.icons.MultiCaseFunction;
 import java.util.List;
@@ -104,6 +105,6 @@ public final class LazyColumnContent implements z3.c_2 {
             ManageCategoriesItem item2 = new ManageCategoriesItem(this.manageCount, this.onManage);
             c.b_2.B($this$LazyColumn, "manage", new P.a_2(1177844691, item2, true), 2);
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

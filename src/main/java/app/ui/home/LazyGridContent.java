@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.icons.MultiCaseFunction;
 import java.util.List;
@@ -36,6 +37,6 @@ public final class LazyGridContent implements z3.c_2 {
         // The cell count is read once from items, and the key, content type and cell content
         // lambdas all read that same list.
         gridScope.b.a(size, lazyGridItem);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.data.CategoryChoices;
 import app.ui.icons.MultiCaseFunction;
 import callbacks.OnDone;
 import callbacks.TitleCallback;
 import common.EmptyListHolder;
 import compose.ComposeHelpers;
-import core.Unit;
 import errors.NoBranchException;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.browse.CategoryBrowseKt;
 import app.data.Item;
 
@@ -83,7 +84,7 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
                     app.browse.CategoryBrowseKt.ChannelCard(i2, item, list, onDone, ComponentsKt.rememberFocusRestorer(item.id, this.selectedId, (z3.a_2) this.extra, composer), 0L, composer, 0);
                     composer.p(false);
                 }
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 w.c_2 scope2 = (w.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -134,7 +135,7 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
                     CategoryBrowseKt.CategoryItem(str, intValue5, selected, null, onDone2, contains, onDone3, composer2, 0, 8);
                     composer2.p(false);
                 }
-                return n3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import layout.FillElement;
@@ -7,7 +9,6 @@ import layout.FillElement;
 import app.data.Item;
 import app.data.EpgEntry;
 import app.graphics.ColorKt;
-import core.Empty;
 import draw.ModifierExt;
 import functions.SlotContent3;
 import helpers.ComposeHelpers;
@@ -129,7 +130,7 @@ public final class LiveChannelCard implements z3.f_2 {
             Item item = channel;
             String image = item.image;
             // A null, empty or whitespace-only image falls back to initials.
-            if (image != null && !G3.n_2.u0(image)) {
+            if (image != null && !StringsKt.isBlank(image)) {
                 // The two branches use different replace-group keys. When the branch flips, the
                 // content is replaced instead of reusing the other branch's slots.
                 composer.startReplaceGroup(-957714745);
@@ -141,7 +142,7 @@ public final class LiveChannelCard implements z3.f_2 {
                 // no logo: show the first letters of the channel name
                 composer.startReplaceGroup(-957851517);
                 // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
-                String initials = G3.n_2.M0(item.name, 2).toUpperCase(Locale.ROOT);
+                String initials = StringsKt.take(item.name, 2).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 TextStyle captionStyle = TextStyles.captionStyle;
                 long tone10 = ChannelColors.tone10;
@@ -180,7 +181,7 @@ public final class LiveChannelCard implements z3.f_2 {
             // Closes the column opened first.
             composer.endGroup(true);
         }
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LiveChannelCard(Item channel, EpgEntry programme, long now) {

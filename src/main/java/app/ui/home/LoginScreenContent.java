@@ -1,5 +1,8 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -27,7 +30,7 @@ public final class LoginScreenContent implements z3.f_2 {
     /**
      * Branch 0 expects a w.c_2 scope and a Long in captured. The default branch expects a v.r_2
      * scope and a P.a_2 in captured. A mismatch fails with ClassCastException at the casts. Both
-     * branches return n3.w_2.a.
+     * branches return Unit.INSTANCE.
      */
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
@@ -128,7 +131,7 @@ public final class LoginScreenContent implements z3.f_2 {
                                 "https://novastream.example/subscriptions", null, composer, 224256,
                                 64);
                     }
-                    return n3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -168,7 +171,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             int rowHash = composer.P_3;
                             H.n0_2 rowLocals = composer.m();
                             T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
-                            r0.g_2.j.getClass();
+                            ComposeUiNode.Companion.getClass();
                             r0.k_2 nodeFactory = r0.f_2.b;
                             // Three nodes are opened in this branch: the row, the intro column
                             // inside it, and the feature row inside that. They are closed by the
@@ -376,7 +379,7 @@ public final class LoginScreenContent implements z3.f_2 {
                                 topPath.add(new g0.o_2(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
                                 topPath.add(new g0.o_2(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
                                 topPath.add(new g0.i_2(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
-                                topPath.add(g0.h_2.b);
+                                topPath.add(PathNode.Close.INSTANCE);
                                 g0.d_2.a(iconBuilder, topPath, 0, topFill);
                                 supportIcon = iconBuilder.b();
                                 i4.d_2.g = supportIcon;
@@ -411,7 +414,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             int columnHash = composer.P_3;
                             H.n0_2 columnLocals = composer.m();
                             T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
-                            r0.g_2.j.getClass();
+                            ComposeUiNode.Companion.getClass();
                             r0.k_2 nodeFactory = r0.f_2.b;
                             composer.Y();
                             if (composer.O) {
@@ -448,7 +451,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             composer.p(false);
                         }
                     }
-                    return n3.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls logo again with the captured font size, mark flag and defaults.
  */
@@ -20,6 +22,6 @@ public final class LogoRestart implements z3.e_2 {
     public final Object g(Object arg1, Object arg2) {
         H.p_2 composer = (H.p_2) arg1;
         ComponentsKt.logo(this.fontSize, this.showMark, composer, H.d_2.a0(this.changedFlags | 1), this.defaults);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

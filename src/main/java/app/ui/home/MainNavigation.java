@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -320,7 +321,7 @@ public abstract class MainNavigation {
             int compoundKey = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materializedModifier = T.a_2.d(composer, modifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 nodeFactory = r0.f_2.b;
             composer.Y();
             if (composer.O) {

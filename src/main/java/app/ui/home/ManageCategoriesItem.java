@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.browse.CategoryBrowseKt;
 
@@ -104,6 +105,6 @@ public final class ManageCategoriesItem implements z3.f_2 {
         } else {
             composer.P();
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -40,6 +41,6 @@ public final class MediaCardRestart implements z3.e_2 {
         H.p_2 composer = (H.p_2) arg1;
         ComponentsKt.mediaCard(this.title, this.subtitle, this.onClick, this.modifier, this.width, this.label, this.badge,
                 this.fillWidth, this.tags, this.maxLines, composer, H.d_2.a0(this.changedFlags | 1), this.defaults);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

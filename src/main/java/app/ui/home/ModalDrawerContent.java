@@ -2,6 +2,8 @@ package app.ui.home;
 
 import focus.FocusTargetNode$FocusTargetElement;
 
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
@@ -62,7 +64,7 @@ public final class ModalDrawerContent implements z3.g_2 {
         int columnKey = composer.P_3;
         H.n0_2 columnLocals = composer.m();
         T.o_2 columnModifier = T.a_2.d(composer, focused);
-        r0.g_2.j.getClass();
+        ComposeUiNode.Companion.getClass();
         r0.k_2 nodeFactory = r0.f_2.b;
         composer.Y();
         if (composer.O) {
@@ -123,6 +125,6 @@ public final class ModalDrawerContent implements z3.g_2 {
         Destination destination = MainNavigation.settingsDestination;
         MainNavigation.NavTabItem(drawerScope, destination, Intrinsics.areEqual(this.selectedKey, destination.route), this.onSelect, (Y.p_2) o3.y_2.M(destination.route, this.labels), composer, 48 | (intValue & 14));
         composer.p(true);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -63,14 +64,14 @@ public final class MultiActionHandler implements z3.e_2 {
                     long startPosition = CompassApp.instance.requireAccount().history.positionFor(str);
                     android.support.v4.media.session.b_2.u0(context, new PlaybackRequest(string, poster, listOf, listOf2, null, null, false, 0, startPosition, 176));
                 }
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Item channel = (Item) obj;
                 List lineup = (List) obj2;
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 Intrinsics.checkNotNullParameter(lineup, "lineup");
                 android.support.v4.media.session.b_2.t0((Context) this.context, channel, lineup);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 int i3 = (Integer) obj;
                 r3.f_2 element = (r3.f_2) obj2;

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * Restart block of MainNavigation.NavTabItem: calls it again with the captured drawer scope,
  * destination, selection, callback, focus requester and flags.
@@ -27,6 +29,6 @@ public final class NavTabUpdate implements z3.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the captured flags is forced on before H.d_2.a0 adjusts them.
         MainNavigation.NavTabItem(this.drawerScope, this.destination, this.selected, this.onNavigate, this.focusRequester, composer, H.d_2.a0(this.changed | 1));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.Channel;
 
@@ -18,7 +19,7 @@ public final class NavigationCallback implements z3.c_2 {
 
     @Override
     public final Object a(Object one) {
-        Object unit = n3.w_2.a;
+        Object unit = Unit.INSTANCE;
         w2.z_2 navController = this.navController;
         switch (this.kind) {
             case 0:

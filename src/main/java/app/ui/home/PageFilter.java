@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +27,7 @@ final public class PageFilter extends t3.i_2 implements z3.e_2 {
 
     @Override
     final public Object g(Object obj, Object obj2) {
-        return ((PageFilter) h((J3.u_2) obj, (r3.c_2) obj2)).k(n3.w_2.a);
+        return ((PageFilter) h((J3.u_2) obj, (r3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     /**
@@ -47,7 +49,7 @@ final public class PageFilter extends t3.i_2 implements z3.e_2 {
         java.util.List<app.data.Item> it = this.items;
         // Any query that passes this check overrides the category, including the recent and all
         // choices.
-        if (!G3.n_2.u0((String) this.query.getValue())) {
+        if (!StringsKt.isBlank((String) this.query.getValue())) {
             list = app.search.SearchRanker.topMatches(it, (String) this.query.getValue(), Integer.MAX_VALUE);
         } else if (Intrinsics.areEqual((String) this.category.getValue(), "__recent__")) {
             // Keep the order of the recently used ids.

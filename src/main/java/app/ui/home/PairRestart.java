@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for the two-argument composables of ComponentsKt: kind 3 calls loadImage again,
  * kind 2 overlayLabel and any other kind errorState, each with the captured arguments.
@@ -32,6 +34,6 @@ public final class PairRestart implements z3.e_2 {
                 ComponentsKt.errorState((String) this.first, (z3.a_2) this.second, composer, changed);
                 break;
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

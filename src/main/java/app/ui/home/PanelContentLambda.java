@@ -1,11 +1,11 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.browse.CategoryBrowseKt;
 import app.data.CategoryChoices;
 import app.playback.PlayerComposable;
-import core.Empty;
 import draw.ModifierExt;
 import functions.OnDone;
 import functions.SlotContent2;
@@ -83,7 +83,7 @@ public final class PanelContentLambda implements z3.f_2 {
                         ComponentsKt.chipButton(choices.hidden.isEmpty() ? "Manage" : Strings.countLabel(choices.hidden.size(), "Manage \u00B7 ", " hidden"), false,
                                 (z3.a_2) second, null, null, null, composer, 48, 56);
                     }
-                    return Empty.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -107,7 +107,7 @@ public final class PanelContentLambda implements z3.f_2 {
                         Painter placeholder = android.support.v4.media.session.b_2.h0();
                         ComponentsKt.labeledButton("Try again", (z3.a_2) second, (T.o_2) text, (g0.e_2) placeholder, composer, 0x186, 0);
                     }
-                    return Empty.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -135,7 +135,7 @@ public final class PanelContentLambda implements z3.f_2 {
                                 f, 0.0F, f, 22, 2), 1.0F), null, ComposeLambdas.composableLambda(-612301072, new PlayerComposable(2, (OnDone) second), composer),
                                 composer, 1597488, 0x20);
                     }
-                    return Empty.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -210,7 +210,7 @@ public final class PanelContentLambda implements z3.f_2 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }
-                    return Empty.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -283,7 +283,7 @@ public final class PanelContentLambda implements z3.f_2 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }
-                    return Empty.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

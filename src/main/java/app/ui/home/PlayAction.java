@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * The film buttons of the details page. Kind 3 (Play or Resume) passes false to onPlayClick, so
  * playback resumes at the saved position; kind 4 (Start over) passes true, so it starts at 0.
@@ -16,6 +18,6 @@ public final class PlayAction implements z3.a_2 {
     @Override
     public final Object b() {
         this.onPlayClick.a(Boolean.valueOf(this.kind == 4));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.browse.CategoryBrowseKt;
 import java.util.Map;
 import java.util.Set;
@@ -54,6 +55,6 @@ public final class PodcastScreenContent implements z3.e_2 {
         // Fields go to CategoryList in constructor order. Only changedFlags gets its low bit set;
         // changedFlags2 goes to a0 without it.
         CategoryBrowseKt.CategoryList(this.uiState, this.podcast, this.counts, this.flags, this.flags2, this.flags3, this.favoriteIds, this.title, this.onPlay, this.subtitle, this.onShare, this.onDelete, this.onOpen, this.onBack, this.style, composer, H.d_2.a0(this.changedFlags | 1), H.d_2.a0(this.changedFlags2));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class ProgressBarContent implements z3.e_2 {
     public final int extraFlags;
     public final T.o_2 style;
@@ -20,6 +22,6 @@ public final class ProgressBarContent implements z3.e_2 {
         // progress is forwarded as given, with no clamping here. changedFlags gets its low bit
         // set; extraFlags is passed unchanged.
         ComponentsKt.progressBar(this.progress, this.style, composer, H.d_2.a0(this.changedFlags | 1), this.extraFlags);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

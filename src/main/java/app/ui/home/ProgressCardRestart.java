@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls progressCard again with the captured arguments.
  */
@@ -28,6 +30,6 @@ public final class ProgressCardRestart implements z3.e_2 {
         H.p_2 composer = (H.p_2) arg1;
         ComponentsKt.progressCard(this.title, this.subtitle, this.progress, this.accent, this.onClick, this.modifier,
                 composer, H.d_2.a0(this.changedFlags | 1));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.data.Item;
-import core.Empty;
 import functions.OnDone;
 import functions.OnValue;
 import http2.ConnectionHandle;
@@ -38,10 +38,10 @@ public final class ReaderTask implements z3.a_2 {
         switch (this.kind) {
             case 0:
                 ((OnValue) this.second).accept((Item) this.first);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((OnValue) this.second).accept((Item) this.first);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     ConnectionHandle handle = (ConnectionHandle) this.first;
@@ -60,7 +60,7 @@ public final class ReaderTask implements z3.a_2 {
                         // rethrown. The reader is closed on every path.
                         handle.close(2, 2, e);
                         okhttp3.internal.Util.closeQuietly(reader);
-                        return Empty.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (Throwable e) {
                         handle.close(3, 3, null);
                         okhttp3.internal.Util.closeQuietly(reader);
@@ -68,7 +68,7 @@ public final class ReaderTask implements z3.a_2 {
                     }
                     handle.close(1, 9, null);
                     okhttp3.internal.Util.closeQuietly(reader);
-                    return Empty.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

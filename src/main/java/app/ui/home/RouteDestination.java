@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
@@ -45,24 +46,24 @@ public final class RouteDestination implements z3.g_2, z3.e_2 {
         switch (this.kind) {
             case 0:
                 SpecialScreenContent.SpecialScreenContent((w2.z_2) this.target, (runtime.ComposeContext) composer, 0);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 // A route without its arguments falls back to an empty id, which finds no title.
                 BaseBundle arguments = entry.getArguments();
                 String section = arguments != null ? arguments.getString("section") : null;
                 String id = arguments != null ? arguments.getString("id") : null;
                 DetailsScreen.show(Channel.valueOf(section != null ? section : "MOVIES"), id != null ? id : "", composer, 0);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ScreenUtils.SearchScreen((w2.z_2) this.target, composer, 0);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ScreenUtils.FavoritesScreen((w2.z_2) this.target, composer, 0);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 ScreenUtils.AccountEntry((z3.a_2) this.target, composer, 0);
-                return n3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -72,6 +73,6 @@ public final class RouteDestination implements z3.g_2, z3.e_2 {
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).intValue();
         DetailsScreen.show(this.section, this.id, composer, H.d_2.a0(this.changed | 1));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

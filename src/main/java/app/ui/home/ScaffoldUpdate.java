@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * Restart block of MainNavigation.NavScaffold: calls it again with the captured route, callback,
  * content and flags. NavScaffold builds it with kind 0, its only kind.
@@ -25,6 +27,6 @@ public final class ScaffoldUpdate implements z3.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the captured flags is forced on before H.d_2.a0 adjusts them.
         MainNavigation.NavScaffold(this.currentRoute, this.onNavigate, this.content, composer, H.d_2.a0(this.changed | 1));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.OnDone;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.data.Account;
-import core.Empty;
 import functions.OnDone;
 import functions.SlotContent2;
 import app.update.AccountInfo;
@@ -32,7 +32,7 @@ public final class ScreenHostLambda implements z3.e_2 {
         String profileName = this.$profileName;
         z3.a_2 onRefresh = this.$onRefresh;
         ScreenUtils.AccountScreen($account, $screen, $isRefreshing, this.$onBack, $onAddToList, $capabilities, profileName, onRefresh, composer, changed);
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenHostLambda(Account account, String screen, boolean isRefreshing, z3.a_2 onBack, z3.a_2 onAddToList, AccountInfo capabilities, String profileName, z3.a_2 onRefresh, int changed) {

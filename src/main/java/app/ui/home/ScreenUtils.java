@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 import okhttp3.internal.Util;
 import kotlin.text.StringsKt;
 import kotlin.sequences.SequencesKt;
@@ -470,7 +472,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             int compositeKeyHash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, combinedModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -538,7 +540,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             int rowKeyHash = composer.P_3;
             H.n0_2 rowLocals = composer.m();
             T.o_2 rowModifier = T.a_2.d(composer, base);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -625,7 +627,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             int compositeKeyHash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, columnModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -775,7 +777,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             int compositeKeyHash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, columnModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -902,7 +904,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             int columnKeyHash = composer.P_3;
             H.n0_2 columnLocals = composer.m();
             T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -1157,7 +1159,7 @@ public abstract class ScreenUtils implements x1.g_2 {
                 cachedScope = scopeHolder;
             }
             O3.c_2 coroutineScope = ((H.y_2) cachedScope).l;
-            Object unit = n3.w_2.a;
+            Object unit = Unit.INSTANCE;
             composer.U(-1746271574);
             boolean appChanged = composer.h(app);
             Object cachedLoad = composer.K();
@@ -1276,7 +1278,7 @@ public abstract class ScreenUtils implements x1.g_2 {
     }
 
     public static H.c0_2 defaultState() {
-        return H.d_2.M(n3.w_2.a, H.W_2.n);
+        return H.d_2.M(Unit.INSTANCE, H.W_2.n);
     }
 
     public static final Object readLocal(r0.h_2 node, H.q0_2 local) {

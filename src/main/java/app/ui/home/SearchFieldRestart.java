@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls searchField again with the captured arguments and defaults.
  */
@@ -28,6 +30,6 @@ public final class SearchFieldRestart implements z3.e_2 {
         H.p_2 composer = (H.p_2) arg1;
         ComponentsKt.searchField(this.query, this.onQuery, this.placeholder, this.modifier, this.compact, composer,
                 H.d_2.a0(this.changedFlags | 1), this.defaults);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

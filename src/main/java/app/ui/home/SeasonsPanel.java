@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.Episode;
 import app.data.SeriesInfo;
@@ -40,7 +42,7 @@ public final class SeasonsPanel implements z3.f_2 {
             int rowKeyHash = composer.P_3;
             H.n0_2 rowLocals = composer.m();
             T.o_2 rowMaterialized = T.a_2.d(composer, modifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 nodeConstructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -129,7 +131,7 @@ public final class SeasonsPanel implements z3.f_2 {
             int episodesKeyHash = composer.P_3;
             H.n0_2 episodesLocals = composer.m();
             T.o_2 episodesMaterialized = T.a_2.d(composer, episodesModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 episodesConstructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -182,6 +184,6 @@ public final class SeasonsPanel implements z3.f_2 {
         } else {
             composer.P();
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

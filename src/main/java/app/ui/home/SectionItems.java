@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -36,6 +37,6 @@ public final class SectionItems implements z3.c_2 {
         Function4 item = (itemScope, index, composer, changed) -> itemContent.f(items.get(((Number) index).intValue()),
                 composer, 0);
         scope.N(items.size(), keyOf, contentType, new P.a_2(-1380813491, item, true));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

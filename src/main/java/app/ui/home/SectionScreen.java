@@ -1,9 +1,9 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 import animation.NavScope;
 import browse.Screens;
-import core.Unit;
 import functions.Function4;
 import app.data.Channel;
 import navigation.NavBackStackEntry;

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.PairCallback;
 import model.ScreenModel;
 import runtime.ComposeContext;
@@ -30,19 +30,19 @@ public final class SectionWrapper implements z3.e_2 {
                 // Bit 1 is always set on the stored flags before they pass through
                 // ComposeOps.updateFlags.
                 SpecialScreenContent.SpecialScreenContent(this.items, composer, ComposeOps.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
                 ScreenUtils.FavoritesScreen((w2.z_2) this.items, composer, ComposeOps.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
                 ScreenUtils.SearchScreen((w2.z_2) this.items, composer, ComposeOps.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * Click action of the fixed category chips: kind 1 selects "All channels" ("__all__"), kind 2
  * "Recently watched" ("__recent__").
@@ -18,10 +20,10 @@ public final class SelectAction implements z3.a_2 {
         switch (this.kind) {
             case 1:
                 this.onSelect.a("__all__");
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.a("__recent__");
-                return n3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * One per season tab. Invoking it writes that tab's season number into the shared seasonState.
  */
@@ -15,6 +17,6 @@ public final class SelectSeasonAction implements z3.a_2 {
     @Override
     public final Object b() {
         this.$seasonState.l(this.$season);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import actions.CallbackLambda;
 import app.data.Item;
 import app.data.DisplayTitle;
@@ -8,7 +9,6 @@ import app.data.WatchHistoryEntry;
 import callbacks.Callback3;
 import callbacks.OnDone;
 import callbacks.TitleCallback;
-import core.Unit;
 import java.util.List;
 import java.util.Set;
 import runtime.ComposerImpl;

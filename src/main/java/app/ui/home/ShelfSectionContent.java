@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.data.Item;
 import app.data.DisplayTitle;
 import app.data.TitleParser;
@@ -7,7 +8,6 @@ import app.ui.icons.MultiCaseFunction;
 import callbacks.Callback3;
 import callbacks.OnDone;
 import callbacks.TitleCallback;
-import core.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;

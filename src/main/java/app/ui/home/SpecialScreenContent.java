@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -159,7 +160,7 @@ public abstract class SpecialScreenContent {
                             public Object invoke(Object channel, Object lineup) {
                                 restoreKey.setValue(((Item) channel).section + ":" + ((Item) channel).id);
                                 android.support.v4.media.session.b_2.t0(context, (Item) channel, (List) lineup);
-                                return n3.w_2.a;
+                                return Unit.INSTANCE;
                             }
                         },
                         // onOpen(item): opens the title's details.
@@ -199,7 +200,7 @@ public abstract class SpecialScreenContent {
                         @Override
                         public Object invoke() {
                             retries.setValue(((Integer) retries.getValue()).intValue() + 1);
-                            return n3.w_2.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.e0(retryAction);

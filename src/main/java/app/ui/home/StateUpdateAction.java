@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.Episode;
 import app.data.WatchHistoryEntry;
@@ -27,32 +28,32 @@ public final class StateUpdateAction implements z3.c_2 {
 				String it = (String)arg;
 				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
-				return n3.w_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				String it = (String)arg;
 				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
-				return n3.w_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				String it = (String)arg;
 				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
-				return n3.w_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				Object it = arg;
 				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
-				return n3.w_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				Y.s_2 change = (Y.s_2)arg;
 				Intrinsics.checkNotNullParameter(change, "it");
 				Boolean bool = change.b();
 				state.setValue(bool);
-				return n3.w_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				J2.h_2 s = (J2.h_2)arg;
@@ -60,11 +61,11 @@ public final class StateUpdateAction implements z3.c_2 {
 				// A state of neither checked type writes back the current value, so the holder
 				// keeps its previous LoadState.
 				state.setValue(s instanceof J2.g_2 ? LoadState.Shown : s instanceof J2.e_2 ? LoadState.Failed : (LoadState)state.getValue());
-				return n3.w_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				((z3.a_2)state.getValue()).b();
-				return n3.w_2.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				Episode ep = (Episode)arg;
@@ -86,39 +87,39 @@ public final class StateUpdateAction implements z3.c_2 {
 				Intrinsics.checkNotNullParameter(change, "it");
 				Boolean bool = change.b();
 				state.setValue(bool);
-				return n3.w_2.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				String it = (String)arg;
 				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
-				return n3.w_2.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				String it = (String)arg;
 				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
-				return n3.w_2.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				Y.s_2 change = (Y.s_2)arg;
 				Intrinsics.checkNotNullParameter(change, "it");
 				Boolean bool = change.b();
 				state.setValue(bool);
-				return n3.w_2.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				String it = (String)arg;
 				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
-				return n3.w_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				// The cast truncates toward zero: 0.427f gives 42.7, then 42, so the text reads
 				// "Downloading… 42%".
 				String text = "Downloading\u2026 " + (int) ((Float)arg * 100) + "%";
 				state.setValue(text);
-				return n3.w_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

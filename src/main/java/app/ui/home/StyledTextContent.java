@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.ui.main.MainComponents;
 
 /**
@@ -31,6 +32,6 @@ public final class StyledTextContent implements z3.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = H.d_2.a0(this.maxLines | 1);
         MainComponents.navButton(this.text, this.textStyle, this.bold, this.centered, this.onClick, composer, updatedFlags, this.color);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

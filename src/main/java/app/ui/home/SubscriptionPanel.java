@@ -1,8 +1,8 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.a_2;
 import composeutil.Updaters;
-import core.Unit;
 import functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;

@@ -1,5 +1,8 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +35,7 @@ public final class SwitchableContent implements z3.e_2 {
                     int compositeKey = composer.P_3;
                     H.n0_2 locals = composer.m();
                     T.o_2 materialized = T.a_2.d(composer, boxModifier);
-                    r0.g_2.j.getClass();
+                    ComposeUiNode.Companion.getClass();
                     r0.k_2 nodeFactory = r0.f_2.b;
                     composer.Y();
                     if (composer.O) {
@@ -52,7 +55,7 @@ public final class SwitchableContent implements z3.e_2 {
                     this.content.g(composer, 0);
                     composer.p(true);
                 }
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 ltrComposer = (H.p_2) obj;
                 int ltrChanged = ((Number) obj2).intValue();
@@ -60,9 +63,9 @@ public final class SwitchableContent implements z3.e_2 {
                      ltrComposer.P();
                 } else {
                      // Content laid out left to right
-                     H.d_2.a(s0.h0_2.l.a(M0.k_2.Ltr), this.content, ltrComposer, 8);
+                     H.d_2.a(s0.h0_2.l.a(LayoutDirection.Ltr), this.content, ltrComposer, 8);
                 }
-                return n3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.browse.CategoryBrowseKt;
 
 public final class TextContent implements z3.e_2 {
@@ -32,6 +33,6 @@ public final class TextContent implements z3.e_2 {
                 break;
             }
         };
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

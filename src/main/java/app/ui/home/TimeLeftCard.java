@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import layout.FillElement;
@@ -9,7 +10,6 @@ import app.graphics.ColorBox;
 import app.graphics.ColorKt;
 import app.ui.UiHelpers;
 import brush.ListUtils;
-import core.Empty;
 import core.GradientStop;
 import draw.ModifierExt;
 import functions.SlotContent3;
@@ -174,7 +174,7 @@ public final class TimeLeftCard implements z3.f_2 {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TimeLeftCard(String title, String subtitle, long durationMillis, float progress) {

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class TimedContent implements z3.e_2 {
     public final long durationMillis;
     public final String label;
@@ -22,6 +24,6 @@ public final class TimedContent implements z3.e_2 {
         // durationMillis is forwarded unchanged as a long. The low bit of changedFlags is set, and
         // extraFlags is passed as is.
         ComponentsKt.statusLabel(this.label, this.style, this.durationMillis, composer, H.d_2.a0(this.changedFlags | 1), this.extraFlags);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

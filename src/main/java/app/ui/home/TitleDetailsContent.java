@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import app.browse.CategoryBrowseKt;
 import app.data.DisplayTitle;
@@ -63,7 +65,7 @@ public final class TitleDetailsContent implements z3.f_2 {
             int rowKeyHash = composer.P_3;
             H.n0_2 rowLocals = composer.m();
             T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 nodeConstructor = r0.f_2.b;
             composer.Y();
             // This node sequence repeats for the column, the chips row and the actions row:
@@ -197,7 +199,7 @@ public final class TitleDetailsContent implements z3.f_2 {
             int actionsKeyHash = composer.P_3;
             H.n0_2 actionsLocals = composer.m();
             T.o_2 actionsMaterialized = T.a_2.d(composer, actionsModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 actionsConstructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -361,6 +363,6 @@ public final class TitleDetailsContent implements z3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class ToolbarStyleContent implements z3.e_2 {
     /**
      * Set only by the constructors: 0 by the String one, 1 by the lambda one.
@@ -37,7 +39,7 @@ public final class ToolbarStyleContent implements z3.e_2 {
                 break;
             }
         };
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,5 +1,8 @@
 package app.ui.icons;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import kotlinx.serialization.json.internal.StringOpsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +21,6 @@ import app.collections.EmptyContainer;
 import app.context.ContextElement;
 
 import app.core.StreamCandidate;
-import app.core.UnitValue;
 
 
 import app.data.Category;
@@ -28,7 +30,6 @@ import app.data.WatchHistoryEntry;
 
 import app.draw.DrawContentScope;
 
-import app.drawing.DrawStyle;
 import app.drawing.DrawingScope;
 import app.drawing.StrokeStyle;
 
@@ -57,7 +58,6 @@ import app.tasks.TaskHandle;
 
 import app.text.GroupList;
 import app.text.PatternMatch;
-import app.text.TextSplitting;
 
 import app.ui.home.ChannelColors;
 
@@ -76,11 +76,11 @@ public final class MultiCaseFunction implements z3.c_2 {
 
     /**
      * The argument is cast to the type the selected kind expects, so a mismatched argument throws
-     * ClassCastException. Bodies that only act on a receiver return UnitValue.INSTANCE.
+     * ClassCastException. Bodies that only act on a receiver return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object object) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             // Builds a type-qualified key from the item. For example, a type printing as A and id
             // 7 give "A:7".
@@ -118,7 +118,7 @@ public final class MultiCaseFunction implements z3.c_2 {
                 long background = ChannelColors.tone07;
                 float corner = 0.28F * side;
                 long cornerRadius = CornerRadiusKt.CornerRadius(corner, corner);
-                scope.drawRoundRect(background, 0L, DrawHelpers.sizeFrom(scope.getSize(), 0L), cornerRadius, DrawStyle.FILL, 1.0F, null, 3);
+                scope.drawRoundRect(background, 0L, DrawHelpers.sizeFrom(scope.getSize(), 0L), cornerRadius, Fill.INSTANCE, 1.0F, null, 3);
                 float half = side / 2;
                 // The center comes from the shorter side, so on a non-square canvas it sits at
                 // (side/2, side/2), not at the canvas middle.
@@ -298,7 +298,7 @@ public final class MultiCaseFunction implements z3.c_2 {
                 PatternMatch match = (PatternMatch) object;
                 Intrinsics.checkNotNullParameter(match, "it");
                 // Splits capture group 1 on hyphens and spaces. Group 1 must exist in the match.
-                return TextSplitting.split((CharSequence) ((GroupList) match.groups()).get(1), new char[]{'-', ' '});
+                return StringsKt.split((CharSequence) ((GroupList) match.groups()).get(1), new char[]{'-', ' '}, false, 0);
             }
             case 8: {
                 Byte value = (Byte) object;

@@ -1,5 +1,8 @@
 package app.ui.main;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.browse.CategoryBrowseKt;
 import app.data.CategoryChoices;
 import app.data.Channel;
@@ -67,7 +70,7 @@ public abstract class MainComponents {
         int hash = composer.P_3;
         H.n0_2 localMap = composer.m();
         T.o_2 materialized = T.a_2.d(composer, padded);
-        r0.g_2.j.getClass();
+        ComposeUiNode.Companion.getClass();
         r0.k_2 constructor = r0.f_2.b;
         composer.Y();
         if (composer.O) {
@@ -126,7 +129,7 @@ public abstract class MainComponents {
                     @Override
                     public Object b() {
                         onRetry.a(section);
-                        return n3.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.e0(retry);
@@ -138,7 +141,7 @@ public abstract class MainComponents {
             composer.U(-1224580111);
             // Rows whose name contains the filter, ignoring case; a blank filter keeps them all.
             List shown = categories;
-            if (!G3.n_2.u0(filter)) {
+            if (!StringsKt.isBlank(filter)) {
                 java.util.ArrayList matching = new java.util.ArrayList();
                 for (Object category : categories) {
                     if (((app.data.Category) category).name.toLowerCase(java.util.Locale.ROOT)

@@ -10,6 +10,7 @@ import I2.k_2
 import V2.i_2
 
 import android.app.Application
+import coil.transition.Transition
 
 import app.data.StoreMigrator as Account
 import app.data.Account as AccountInfo
@@ -46,7 +47,7 @@ class CompassApp : Application(), f_2 {
         val builder = n_2(this)
         builder.e = m_2(ServerClient.httpClient)
         // The masks pick which passed arguments replace the current defaults.
-        val defaults = S2.c_2.a(builder.b as S2.c_2, U2.b_2.a, false, 32751)
+        val defaults = S2.c_2.a(builder.b as S2.c_2, Transition.Factory.NONE, false, 32751)
         builder.b = defaults
         builder.b = S2.c_2.a(defaults, null, true, 32511)
         builder.c = lazy(ImageCacheProvider(this, 0))

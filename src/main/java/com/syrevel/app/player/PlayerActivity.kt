@@ -13,6 +13,7 @@ import android.view.KeyEvent
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
+import androidx.media3.common.MediaItem
 import androidx.media3.common.util.Assertions
 import androidx.media3.exoplayer.hls.HlsMediaSource.Factory
 import androidx.media3.ui.PlayerView
@@ -384,7 +385,7 @@ class PlayerActivity : n_2() {
         val clipping = u_2()
         g1.c_2()
         val liveConfiguration = n1.r_2()
-        val requestMetadata = n1.u_2.a
+        val requestMetadata = MediaItem.RequestMetadata.EMPTY
 
         val uri = item.url?.let(Uri::parse)
 
