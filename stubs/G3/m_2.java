@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.text.Regex;
 
-public final class m_2 implements n3.f_2 {
+public final class m_2 implements Lazy {
     /* Regex: the compiled java.util.regex.Pattern (nativePattern) */
     public final Object m;
     final Regex regex;

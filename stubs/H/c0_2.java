@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface c0_2<T> extends Y0_2<T>, MutableState<T> {
+public interface c0_2<T> extends State<T>, MutableState<T> {
 
     /* the app's view of a real State (one adapter per real state); app-made states are returned as they are */
     static c0_2 of(Object state) {

@@ -1,12 +1,13 @@
 /** Stand-in for kotlinx.coroutines.ChildHandle under the name the app's files use; extends it. */
 package J3;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.ChildHandle;
 
 public interface k_2 extends ChildHandle {
-    /* getParent: the app's files read the parent as a J3.X_2 */
+    /* getParent: the app's files read the parent as a Job */
     @Override
-    X_2 getParent();
+    Job getParent();
 
     /** Gives a real handle this type, wrapping it when it is not one already. */
     static k_2 of(ChildHandle real) {
@@ -21,10 +22,10 @@ public interface k_2 extends ChildHandle {
             this.real = real;
         }
 
-        /* the parent is an X_2 only when it is one of the app's jobs (O3.r_2); a library job does not convert */
+        /* the parent is an Job only when it is one of the app's jobs (O3.r_2); a library job does not convert */
         @Override
-        public X_2 getParent() {
-            return (X_2) real.getParent();
+        public Job getParent() {
+            return (Job) real.getParent();
         }
 
         @Override

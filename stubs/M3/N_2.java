@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class N_2 implements MutableStateFlow, L_2 {
+public final class N_2 implements MutableStateFlow, StateFlow {
     public final MutableStateFlow real;
 
     public N_2(MutableStateFlow real) {

@@ -1,6 +1,7 @@
 /** Stand-in for kotlinx.serialization.encoding.CompositeDecoder under the name the app's files use; wraps the real one. */
 package V3;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -13,32 +14,32 @@ public final class a_2 {
     }
 
     /* decodeElementIndex */
-    public int m(U3.f_2 descriptor) {
+    public int m(SerialDescriptor descriptor) {
         return real.decodeElementIndex(descriptor);
     }
 
     /* decodeStringElement */
-    public String f(U3.f_2 descriptor, int index) {
+    public String f(SerialDescriptor descriptor, int index) {
         return real.decodeStringElement(descriptor, index);
     }
 
     /* decodeLongElement */
-    public long A(U3.f_2 descriptor, int index) {
+    public long A(SerialDescriptor descriptor, int index) {
         return real.decodeLongElement(descriptor, index);
     }
 
     /* decodeSerializableElement */
-    public Object d(U3.f_2 descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+    public Object d(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return real.decodeSerializableElement(descriptor, index, deserializer, previous);
     }
 
     /* decodeNullableSerializableElement with StringSerializer, the only one the app's files pass (the shrinker dropped the argument) */
-    public Object e(U3.f_2 descriptor, int index, Object previous) {
+    public Object e(SerialDescriptor descriptor, int index, Object previous) {
         return real.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, previous);
     }
 
     /* endStructure */
-    public void s(U3.f_2 descriptor) {
+    public void s(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
 }

@@ -1,6 +1,7 @@
 /** Stand-in for kotlinx.serialization.encoding.Decoder under the name the app's files use; wraps the real one. */
 package V3;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class b_2 {
@@ -11,7 +12,7 @@ public final class b_2 {
     }
 
     /* beginStructure */
-    public a_2 a(U3.f_2 descriptor) {
+    public a_2 a(SerialDescriptor descriptor) {
         return new a_2(real.beginStructure(descriptor));
     }
 }

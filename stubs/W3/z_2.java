@@ -18,7 +18,7 @@ public interface z_2 extends S3.a_2, GeneratedSerializer {
     S3.a_2[] c();
 
     /* getDescriptor */
-    U3.f_2 d();
+    SerialDescriptor d();
 
     @Override
     default Object deserialize(Decoder decoder) {

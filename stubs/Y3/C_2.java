@@ -1,6 +1,7 @@
 /** Stand-in for kotlinx.serialization.json.internal.StreamingJsonEncoder (the Encoder and CompositeEncoder the app's serializers write to) under the name the app's files use; wraps the real encoder. */
 package Y3;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -22,37 +23,37 @@ public final class C_2 {
     }
 
     /* beginStructure */
-    public C_2 a(U3.f_2 descriptor) {
+    public C_2 a(SerialDescriptor descriptor) {
         return new C_2(encoder.beginStructure(descriptor));
     }
 
     /* encodeStringElement */
-    public void s(U3.f_2 descriptor, int index, String value) {
+    public void s(SerialDescriptor descriptor, int index, String value) {
         composite.encodeStringElement(descriptor, index, value);
     }
 
     /* encodeLongElement */
-    public void l(U3.f_2 descriptor, int index, long value) {
+    public void l(SerialDescriptor descriptor, int index, long value) {
         composite.encodeLongElement(descriptor, index, value);
     }
 
     /* encodeSerializableElement */
-    public void o(U3.f_2 descriptor, int index, SerializationStrategy serializer, Object value) {
+    public void o(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     /* encodeNullableSerializableElement with StringSerializer, the only one the app's files pass (the shrinker dropped the argument) */
-    public void n(U3.f_2 descriptor, int index, Object value) {
+    public void n(SerialDescriptor descriptor, int index, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) StringSerializer.INSTANCE, value);
     }
 
     /* shouldEncodeElementDefault: StreamingJsonEncoder answers json.configuration.encodeDefaults whatever the index (the shrinker dropped it) */
-    public boolean u(U3.f_2 descriptor) {
+    public boolean u(SerialDescriptor descriptor) {
         return ((JsonEncoder) composite).getJson().getConfiguration().getEncodeDefaults();
     }
 
     /* endStructure */
-    public void t(U3.f_2 descriptor) {
+    public void t(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
 }

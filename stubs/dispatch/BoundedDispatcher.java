@@ -1,17 +1,18 @@
 /** Stand-in for kotlinx.coroutines.internal.LimitedDispatcher under the name the app's files use; wraps the real one. */
 package dispatch;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.lang.reflect.Method;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.LimitedDispatcher;
 
-public final class BoundedDispatcher extends coroutines.TaskDispatcher {
+public final class BoundedDispatcher extends CoroutineDispatcher {
     /* dispatcher */
-    public final coroutines.TaskDispatcher target;
+    public final CoroutineDispatcher target;
     public final LimitedDispatcher real;
 
-    public BoundedDispatcher(coroutines.TaskDispatcher target, int parallelism) {
+    public BoundedDispatcher(CoroutineDispatcher target, int parallelism) {
         this.target = target;
         this.real = new LimitedDispatcher(target, parallelism, null);
     }

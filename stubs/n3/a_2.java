@@ -24,9 +24,9 @@ public final class a_2 {
     }
 
     /* LazyKt.lazy(mode, initializer) */
-    public static f_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
         Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new f_2() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface h_2 extends CoroutineContext {
     /* get(key) */
-    default f_2 d(g_2 key) {
+    default f_2 d(CoroutineContext.Key key) {
         return (f_2) get(key);
     }
 

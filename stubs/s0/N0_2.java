@@ -4,7 +4,7 @@ package s0;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public class N0_2 implements keyboard.KeyboardController {
+public class N0_2 implements SoftwareKeyboardController {
     public final SoftwareKeyboardController real;
 
     protected N0_2(SoftwareKeyboardController real) {

@@ -1,13 +1,14 @@
 /** Stand-in for kotlinx.coroutines.android.HandlerContext (internal; its handler field is private) under the name the app's files use: the handler it posts to, dispatching through the library's public Handler dispatcher. */
 package app.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.os.Handler;
 
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-public final class HandlerDispatcher extends coroutines.TaskDispatcher {
+public final class HandlerDispatcher extends CoroutineDispatcher {
     public final Handler handler;
     public final kotlinx.coroutines.android.HandlerDispatcher real;
 

@@ -1,5 +1,6 @@
 package W3;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import app.data.WatchHistory;
 
@@ -12,9 +13,9 @@ import com.syrevel.app.CompassApp;
 public final class u_2 implements z3.a_2 {
     public final CompassApp app;
     public final int kind;
-    public final H.Y0_2 cleared;
+    public final State cleared;
 
-    public u_2(CompassApp app, int kind, H.Y0_2 cleared) {
+    public u_2(CompassApp app, int kind, State cleared) {
         this.app = app;
         this.kind = kind;
         this.cleared = cleared;

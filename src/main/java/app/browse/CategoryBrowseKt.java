@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.text.StringsKt;
@@ -23,7 +25,6 @@ import F0.E_2;
 import H.E0_2;
 import H.S0_2;
 import H.W_2;
-import H.Y0_2;
 import H.c0_2;
 import H.n0_2;
 import H.s0_2;
@@ -1383,7 +1384,7 @@ public abstract class CategoryBrowseKt {
             boolean loadItemsChanged = composer.h(cache) | composer.f(loadError) | sectionBits == 4
                     | composer.f(itemsState);
             Object loadItemsValue = composer.K();
-            Y0_2 errorRead;
+            State errorRead;
             if (!loadItemsChanged && loadItemsValue != empty) {
                 errorRead = loadError;
             } else {
@@ -1419,10 +1420,10 @@ public abstract class CategoryBrowseKt {
             }
             z3.e_2 loadCounts = (z3.e_2) countsValue;
             composer.p(false);
-            Y0_2 countsState = H.d_2.P(emptyMap, items, loadCounts, composer);
+            State countsState = H.d_2.P(emptyMap, items, loadCounts, composer);
             CategoryStore choicesStore = app.requireAccount().settings;
             choicesStore.getClass();
-            Y0_2 choicesState = H.d_2.w((M3.L_2) y_2.M(section, choicesStore.states), composer);
+            State choicesState = H.d_2.w((StateFlow) y_2.M(section, choicesStore.states), composer);
             composer.U(1042147514);
             List favouriteIds;
             // The recently watched channel ids are read only for LIVE. Every other section uses o3.t.l.

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.internal.EnumsKt;
@@ -17,6 +18,6 @@ public enum Channel {
     public static final u3.a_2<Channel> ENTRIES = entries;
     public static final u3.a_2<Channel> ALL = entries;
 
-    public static final n3.f_2 lazySerializer = n3.a_2.c(LazyThreadSafetyMode.PUBLICATION,
+    public static final Lazy lazySerializer = n3.a_2.c(LazyThreadSafetyMode.PUBLICATION,
             () -> S3.a_2.of(EnumsKt.createSimpleEnumSerializer("app.data.Channel", values())));
 }

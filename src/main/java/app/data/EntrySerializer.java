@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ public final class EntrySerializer implements W3.z_2 {
 
     public static final EntrySerializer INSTANCE = new EntrySerializer();
 
-    private static final U3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         W3.S_2 classDescriptor = new W3.S_2("com.syrevel.app.data.WatchHistory.Entry", INSTANCE, 7);
@@ -28,7 +29,7 @@ public final class EntrySerializer implements W3.z_2 {
 
     @Override
     public final Object a(V3.b_2 decoder) {
-        U3.f_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         V3.a_2 structure = decoder.a(serialDesc);
         String key = null;
         String title = null;
@@ -90,7 +91,7 @@ public final class EntrySerializer implements W3.z_2 {
     public final void b(Y3.C_2 encoder, Object value) {
         WatchHistoryEntry entry = (WatchHistoryEntry) value;
         Intrinsics.checkNotNullParameter(entry, "value");
-        U3.f_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         Y3.C_2 structure = encoder.a(serialDesc);
         structure.s(serialDesc, 0, entry.key);
         structure.s(serialDesc, 1, entry.title);
@@ -112,7 +113,7 @@ public final class EntrySerializer implements W3.z_2 {
     }
 
     @Override
-    public final U3.f_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

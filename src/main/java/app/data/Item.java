@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class Item {
      * Only indices 1 (section) and 11 (categoryIds) have entries; the rest are null. Positions
      * must match the descriptor indices.
      */
-    public static final n3.f_2[] typeSerializers = {null, n3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new I2.e_2(2)), null, null, null, null, null, null, null, null, null, n3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new I2.e_2(3))};
+    public static final Lazy[] typeSerializers = {null, n3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new I2.e_2(2)), null, null, null, null, null, null, null, null, null, n3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new I2.e_2(3))};
     public final long added;
     public final List categoryIds;
     public final String categoryId;

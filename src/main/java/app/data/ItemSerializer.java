@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -10,7 +12,7 @@ import java.util.List;
 public final class ItemSerializer implements W3.z_2 {
     public static final ItemSerializer INSTANCE = new ItemSerializer();
 
-    private static final U3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order sets the indices 0–11 used by a, b and c.
@@ -34,9 +36,9 @@ public final class ItemSerializer implements W3.z_2 {
 
     @Override
     public final Object a(V3.b_2 decoder) {
-        U3.f_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         V3.a_2 beginStructure = decoder.a(desc);
-        n3.f_2[] serializers = Item.typeSerializers;
+        Lazy[] serializers = Item.typeSerializers;
         String id = null;
         Channel section = null;
         String name = null;
@@ -138,10 +140,10 @@ public final class ItemSerializer implements W3.z_2 {
     public final void b(Y3.C_2 encoder, Object value) {
         Item item = (Item) value;
         Intrinsics.checkNotNullParameter(item, "value");
-        U3.f_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Y3.C_2 composite = encoder.a(desc);
         composite.s(desc, 0, item.id);
-        n3.f_2[] serializers = Item.typeSerializers;
+        Lazy[] serializers = Item.typeSerializers;
         composite.o(desc, 1, (S3.a_2) serializers[1].getValue(), item.section);
         composite.s(desc, 2, item.name);
         W3.c0_2 stringSerializer = W3.c0_2.a;
@@ -165,14 +167,14 @@ public final class ItemSerializer implements W3.z_2 {
 
     @Override
     public final S3.a_2[] c() {
-        n3.f_2[] serializers = Item.typeSerializers;
+        Lazy[] serializers = Item.typeSerializers;
         // One serializer per element index. Entries 1 and 11 come from Item.typeSerializers, entry
         // 10 is for the long added, and 0 and 2 match the non-null strings.
         return new S3.a_2[]{W3.c0_2.a, (S3.a_2) serializers[1].getValue(), W3.c0_2.a, C3.a_2.L(), C3.a_2.L(), C3.a_2.L(), C3.a_2.L(), C3.a_2.L(), C3.a_2.L(), C3.a_2.L(), W3.K_2.a, (S3.a_2) serializers[11].getValue()};
     }
 
     @Override
-    public final U3.f_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

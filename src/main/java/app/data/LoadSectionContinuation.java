@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Holds the state of loadSection across suspension: the section, a lock, the state, the last
  * result and label.
@@ -10,7 +12,7 @@ public final class LoadSectionContinuation extends t3.c_2 {
     public Object state;
     public Object result;
     public int label;
-    public R3.a_2 lock;
+    public Mutex lock;
 
     public LoadSectionContinuation(LibraryCache libraryCache, t3.c_2 cVar) {
         super(cVar);

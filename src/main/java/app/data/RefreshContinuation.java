@@ -1,12 +1,14 @@
 package app.data;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Holds the section, lock, state, result and label of refresh while it is suspended.
  */
 public final class RefreshContinuation extends t3.c_2 {
     public final LibraryCache repo;
     public Channel section;
-    public R3.a_2 lock;
+    public Mutex lock;
     public Object state;
     public Object result;
     public int label;

@@ -1,9 +1,10 @@
 package app.io;
 
-import metadata.Metadata;
+import coil.decode.ImageSource;
+
 
 /**
- * Adds nothing to Metadata; it only carries a distinct type.
+ * Adds nothing to ImageSource.Metadata; it only carries a distinct type.
  */
-public final class BufferedBody extends Metadata {
+public final class BufferedBody extends ImageSource.Metadata {
 }

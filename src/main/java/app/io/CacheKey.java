@@ -1,5 +1,6 @@
 package app.io;
 
+import okio.Source;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -46,7 +47,7 @@ public final class CacheKey implements Decoder.Factory {
     }
 
     private static DecodeResult decode(okio.BufferedSource fetched, Options options) {
-        FailureRecordingSource source = new FailureRecordingSource(new stream.Source() {
+        FailureRecordingSource source = new FailureRecordingSource(new Source() {
             public long read(okio.Buffer sink, long byteCount) throws IOException { return fetched.read(sink, byteCount); }
             public okio.Timeout timeout() { return fetched.timeout(); }
             public void close() throws IOException { fetched.close(); }

@@ -1,11 +1,12 @@
 package app.io;
 
-import metadata.Metadata;
+import coil.decode.ImageSource;
+
 
 /**
  * Only holds a byte count; nothing here checks that it is non-negative.
  */
-public final class EmptyBodyWithLength extends Metadata {
+public final class EmptyBodyWithLength extends ImageSource.Metadata {
     public final int byteCount;
 
     public EmptyBodyWithLength(int byteCount) {

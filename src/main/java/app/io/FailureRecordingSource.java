@@ -1,8 +1,8 @@
 package app.io;
 
+import okio.Source;
 import stream.Buffer;
 import stream.DelegatingSource;
-import stream.Source;
 
 /* Remembers the exception a read threw before passing it on. */
 public final class FailureRecordingSource extends DelegatingSource {

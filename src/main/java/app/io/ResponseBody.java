@@ -1,5 +1,6 @@
 package app.io;
 
+import coil.decode.ImageSource;
 import kotlin.text.StringsKt;
 import kotlin.internal.ProgressionUtilKt;
 import app.browse.TextCharsets;
@@ -13,12 +14,11 @@ import httputil.HttpUtil;
 import java.io.Closeable;
 import java.nio.charset.Charset;
 
-import metadata.Metadata;
 
 import stream.BufferedSource;
 
 public abstract class ResponseBody implements Closeable {
-    public abstract Metadata mediaType();
+    public abstract ImageSource.Metadata mediaType();
     public abstract long contentLength();
     public abstract BufferedSource source();
     public abstract ContentType headers();

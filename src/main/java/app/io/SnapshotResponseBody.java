@@ -1,5 +1,6 @@
 package app.io;
 
+import coil.decode.ImageSource;
 import okhttp3.internal.Util;
 import app.ui.home.Buffering;
 
@@ -7,7 +8,6 @@ import java.io.Closeable;
 
 import http.ContentType;
 
-import metadata.Metadata;
 
 import stream.BufferedSource;
 import stream.BufferedSourceImpl;
@@ -31,7 +31,7 @@ public final class SnapshotResponseBody extends ResponseBody {
     }
 
     @Override
-    public Metadata mediaType() {
+    public ImageSource.Metadata mediaType() {
         // Always null here.
         return null;
     }

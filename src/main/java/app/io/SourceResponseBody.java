@@ -1,10 +1,10 @@
 package app.io;
 
+import coil.decode.ImageSource;
 import okhttp3.internal.Util;
 import kotlin.jvm.internal.Intrinsics;
 import http.ContentType;
 
-import metadata.Metadata;
 
 
 import stream.BufferedSource;
@@ -13,17 +13,17 @@ import stream.SystemFileSystem;
 
 
 public final class SourceResponseBody extends ResponseBody {
-    public final Metadata mediaType;
+    public final ImageSource.Metadata mediaType;
     public final BufferedSource source;
     public boolean closed;
 
-    public SourceResponseBody(BufferedSource source, Metadata mediaType) {
+    public SourceResponseBody(BufferedSource source, ImageSource.Metadata mediaType) {
         this.mediaType = mediaType;
         this.source = source;
     }
 
     @Override
-    public Metadata mediaType() {
+    public ImageSource.Metadata mediaType() {
         return mediaType;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,6 @@ import json.JsonObjectNode;
 import json.JsonPrimitiveNode;
 
 import keyboard.DelegatingKeyboardController;
-import keyboard.KeyboardController;
 
 import nav.RouteController;
 import nav.RouteGraphBuilder;
@@ -302,7 +302,7 @@ public final class ActionDispatcher implements z3.c_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                KeyboardController keyboardController = (KeyboardController) first;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) first;
                 // A null controller skips hiding, but the focus call still runs; a non-delegating
                 // controller throws ClassCastException.
                 if (keyboardController != null) {

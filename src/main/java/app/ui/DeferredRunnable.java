@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.Typeface;
 
@@ -8,7 +9,6 @@ import consumers.ValueConsumer;
 
 import coroutines.CoroutineExceptions;
 import coroutines.ResumableContinuation;
-import coroutines.TaskDispatcher;
 
 import dispatch.BoundedDispatcher;
 
@@ -53,7 +53,7 @@ public final class DeferredRunnable implements Runnable {
                 // target dispatcher whenever that dispatcher asks for a dispatch.
                 int runs = 0;
                 BoundedDispatcher dispatcher;
-                TaskDispatcher target;
+                CoroutineDispatcher target;
                 while (true) {
                     try {
                         ((Runnable) first).run();

@@ -1,13 +1,13 @@
 package app.ui;
 
-import coroutines.Disposable;
-import coroutines.ResumeTask;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class DisposableTask implements Disposable {
+
+public final class DisposableTask implements DisposableHandle {
     public final HandlerDispatcher host;
-    public final ResumeTask task;
+    public final Runnable task;
 
-    public DisposableTask(HandlerDispatcher host, ResumeTask task) {
+    public DisposableTask(HandlerDispatcher host, Runnable task) {
         this.host = host;
         this.task = task;
     }

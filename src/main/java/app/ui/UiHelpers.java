@@ -18,9 +18,9 @@ public final class UiHelpers {
     }
 
     /** True while the source reports focus; follows the source as it changes. */
-    public static final H.Y0_2 collectIsFocused(u.i_2 interactionSource, H.p_2 composer, int changed) {
+    public static final State collectIsFocused(u.i_2 interactionSource, H.p_2 composer, int changed) {
         State focused = FocusInteractionKt.collectIsFocusedAsState(interactionSource, H.p_2.unwrap(composer), changed & 0xe);
-        return new H.Y0_2() {
+        return new State() {
             @Override
             public Object getValue() {
                 return focused.getValue();

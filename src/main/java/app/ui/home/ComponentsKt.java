@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import layout.FillElement;
@@ -1230,7 +1231,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             // interactionSource is also passed to the card, so the title colour below follows the
             // card's focus.
-            H.Y0_2 focusedState = UiHelpers.collectIsFocused(interactionSource, composer, 6);
+            State focusedState = UiHelpers.collectIsFocused(interactionSource, composer, 6);
             T.o_2 columnSize = fillWidth ? androidx.compose.foundation.layout.a_2.g(cardModifier, 1.0F)
                     : androidx.compose.foundation.layout.a_2.t(cardModifier, width);
             v.u_2 columnPolicy = v.s_2.a(v.h_2.b, T.b_2.x, composer, 0);

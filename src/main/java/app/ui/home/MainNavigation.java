@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import androidx.navigation.Navigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -207,7 +208,7 @@ public abstract class MainNavigation {
         if ((((changed & 6) == 0 ? (composer.h(onSignOut) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            w2.F_2[] navigators = new w2.F_2[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             x2.p_2 saveState = x2.p_2.m;

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -75,7 +77,7 @@ public final class MultiActionHandler implements z3.e_2 {
             default:
                 int i3 = (Integer) obj;
                 r3.f_2 element = (r3.f_2) obj2;
-                r3.g_2 key = element.getKey();
+                CoroutineContext.Key key = element.getKey();
                 r3.f_2 element2 = ((N3.s_2) this.context).p.d(key);
                 if (key != J3.r_2.m) {
                     // For any key other than the job key, an element that differs from the
@@ -83,10 +85,10 @@ public final class MultiActionHandler implements z3.e_2 {
                     // running count.
                     return element != element2 ? Integer.MIN_VALUE : i3 + 1;
                 }
-                J3.X_2 job = (J3.X_2) element2;
-                J3.X_2 occupied = (J3.X_2) element;
+                Job job = (Job) element2;
+                Job occupied = (Job) element;
                 // Walk up the parents of the emitting job until the collector's job is reached
-                J3.X_2 job2;
+                Job job2;
                 while (true) {
                     job2 = null;
                     if (occupied == null) {

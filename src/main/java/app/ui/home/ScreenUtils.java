@@ -1,5 +1,8 @@
 package app.ui.home;
 
+import androidx.media3.datasource.DataSource;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import okhttp3.internal.Util;
@@ -620,7 +623,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             z3.e_2 loader = (z3.e_2) cachedLoader;
             composer.p(false);
-            H.Y0_2 items = H.d_2.P(null, (Collection) ids, loader, composer);
+            State items = H.d_2.P(null, (Collection) ids, loader, composer);
             T.l_2 base = T.l_2.a;
             T.o_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.c, 0.0f, 32, 0.0f, 0.0f, 13);
             v.u_2 columnPolicy = v.s_2.a(v.h_2.b, T.b_2.x, composer, 0);
@@ -797,7 +800,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             A0.L_2 headlineStyle = TextStyles.headlineStyle;
             long textColor = ChannelColors.tone09;
             T.o_2 titleModifier = androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 8, 0.0f, 0.0f, 12);
-            H.Y0_2 resultsState = results;
+            State resultsState = results;
             E2.P0_2.b("Search", titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 438, 1572864, 65528);
             String currentQuery = (String) query.getValue();
             A0.L_2 bodyStyle = TextStyles.bodyStyle;
@@ -833,7 +836,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             z3.c_2 onValueChange = (z3.c_2) cachedValueChange;
             composer.p(false);
             P.a_2 trailingIcon = P.b_2.d(1650984940, new PanelContentLambda(focused, 4, query), composer);
-            H.Y0_2 queryState = query;
+            State queryState = query;
             B.q_2.a(currentQuery, onValueChange, fieldModifier, false, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, trailingIcon, composer, 100663296, 221184, 16088);
             composer.U(-1111434105);
             // The no-results hint needs a query of at least two characters. A one-character query
@@ -1121,7 +1124,7 @@ public abstract class ScreenUtils implements x1.g_2 {
                 cachedCleared = H.d_2.M(Boolean.FALSE, policy);
                 composer.e0(cachedCleared);
             }
-            H.Y0_2 historyCleared = (H.c0_2) cachedCleared;
+            State historyCleared = (H.c0_2) cachedCleared;
             composer.p(false);
             composer.U(1849434622);
             Object cachedInfo = composer.K();
@@ -1266,7 +1269,7 @@ public abstract class ScreenUtils implements x1.g_2 {
         return false;
     }
 
-    public static void closeQuietly(s1.h_2 source) {
+    public static void closeQuietly(DataSource source) {
         if (source != null) {
             try {
                 // Only IOException is swallowed; other exceptions from close still propagate. A
@@ -1281,7 +1284,7 @@ public abstract class ScreenUtils implements x1.g_2 {
         return H.d_2.M(Unit.INSTANCE, H.W_2.n);
     }
 
-    public static final Object readLocal(r0.h_2 node, H.q0_2 local) {
+    public static final Object readLocal(CompositionLocalConsumerModifierNode node, H.q0_2 local) {
         // A detached node ends in an exception.
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local.real);
     }

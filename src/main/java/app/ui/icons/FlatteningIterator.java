@@ -1,10 +1,10 @@
 package app.ui.icons;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.CollectionsKt;
 import app.callbacks.TitleCallback;
 
 
-import app.markers.MappedMarker;
 
 import app.runtime.SourceIterator;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
  * returning each node before its children, with stack holding the parent iterators.
  */
 public final class FlatteningIterator implements Iterator,
-MappedMarker {
+KMappedMarker {
     public final Object stack;
     public Iterator current;
     public final int kind;

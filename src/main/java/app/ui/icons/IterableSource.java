@@ -1,7 +1,7 @@
 package app.ui.icons;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.ArrayIteratorKt;
-import app.markers.MappedMarker;
 
 import app.nodes.NodeSource;
 
@@ -17,7 +17,7 @@ import java.util.Iterator;
  * source, and any other kind an array source.
  */
 public final class IterableSource implements Iterable,
-MappedMarker {
+KMappedMarker {
     public final int kind;
     public final Object source;
 
