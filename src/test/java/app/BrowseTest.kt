@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import panel.PanelServer
 
-/** Browse Live TV, Movies and Series; manage categories: one short test per job, against the panel stand-in. */
+/** Browse Live TV, Movies and Series; manage categories, against the panel stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @Config(qualifiers = "w1920dp-h1080dp-land")

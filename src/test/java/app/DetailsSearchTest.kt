@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import panel.PanelServer
 
-/** Title details, seasons and episodes, Favorites and Search: one short test per job, against the panel stand-in. */
+/** Title details, seasons and episodes, Favorites and Search, against the panel stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @Config(qualifiers = "w960dp-h1400dp")

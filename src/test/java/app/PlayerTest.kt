@@ -34,7 +34,7 @@ import panel.PanelServer
 import android.support.v4.media.session.b_2 as Launch
 
 /**
- * The player: one short test per job, each started with the intent the app's launchers build, against
+ * The player: each test started with the intent the app's launchers build, against
  * the panel stand-in. media3 runs for real: it loads the stand-in's playlists and segments and reports
  * their tracks; Robolectric has no codecs, so media3 reports video/avc as unsupported. A first frame,
  * READY and ENDED are sent through media3's Player.Listener methods of the app's listener.

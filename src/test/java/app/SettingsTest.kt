@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import panel.PanelServer
 
-/** Settings: subscription, watch history, update install, sign out; one short test per job, against the panel stand-in. */
+/** Settings: subscription, watch history, update install, sign out against the panel stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @Config(qualifiers = "w960dp-h1400dp")
