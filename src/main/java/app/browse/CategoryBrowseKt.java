@@ -1,5 +1,15 @@
 package app.browse;
 
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.content.ContextCompat;
+import androidx.compose.ui.text.AnnotatedStringKt;
 import A0.K_2;
 import A0.L_2;
 
@@ -15,7 +25,6 @@ import F0.E_2;
 import H.E0_2;
 import H.S0_2;
 import H.W_2;
-import H.Y0_2;
 import H.c0_2;
 import H.n0_2;
 import H.s0_2;
@@ -232,7 +241,7 @@ public abstract class CategoryBrowseKt {
     // Before API 23 the hidden method is looked up by reflection.
     public static int getLayoutDirection(Drawable drawable) {
         if (Build.VERSION.SDK_INT >= 23) {
-            return T0.a_2.a(drawable);
+            return DrawableCompat.getLayoutDirection(drawable);
         }
         if (!getLayoutDirectionMethodFetched) {
             try {
@@ -276,7 +285,7 @@ public abstract class CategoryBrowseKt {
         list.add(new g0.o_2(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
         list.add(new g0.k_2(9.54F, 5.98F));
         list.add(new g0.i_2(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
-        list.add(g0.h_2.b);
+        list.add(PathNode.Close.INSTANCE);
         g0.d_2.a(builder, list, 0, fill);
         return cachedIconPlay = builder.b();
     }
@@ -284,11 +293,11 @@ public abstract class CategoryBrowseKt {
     public static Object getSystemService(Context context, Class serviceClass) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 23) {
-            return T0.a_2.b(context, serviceClass);
+            return ContextCompat.getSystemService(context, serviceClass);
         }
         String name;
         if (sdk >= 23) {
-            name = T0.a_2.c(context, serviceClass);
+            name = ContextCompat.getSystemServiceName(context, serviceClass);
         } else {
             // Below API 23 the name comes from the map in T0.b_2.a. A class missing from that map
             // returns null instead of a service.
@@ -349,8 +358,8 @@ public abstract class CategoryBrowseKt {
             for (int index = 0; index < size; index++) {
                 A0.e_2 range = (A0.e_2) annotations.get(index);
                 // The loop returns on the first annotation that holds an A0.l_2 and whose range
-                // passes A0.h_2.c over the whole text. A null annotation list gives false.
-                if (range.a instanceof A0.l_2 && A0.h_2.c(0, length, range.b, range.c)) {
+                // passes AnnotatedStringKt.intersect over the whole text. A null annotation list gives false.
+                if (range.a instanceof A0.l_2 && AnnotatedStringKt.intersect(0, length, range.b, range.c)) {
                     return true;
                 }
             }
@@ -377,7 +386,7 @@ public abstract class CategoryBrowseKt {
     }
 
     public static final String sectionTitle(Channel section) {
-        A3.l_2.f(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         // The title follows the declaration order of Section constants, so reordering the enum
         // changes the titles. Any ordinal above 2 throws C2.c_2.
         int ordinal = section.ordinal();
@@ -422,7 +431,7 @@ public abstract class CategoryBrowseKt {
     // Before API 23 the hidden method is looked up by reflection.
     public static boolean setLayoutDirection(Drawable drawable, int layoutDirection) {
         if (Build.VERSION.SDK_INT >= 23) {
-            return T0.a_2.e(drawable, layoutDirection);
+            return DrawableCompat.setLayoutDirection(drawable, layoutDirection);
         }
         if (!setLayoutDirectionMethodFetched) {
             try {
@@ -487,7 +496,7 @@ public abstract class CategoryBrowseKt {
             if (primitive != null) {
                 String content = primitive.b();
                 // The text "null" is treated the same as a missing field, as is any blank string.
-                if (content != null && !StringOps.isBlank(content) && !content.equals("null")) {
+                if (content != null && !StringsKt.isBlank(content) && !content.equals("null")) {
                     result = content;
                 }
             }
@@ -523,7 +532,7 @@ public abstract class CategoryBrowseKt {
 
     // Removes the common leading indentation from all lines.
     public static String trimIndent(String text) {
-        A3.l_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         LineIterator lineIterator = new LineIterator(text);
         List lines;
         if (!lineIterator.hasNext()) {
@@ -545,14 +554,14 @@ public abstract class CategoryBrowseKt {
         Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
             Object line = iterator.next();
-            if (!StringOps.isBlank((String) line)) {
+            if (!StringsKt.isBlank((String) line)) {
                 nonBlank.add(line);
             }
         }
         // Blank lines are left out of the minimum, so an empty line does not force an indent of 0.
         // For lines "    a" and "      b" the indents are 4 and 6, the minimum is 4, and each kept
         // line loses its first 4 characters.
-        ArrayList indents = new ArrayList<>(o3.n_2.T(nonBlank, 10));
+        ArrayList indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
         Iterator nonBlankIterator = nonBlank.iterator();
         int index;
         while (true) {
@@ -612,8 +621,8 @@ public abstract class CategoryBrowseKt {
             // Only the line at index 0 and the line at lastIndex are dropped when blank. Blank
             // lines in between are kept and go through drop, so a short whitespace-only line
             // becomes empty.
-            if (index != 0 && index != lastIndex || !StringOps.isBlank(line)) {
-                trimmed = StringOps.drop(line, indent);
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
+                trimmed = StringsKt.drop(line, indent);
             } else {
                 trimmed = null;
             }
@@ -629,8 +638,8 @@ public abstract class CategoryBrowseKt {
 
     // Removes leading whitespace followed by "|" from every line.
     public static String trimMargin(String text) {
-        A3.l_2.f(text, "<this>");
-        if (StringOps.isBlank("|")) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        if (StringsKt.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
         }
         LineIterator lineIterator = new LineIterator(text);
@@ -671,7 +680,7 @@ public abstract class CategoryBrowseKt {
             String line = (String) element;
             // Same rule as in trimIndent: the line at index 0 and the line at lastIndex are
             // dropped only when blank, and every other line is kept.
-            if (index != 0 && index != lastIndex || !StringOps.isBlank(line)) {
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                 int lineLength = line.length();
                 int firstNonWhitespace = 0;
                 while (true) {
@@ -687,9 +696,9 @@ public abstract class CategoryBrowseKt {
                 // Only a "|" that is the first non-whitespace character counts. "   |foo" becomes
                 // "foo", while "bar" and "a|b" are kept whole. A whitespace-only middle line gives
                 // -1 here and is kept as it is.
-                if (firstNonWhitespace != -1 && StringMatching.startsWith(line, "|", firstNonWhitespace, false)) {
+                if (firstNonWhitespace != -1 && StringsKt.startsWith(line, "|", firstNonWhitespace, false)) {
                     trimmed = line.substring("|".length() + firstNonWhitespace);
-                    A3.l_2.e(trimmed, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                 }
                 if (trimmed == null) {
                     trimmed = line;
@@ -718,13 +727,13 @@ public abstract class CategoryBrowseKt {
             String categoryFilter, z3.c_2 onCategoryFilterChange, z3.c_2 onTogglePin, z3.a_2 onManageCategories,
             z3.a_2 onRetryCategories, int recentCount, Map guide, z3.c_2 onLoadGuide, String lastOpenedId,
             z3.a_2 onLastOpenedConsumed, H.p_2 composer, int changed, int changed1, int changed2) {
-        A3.l_2.f(section, "section");
-        A3.l_2.f(categories, "categories");
-        A3.l_2.f(counts, "counts");
-        A3.l_2.f(selected, "selected");
-        A3.l_2.f(onSelect, "onSelect");
-        A3.l_2.f(onOpen, "onOpen");
-        A3.l_2.f(onPlayLive, "onPlayLive");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(counts, "counts");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onPlayLive, "onPlayLive");
         composer.W(-1312870426);
         int dirty;
         // Each parameter owns a 3-bit slot in the dirty words. The slot gets 4 when the composer
@@ -866,8 +875,8 @@ public abstract class CategoryBrowseKt {
             Object splitValue = composer.K();
             if (splitChanged || splitValue == empty) {
                 if (nonEmptyCategories != null) {
-                    A3.l_2.f(choices, "choices");
-                    int capacity = y_2.N(o3.n_2.T(nonEmptyCategories, 10));
+                    Intrinsics.checkNotNullParameter(choices, "choices");
+                    int capacity = y_2.N(CollectionsKt.collectionSizeOrDefault(nonEmptyCategories, 10));
                     // The map gets a capacity of at least 16. Duplicate category ids keep the last
                     // category with that id, at the first id's insertion position.
                     int mapCapacity = capacity < 16 ? 16 : capacity;
@@ -886,7 +895,7 @@ public abstract class CategoryBrowseKt {
                             pinned.add(category);
                         }
                     }
-                    ArrayList pinnedIdList = new ArrayList<>(o3.n_2.T(pinned, 10));
+                    ArrayList pinnedIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pinned, 10));
                     for (Category category : (ArrayList<Category>) pinned) {
                         pinnedIdList.add(category.id);
                     }
@@ -915,7 +924,7 @@ public abstract class CategoryBrowseKt {
             String categorySummary;
             // Any CategoriesState other than LoadingState.INSTANCE, an ErrorState or a LoadedState
             // throws C2.c_2 below.
-            if (A3.l_2.a(categories, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(categories, LoadingState.INSTANCE)) {
                 categorySummary = "loading categories\u2026";
             } else if (categories instanceof ErrorState) {
                 categorySummary = "categories unavailable";
@@ -939,22 +948,22 @@ public abstract class CategoryBrowseKt {
                     noun = "channels";
                 } else {
                     noun = sectionTitle(section).toLowerCase(Locale.ROOT);
-                    A3.l_2.e(noun, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(noun, "toLowerCase(...)");
                 }
                 listTitle = "Results in all ".concat(noun);
-            } else if (A3.l_2.a(selected, "__recent__")) {
+            } else if (Intrinsics.areEqual(selected, "__recent__")) {
                 listTitle = "Recently watched";
-            } else if (A3.l_2.a(selected, "__all__")) {
+            } else if (Intrinsics.areEqual(selected, "__all__")) {
                 if (live) {
                     listTitle = "All channels";
                 } else {
                     String noun = sectionTitle(section).toLowerCase(Locale.ROOT);
-                    A3.l_2.e(noun, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(noun, "toLowerCase(...)");
                     listTitle = "All ".concat(noun);
                 }
             } else if (categoryList != null) {
                 for (Object element : categoryList) {
-                    if (A3.l_2.a(((Category) element).id, selected)) {
+                    if (Intrinsics.areEqual(((Category) element).id, selected)) {
                         match = element;
                         break;
                     }
@@ -982,7 +991,7 @@ public abstract class CategoryBrowseKt {
             int hash = H.d_2.G(composer);
             n0_2 locals = composer.x();
             T.o_2 materialized = T.a_2.d(composer, columnModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 factory = r0.f_2.a();
             composer.Y();
             if (composer.A()) {
@@ -993,7 +1002,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, columnPolicy, r0.f_2.c());
             H.d_2.W(composer, locals, r0.f_2.e());
             r0.e_2 setHash = r0.f_2.b();
-            if (composer.A() || !A3.l_2.a(composer.K(), hash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), hash)) {
                 c.b_2.M(hash, composer, hash, setHash);
             }
             H.d_2.W(composer, materialized, r0.f_2.d());
@@ -1016,7 +1025,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, headerPolicy, r0.f_2.c());
             H.d_2.W(composer, headerLocals, r0.f_2.e());
             r0.e_2 headerSetHash = r0.f_2.b();
-            if (composer.A() || !A3.l_2.a(composer.K(), headerHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 c.b_2.M(headerHash, composer, headerHash, headerSetHash);
             }
             H.d_2.W(composer, headerMaterialized, r0.f_2.d());
@@ -1035,7 +1044,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, titlePolicy, r0.f_2.c());
             H.d_2.W(composer, titleLocals, r0.f_2.e());
             r0.e_2 titleSetHash = r0.f_2.b();
-            if (composer.A() || !A3.l_2.a(composer.K(), titleHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 c.b_2.M(titleHash, composer, titleHash, titleSetHash);
             }
             H.d_2.W(composer, titleMaterialized, r0.f_2.d());
@@ -1054,7 +1063,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, baselinePolicy, r0.f_2.c());
             H.d_2.W(composer, baselineLocals, r0.f_2.e());
             r0.e_2 baselineSetHash = r0.f_2.b();
-            if (composer.A() || !A3.l_2.a(composer.K(), baselineHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), baselineHash)) {
                 c.b_2.M(baselineHash, composer, baselineHash, baselineSetHash);
             }
             H.d_2.W(composer, baselineMaterialized, r0.f_2.d());
@@ -1082,7 +1091,7 @@ public abstract class CategoryBrowseKt {
                 searchHint = "Search all channels";
             } else {
                 String noun = sectionTitle(section).toLowerCase(Locale.ROOT);
-                A3.l_2.e(noun, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(noun, "toLowerCase(...)");
                 searchHint = "Search all ".concat(noun);
             }
             T.o_2 searchModifier = androidx.compose.foundation.layout.a_2.t(base, 330);
@@ -1110,7 +1119,7 @@ public abstract class CategoryBrowseKt {
                 H.d_2.W(composer, rowPolicy, r0.f_2.c());
                 H.d_2.W(composer, rowLocals, r0.f_2.e());
                 r0.e_2 rowSetHash = r0.f_2.b();
-                if (composer.A() || !A3.l_2.a(composer.K(), rowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     c.b_2.M(rowHash, composer, rowHash, rowSetHash);
                 }
                 H.d_2.W(composer, rowMaterialized, r0.f_2.d());
@@ -1232,8 +1241,8 @@ public abstract class CategoryBrowseKt {
     }
 
     public static final void SectionScreen(Channel section, w2.z_2 nav, H.p_2 composer, int changed) {
-        A3.l_2.f(section, "section");
-        A3.l_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-1518467009);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1392,10 +1401,10 @@ public abstract class CategoryBrowseKt {
             }
             z3.e_2 loadCounts = (z3.e_2) countsValue;
             composer.p(false);
-            Y0_2 countsState = H.d_2.P(emptyMap, items, loadCounts, composer);
+            State countsState = H.d_2.P(emptyMap, items, loadCounts, composer);
             CategoryStore choicesStore = app.requireAccount().settings;
             choicesStore.getClass();
-            Y0_2 choicesState = H.d_2.w((M3.L_2) y_2.M(section, choicesStore.states), composer);
+            State choicesState = H.d_2.w((StateFlow) y_2.M(section, choicesStore.states), composer);
             composer.U(1042147514);
             List recentIds;
             // The recently watched channel ids are read only for LIVE. Every other section uses o3.t.l.
@@ -1485,7 +1494,7 @@ public abstract class CategoryBrowseKt {
             if (loadError.getValue() != null) {
                 composer.U(1042181962);
                 String message = (String) loadError.getValue();
-                A3.l_2.c(message);
+                Intrinsics.checkNotNull(message);
                 composer.U(5004770);
                 Object retryValue = composer.K();
                 if (retryValue == empty) {
@@ -1513,7 +1522,7 @@ public abstract class CategoryBrowseKt {
                 String query = (String) queryState.getValue();
                 // Searching means a non-blank query. Whitespace alone does not switch the titles
                 // or the selection display.
-                boolean searching = !StringOps.isBlank((String) queryState.getValue());
+                boolean searching = !StringsKt.isBlank((String) queryState.getValue());
                 String categoryFilter = (String) categoryFilterState.getValue();
                 composer.U(-1633490746);
                 boolean recentCountChanged = composer.f(items) | composer.f(recentIds);
@@ -1525,7 +1534,7 @@ public abstract class CategoryBrowseKt {
                     if (!recentIds.isEmpty()) {
                         HashSet ids = new HashSet<>();
                         for (Item channel : (List<Item>) items) {
-                            A3.l_2.f(channel, "it");
+                            Intrinsics.checkNotNullParameter(channel, "it");
                             ids.add(channel.id);
                         }
                         if (!recentIds.isEmpty()) {
@@ -1772,7 +1781,7 @@ public abstract class CategoryBrowseKt {
             int hash = composer.P_3;
             n0_2 locals = composer.m();
             T.o_2 materialized = T.a_2.d(composer, modifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 factory = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -1785,7 +1794,7 @@ public abstract class CategoryBrowseKt {
             r0.e_2 setLocals = r0.f_2.d;
             H.d_2.W(composer, locals, setLocals);
             r0.e_2 setHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 c.b_2.M(hash, composer, hash, setHash);
             }
             r0.e_2 setModifier = r0.f_2.c;
@@ -1806,7 +1815,7 @@ public abstract class CategoryBrowseKt {
             }
             H.d_2.W(composer, rowPolicy, setPolicy);
             H.d_2.W(composer, rowLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 c.b_2.M(rowHash, composer, rowHash, setHash);
             }
             H.d_2.W(composer, rowMaterialized, setModifier);
@@ -1820,7 +1829,7 @@ public abstract class CategoryBrowseKt {
                     55288);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(base, 10));
             String countText = formatCount(channels.size());
-            A3.l_2.e(countText, "count(...)");
+            Intrinsics.checkNotNullExpressionValue(countText, "count(...)");
             L_2 countStyle = L_2.a(TextStyles.captionStyle, 0L, a.a_2.B(14), null, null, 0L, 0L, null, 16777213);
             long textSecondary = ChannelColors.tone10;
             P0_2.b(countText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1868,7 +1877,7 @@ public abstract class CategoryBrowseKt {
 
     public static final void ChannelCard(int number, Item channel, List programmes, z3.a_2 onClick,
             T.o_2 modifier, long nowSeconds, H.p_2 composer, int changed) {
-        A3.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1565708755);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2025,7 +2034,7 @@ public abstract class CategoryBrowseKt {
             composer.V(-1323940314);
             int hash = composer.P_3;
             n0_2 locals = composer.m();
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 factory = r0.f_2.b;
             P.a_2 skippable = p0.e_2.i(focusModifier);
             composer.Y();
@@ -2037,7 +2046,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, boxPolicy, r0.f_2.e);
             H.d_2.W(composer, locals, r0.f_2.d);
             r0.e_2 setHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 c.b_2.M(hash, composer, hash, setHash);
             }
             skippable.f(new E0_2(composer), composer, 0);
@@ -2065,7 +2074,7 @@ public abstract class CategoryBrowseKt {
         } else {
             // A blank or whitespace-only query shows "Nothing here yet." Otherwise the query is
             // quoted, for example "Nothing matches “news”.".
-            String message = !StringOps.isBlank(query) ? A3.j_2.t("Nothing matches \u201c", query, "\u201d.")
+            String message = !StringsKt.isBlank(query) ? A3.j_2.t("Nothing matches \u201c", query, "\u201d.")
                     : "Nothing here yet.";
             L_2 messageStyle = TextStyles.bodyStyle;
             long textSecondary = ChannelColors.tone10;
@@ -2144,7 +2153,7 @@ public abstract class CategoryBrowseKt {
             composer.P();
         } else {
             // The filter is trimmed first, so "  " filters nothing and shows the pin hint.
-            String trimmedFilter = StringOps.trim(filter).toString();
+            String trimmedFilter = StringsKt.trim(filter).toString();
             // A null split means categories are not loaded, and both lists are treated as empty.
             if (pinnedAndOthers == null) {
                 Object emptyList = o3.t.l;
@@ -2157,7 +2166,7 @@ public abstract class CategoryBrowseKt {
             if (trimmedFilter.length() != 0) {
                 ArrayList matching = new ArrayList<>();
                 for (Object element : pinned) {
-                    if (StringOps.containsText(((Category) element).name, trimmedFilter, true)) {
+                    if (StringsKt.contains(((Category) element).name, trimmedFilter, true)) {
                         matching.add(element);
                     }
                 }
@@ -2168,7 +2177,7 @@ public abstract class CategoryBrowseKt {
                 Iterator iterator = others.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (StringOps.containsText(((Category) element).name, trimmedFilter, true)) {
+                    if (StringsKt.contains(((Category) element).name, trimmedFilter, true)) {
                         matching.add(element);
                     }
                 }
@@ -2179,7 +2188,7 @@ public abstract class CategoryBrowseKt {
             int hash = composer.P_3;
             n0_2 locals = composer.m();
             T.o_2 materialized = T.a_2.d(composer, columnModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 factory = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -2190,7 +2199,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, columnPolicy, r0.f_2.e);
             H.d_2.W(composer, locals, r0.f_2.d);
             r0.e_2 setHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 c.b_2.M(hash, composer, hash, setHash);
             }
             H.d_2.W(composer, materialized, r0.f_2.c);
@@ -2321,7 +2330,7 @@ public abstract class CategoryBrowseKt {
             composer.V(-1323940314);
             int hash = composer.P_3;
             n0_2 locals = composer.m();
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 factory = r0.f_2.b;
             P.a_2 skippable = p0.e_2.i(modifierValue);
             composer.Y();
@@ -2333,7 +2342,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, boxPolicy, r0.f_2.e);
             H.d_2.W(composer, locals, r0.f_2.d);
             r0.e_2 setHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 c.b_2.M(hash, composer, hash, setHash);
             }
             skippable.f(new E0_2(composer), composer, 0);
@@ -2451,7 +2460,7 @@ public abstract class CategoryBrowseKt {
         text.selectionEnd = K_2.d(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the content has no newline
         // character.
-        text.flags = !StringOps.containsChar(value.a.a, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return text;
     }
 

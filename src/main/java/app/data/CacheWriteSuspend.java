@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.home.ScreenUtils;
 
 import java.io.BufferedOutputStream;
@@ -30,7 +32,7 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CacheWriteSuspend) h((J3.u_2) obj, (r3.c_2) obj2)).k(n3.w_2.a);
+        return ((CacheWriteSuspend) h((J3.u_2) obj, (r3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
         n3.a_2.e(obj);
         J3.u_2 scope = (J3.u_2) this.value;
         File cacheFile = this.owner.cacheFile(this.cacheKey, this.section);
-        Object unit = n3.w_2.a;
+        Object unit = Unit.INSTANCE;
         W3.c_2 format = this.format;
         List list = this.items;
         File file;
@@ -75,7 +77,7 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
         try {
             try {
                 X3.q_2 json = new X3.q_2(LibraryCache.Companion.getJson());
-                A3.l_2.f(json, "<this>");
+                Intrinsics.checkNotNullParameter(json, "<this>");
                 q1.o_2 writer = new q1.o_2();
                 writer.m = bufferedOutputStream;
                 writer.n = Y3.d_2.c.c(512);
@@ -86,9 +88,9 @@ public final class CacheWriteSuspend extends t3.i_2 implements z3.e_2 {
                 } finally {
                     writer.f();
                     char[] chars = (char[]) writer.o;
-                    A3.l_2.f(chars, "array");
+                    Intrinsics.checkNotNullParameter(chars, "array");
                     Y3.f_2.c.b(chars);
-                    A3.l_2.f(bytes, "array");
+                    Intrinsics.checkNotNullParameter(bytes, "array");
                     Y3.d_2.c.a(bytes);
                 }
             } catch (Throwable th2) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.SharedPreferences;
 
 import com.syrevel.app.CompassApp;
@@ -24,7 +26,7 @@ public final class CategoryStore {
     public CategoryStore(CompassApp app, String accountHash) {
         this.prefs = app.getSharedPreferences("categories_".concat(accountHash), 0);
         u3.a_2 sections = Channel.entries;
-        int capacity = o3.y_2.N(o3.n_2.T(sections, 10));
+        int capacity = o3.y_2.N(CollectionsKt.collectionSizeOrDefault(sections, 10));
         // The initial map capacity never goes below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         A3.b_2 it = new A3.b_2(8, sections);
@@ -37,7 +39,7 @@ public final class CategoryStore {
             if (pinnedString == null) {
                 pinnedString = "";
             }
-            Iterable pinnedParts = G3.n_2.F0(pinnedString, new String[]{SEP});
+            Iterable pinnedParts = StringsKt.split(pinnedString, new String[]{SEP}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (Object obj : pinnedParts) {
                 // Empty pieces are dropped, so an empty value or doubled separators never produce
@@ -51,7 +53,7 @@ public final class CategoryStore {
             if (hiddenString == null) {
                 hiddenString = "";
             }
-            Iterable hiddenParts = G3.n_2.F0(hiddenString, new String[]{SEP});
+            Iterable hiddenParts = StringsKt.split(hiddenString, new String[]{SEP}, false, 0);
             ArrayList hiddenArrayList = new ArrayList();
             for (Object obj2 : hiddenParts) {
                 if (((String) obj2).length() > 0) {

@@ -1,19 +1,19 @@
 package app.io;
 
+import coil.decode.ImageSource;
+import okhttp3.internal.Util;
 import app.ui.home.Buffering;
 
 import java.io.Closeable;
 
 import http.ContentType;
 
-import metadata.Metadata;
 
 import stream.BufferedSource;
 import stream.BufferedSourceImpl;
 import stream.FilePath;
 import stream.FileSystem;
 
-import util.Closeables;
 
 public final class SnapshotResponseBody extends ResponseBody {
     public final Closeable resource;
@@ -31,7 +31,7 @@ public final class SnapshotResponseBody extends ResponseBody {
     }
 
     @Override
-    public Metadata mediaType() {
+    public ImageSource.Metadata mediaType() {
         // Always null here.
         return null;
     }
@@ -66,8 +66,8 @@ public final class SnapshotResponseBody extends ResponseBody {
         // Set before closing so later source() calls fail; close errors are swallowed.
         closed = true;
         BufferedSourceImpl source = bufferedSource;
-        if (source != null) Closeables.closeQuietly(source);
+        if (source != null) Util.closeQuietly(source);
         Closeable c = resource;
-        if (c != null) Closeables.closeQuietly(c);
+        if (c != null) Util.closeQuietly(c);
     }
 }

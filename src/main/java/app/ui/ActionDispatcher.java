@@ -1,10 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import app.browse.CategoryBrowseKt;
-import app.browse.Strings;
-import app.browse.TextOps;
 
 import app.data.XtreamClient;
 import app.data.UrlHelpers;
@@ -21,9 +24,7 @@ import app.ui.home.ScreenLambdas;
 import app.ui.home.ScreenUtils;
 
 import collections.EmptyListHolder;
-import collections.ListExtensions;
 
-import common.VoidResult;
 
 import composable.LambdaHolder;
 
@@ -44,7 +45,6 @@ import json.JsonObjectNode;
 import json.JsonPrimitiveNode;
 
 import keyboard.DelegatingKeyboardController;
-import keyboard.KeyboardController;
 
 import nav.RouteController;
 import nav.RouteGraphBuilder;
@@ -53,7 +53,6 @@ import navigation.NavGraphs;
 
 import com.syrevel.app.CompassApp;
 
-import runtime.RuntimeChecks;
 
 import state.MutableState;
 
@@ -85,13 +84,13 @@ public final class ActionDispatcher implements z3.c_2 {
             // running is not stopped.
             case 0: {
                 ((HandlerDispatcher) first).handler.removeCallbacks((DeferredRunnable) second);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Releases the lock for the owner recorded in the waiter, not for the caller.
                 Object owner = ((OwnedWaiter) second).owner;
                 ((OwnerLock) first).unlock(owner);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Builds a catalogue item from one JSON element; null when the element is unusable.
@@ -144,17 +143,17 @@ public final class ActionDispatcher implements z3.c_2 {
                             ids.add(normalizedId);
                         }
                     }
-                    List distinctIds = ListExtensions.distinct(ids);
+                    List distinctIds = CollectionsKt.distinct(ids);
                     // category_id wins; otherwise the first distinct listed id. Example: no
                     // category_id and normalized ids [a, b, a] give primary a, others [b].
-                    String primaryId = categoryId == null ? (String) ListExtensions.firstOrNull(distinctIds) : categoryId;
+                    String primaryId = categoryId == null ? (String) CollectionsKt.firstOrNull(distinctIds) : categoryId;
                     ArrayList otherIds = new ArrayList<>();
                     Iterator iterator = distinctIds.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         // The primary id is left out of otherIds, even when it came from
                         // category_id.
-                        if (!RuntimeChecks.areEqual(next, primaryId)) {
+                        if (!Intrinsics.areEqual(next, primaryId)) {
                             otherIds.add(next);
                         }
                     }
@@ -172,12 +171,12 @@ public final class ActionDispatcher implements z3.c_2 {
                             // Names that look like separators ("##...", "--...--", "==...") are skipped.
                             String rawName = CategoryBrowseKt.optString(item, "name");
                             if (rawName != null) {
-                                String trimmed = TextOps.trim(rawName).toString();
+                                String trimmed = StringsKt.trim(rawName).toString();
                                 // Trimming is only for this test; the item keeps the untrimmed
                                 // name.
-                                if (trimmed != null && (Strings.startsWith(trimmed, "##", false)
-                                        || Strings.startsWith(trimmed, "--", false) && Strings.endsWith(trimmed, "--", false)
-                                        || Strings.startsWith(trimmed, "==", false))) {
+                                if (trimmed != null && (StringsKt.startsWith(trimmed, "##", false)
+                                        || StringsKt.startsWith(trimmed, "--", false) && StringsKt.endsWith(trimmed, "--", false)
+                                        || StringsKt.startsWith(trimmed, "==", false))) {
                                     return null;
                                 }
                             }
@@ -191,7 +190,7 @@ public final class ActionDispatcher implements z3.c_2 {
                                 Long parsed;
                                 long addedAt;
                                 // A missing or non-numeric added value becomes 0.
-                                if (added != null && (parsed = Strings.toLongOrNull(added)) != null) {
+                                if (added != null && (parsed = StringsKt.toLongOrNull(added)) != null) {
                                     addedAt = parsed;
                                 } else {
                                     addedAt = 0L;
@@ -214,13 +213,13 @@ public final class ActionDispatcher implements z3.c_2 {
                                 String releaseDate = CategoryBrowseKt.optString(item, "releaseDate");
                                 // releaseDate wins and is cut to its first four characters; year
                                 // is read only when releaseDate is absent.
-                                String year = releaseDate != null ? TextOps.take(releaseDate, 4) : CategoryBrowseKt.optString(item, "year");
+                                String year = releaseDate != null ? StringsKt.take(releaseDate, 4) : CategoryBrowseKt.optString(item, "year");
                                 String plot = CategoryBrowseKt.optString(item, "plot");
                                 String backdrop = client.firstImageUrl((kotlinx.serialization.json.JsonObject) item.real, "backdrop_path");
                                 String lastModified = CategoryBrowseKt.optString(item, "last_modified");
                                 Long parsed;
                                 long modifiedAt;
-                                if (lastModified != null && (parsed = Strings.toLongOrNull(lastModified)) != null) {
+                                if (lastModified != null && (parsed = StringsKt.toLongOrNull(lastModified)) != null) {
                                     modifiedAt = parsed;
                                 } else {
                                     modifiedAt = 0L;
@@ -251,7 +250,7 @@ public final class ActionDispatcher implements z3.c_2 {
                             String added = CategoryBrowseKt.optString(item, "added");
                             Long parsed;
                             long addedAt;
-                            if (added != null && (parsed = Strings.toLongOrNull(added)) != null) {
+                            if (added != null && (parsed = StringsKt.toLongOrNull(added)) != null) {
                                 addedAt = parsed;
                             } else {
                                 addedAt = 0L;
@@ -288,29 +287,29 @@ public final class ActionDispatcher implements z3.c_2 {
                 // Settings is the only destination built from second rather than the controller.
                 RouteDestination settingsDestination = new RouteDestination(4, onSettings);
                 NavGraphs.addRoute(builder, "settings", new LambdaHolder(-2061079864, settingsDestination, true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Sets first to the argument and always resets second to the empty string.
                 final String text = (String) argument;
                 ((MutableState) first).setValue(text);
                 ((MutableState) second).setValue("");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Item item = (Item) argument;
                 ((ItemCallback) first).invoke(item, (List) second);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                KeyboardController keyboardController = (KeyboardController) first;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) first;
                 // A null controller skips hiding, but the focus call still runs; a non-delegating
                 // controller throws ClassCastException.
                 if (keyboardController != null) {
                     ((DelegatingKeyboardController) keyboardController).hide();
                 }
                 ((androidx.compose.ui.focus.b_2) second).d(6);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final boolean fromStart = (Boolean) argument;
@@ -335,7 +334,7 @@ public final class ActionDispatcher implements z3.c_2 {
                                 new PlaybackRequest(title, image, urls, keys, null, null, false, 0, positionMs, 176));
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any other kind replays a watch-history entry; first is the Context and second
@@ -353,7 +352,7 @@ public final class ActionDispatcher implements z3.c_2 {
                 long positionMs = watchHistoryEntry.positionMs;
                 android.support.v4.media.session.b_2.startPlayer(context,
                         new PlaybackRequest(title, image, urls, keys, null, null, false, 0, positionMs, 176));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.Typeface;
 
 import consumers.ValueConsumer;
 
-import coroutinecontext.EmptyContext;
 
 import coroutines.CoroutineExceptions;
 import coroutines.ResumableContinuation;
-import coroutines.TaskDispatcher;
 
 import dispatch.BoundedDispatcher;
 
@@ -53,13 +53,13 @@ public final class DeferredRunnable implements Runnable {
                 // target dispatcher whenever that dispatcher asks for a dispatch.
                 int runs = 0;
                 BoundedDispatcher dispatcher;
-                TaskDispatcher target;
+                CoroutineDispatcher target;
                 while (true) {
                     try {
                         ((Runnable) first).run();
                     } catch (Throwable e) {
                         // A failing task is reported and does not stop the queue from draining.
-                        CoroutineExceptions.handle(e, EmptyContext.INSTANCE);
+                        CoroutineExceptions.handle(e, EmptyCoroutineContext.INSTANCE);
                     }
                     dispatcher = (BoundedDispatcher) second;
                     Runnable next = dispatcher.nextTask();

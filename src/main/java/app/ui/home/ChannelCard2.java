@@ -1,5 +1,8 @@
 package app.ui.home;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import app.data.Item;
@@ -29,7 +32,7 @@ final public class ChannelCard2 implements z3.f_2 {
         v.p_2 surfaceScope = (v.p_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        A3.l_2.f(surfaceScope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         // Requires bit 0 clear and bit 4 set: 16 or 18 give 16 under mask 17, while 17 does not.
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
@@ -61,7 +64,7 @@ final public class ChannelCard2 implements z3.f_2 {
             r0.e_2 setLocals = r0.f_2.d;
             H.d_2.W(composer, rowLocals, setLocals);
             r0.e_2 setHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 c.b_2.M(rowHash, composer, rowHash, setHash);
             }
             r0.e_2 setModifier = r0.f_2.c;
@@ -69,7 +72,7 @@ final public class ChannelCard2 implements z3.f_2 {
             v.H_2 rowScope = v.H_2.a_3;
 
             // Channel number, padded to three characters.
-            String numberText = G3.n_2.y0(String.valueOf(this.number), 3);
+            String numberText = StringsKt.padStart(String.valueOf(this.number), 3, '0');
             A0.L_2 caption = TextStyles.captionStyle;
             A0.L_2 numberStyle = A0.L_2.a(caption, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
             long numberColor = ChannelColors.tone12;
@@ -94,14 +97,14 @@ final public class ChannelCard2 implements z3.f_2 {
             }
             H.d_2.W(composer, boxPolicy, setPolicy);
             H.d_2.W(composer, boxLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.K(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                 c.b_2.M(boxHash, composer, boxHash, setHash);
             }
             H.d_2.W(composer, boxMaterialized, setModifier);
             Item channel = this.channel;
             String image = channel.image;
             // A null image, or one rejected by this check, falls back to the name initials.
-            if (image != null && !G3.n_2.u0(image)) {
+            if (image != null && !StringsKt.isBlank(image)) {
                 composer.U(-286453630);
                 p0.I_2 scale = p0.h_2.b;
                 T.o_2 imageModifier = androidx.compose.foundation.layout.a_2.k(fillMax, 4);
@@ -111,7 +114,7 @@ final public class ChannelCard2 implements z3.f_2 {
                 composer.U(-286582466);
                 // Locale.ROOT keeps upper-casing independent of the device locale. Under a Turkish
                 // locale, for example, i would become a dotted capital.
-                String initials = G3.n_2.M0(channel.name, 2).toUpperCase(Locale.ROOT);
+                String initials = StringsKt.take(channel.name, 2).toUpperCase(Locale.ROOT);
                 E2.P0_2.b(initials, null, ChannelColors.tone10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384,
                         1572864, 65530);
                 composer.p(false);
@@ -134,7 +137,7 @@ final public class ChannelCard2 implements z3.f_2 {
             }
             H.d_2.W(composer, columnPolicy, setPolicy);
             H.d_2.W(composer, columnLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 c.b_2.M(columnHash, composer, columnHash, setHash);
             }
             H.d_2.W(composer, columnMaterialized, setModifier);
@@ -160,7 +163,7 @@ final public class ChannelCard2 implements z3.f_2 {
                 }
                 H.d_2.W(composer, metaPolicy, setPolicy);
                 H.d_2.W(composer, metaLocals, setLocals);
-                if (composer.O || !A3.l_2.a(composer.K(), Integer.valueOf(metaHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(metaHash))) {
                     c.b_2.M(metaHash, composer, metaHash, setHash);
                 }
                 H.d_2.W(composer, metaMaterialized, setModifier);
@@ -192,6 +195,6 @@ final public class ChannelCard2 implements z3.f_2 {
             // Closes the outer row, the first node opened.
             composer.p(true);
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.browse.CategoryBrowseKt;
 import app.data.Channel;
 
@@ -22,9 +24,9 @@ public final class DetailsDestination implements z3.g_2 {
         w2.h_2 entry = (w2.h_2) entryArg;
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changedArg).intValue();
-        A3.l_2.f(scope, "$this$composable");
-        A3.l_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         CategoryBrowseKt.SectionScreen(this.details, this.navController, composer, 0);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.CategoryChoices;
 import app.data.Channel;
 import app.ui.icons.MultiCaseFunction;
@@ -33,7 +35,7 @@ public final class DetailsLazyListBuilder implements z3.c_2 {
     @Override
     public final Object a(Object scopeArg) {
         w.g_2 listScope = (w.g_2) scopeArg;
-        A3.l_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MultiCaseFunction keySelector = new MultiCaseFunction(20);
         List rows = this.$rows;
         // The count is read once here, while keyFactory, contentType and itemContent all index the
@@ -50,6 +52,6 @@ public final class DetailsLazyListBuilder implements z3.c_2 {
         ChannelRow itemContent = new ChannelRow(rows, seriesInfo, keySet, onSeasonSelect, onEpisodeClick, entryMap, details);
         // An empty rows list gives a size of 0, so no items are added.
         listScope.N(size, keyFactory, contentType, new P.a_2(-632812321, itemContent, true));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

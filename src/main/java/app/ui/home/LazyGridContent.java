@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.icons.MultiCaseFunction;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public final class LazyGridContent implements z3.c_2 {
     @Override
     public final Object a(Object $this$LazyVerticalGrid) {
         x.g_2 gridScope = (x.g_2)$this$LazyVerticalGrid;
-        A3.l_2.f(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         MultiCaseFunction key = new MultiCaseFunction(15);
         List items = this.items;
         int size = items.size();
@@ -35,6 +37,6 @@ public final class LazyGridContent implements z3.c_2 {
         // The cell count is read once from items, and the key, content type and cell content
         // lambdas all read that same list.
         gridScope.b.a(size, lazyGridItem);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import java.util.ArrayList;
@@ -26,7 +30,7 @@ public final class LoginScreenContent implements z3.f_2 {
     /**
      * Branch 0 expects a w.c_2 scope and a Long in captured. The default branch expects a v.r_2
      * scope and a P.a_2 in captured. A mismatch fails with ClassCastException at the casts. Both
-     * branches return n3.w_2.a.
+     * branches return Unit.INSTANCE.
      */
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
@@ -38,7 +42,7 @@ public final class LoginScreenContent implements z3.f_2 {
                     w.c_2 itemScope = (w.c_2) scope;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A3.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The else branch is skipped only when bit 0x10 is set, bit 0x01 is clear and
                     // composer.B() is true. For example, changed 16 passes the mask but 17 and 0
                     // do not.
@@ -127,14 +131,14 @@ public final class LoginScreenContent implements z3.f_2 {
                                 "https://novastream.example/subscriptions", null, composer, 224256,
                                 64);
                     }
-                    return n3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     v.r_2 constraintsScope = (v.r_2) scope;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A3.l_2.f(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // When bits 0x02 and 0x04 of changed are both clear, one of them is filled in
                     // from composer.f(constraintsScope): 4 if true, otherwise 2. The skip path
                     // needs the masked value to equal 18. Example: changed 16 becomes 18 and can
@@ -167,7 +171,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             int rowHash = composer.P_3;
                             H.n0_2 rowLocals = composer.m();
                             T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
-                            r0.g_2.j.getClass();
+                            ComposeUiNode.Companion.getClass();
                             r0.k_2 nodeFactory = r0.f_2.b;
                             // Three nodes are opened in this branch: the row, the intro column
                             // inside it, and the feature row inside that. They are closed by the
@@ -183,7 +187,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             r0.e_2 setLocals = r0.f_2.d;
                             H.d_2.W(composer, rowLocals, setLocals);
                             r0.e_2 setHash = r0.f_2.f;
-                            if (composer.O || !A3.l_2.a(composer.K(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 c.b_2.M(rowHash, composer, rowHash, setHash);
                             }
                             r0.e_2 setModifier = r0.f_2.c;
@@ -203,7 +207,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             }
                             H.d_2.W(composer, columnPolicy, setMeasurePolicy);
                             H.d_2.W(composer, columnLocals, setLocals);
-                            if (composer.O || !A3.l_2.a(composer.K(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                                 c.b_2.M(columnHash, composer, columnHash, setHash);
                             }
                             H.d_2.W(composer, columnMaterialized, setModifier);
@@ -252,7 +256,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             }
                             H.d_2.W(composer, featuresPolicy, setMeasurePolicy);
                             H.d_2.W(composer, featuresLocals, setLocals);
-                            if (composer.O || !A3.l_2.a(composer.K(), featuresHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), featuresHash)) {
                                 c.b_2.M(featuresHash, composer, featuresHash, setHash);
                             }
                             H.d_2.W(composer, featuresMaterialized, setModifier);
@@ -375,7 +379,7 @@ public final class LoginScreenContent implements z3.f_2 {
                                 topPath.add(new g0.o_2(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
                                 topPath.add(new g0.o_2(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
                                 topPath.add(new g0.i_2(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
-                                topPath.add(g0.h_2.b);
+                                topPath.add(PathNode.Close.INSTANCE);
                                 g0.d_2.a(iconBuilder, topPath, 0, topFill);
                                 supportIcon = iconBuilder.b();
                                 i4.d_2.g = supportIcon;
@@ -410,7 +414,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             int columnHash = composer.P_3;
                             H.n0_2 columnLocals = composer.m();
                             T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
-                            r0.g_2.j.getClass();
+                            ComposeUiNode.Companion.getClass();
                             r0.k_2 nodeFactory = r0.f_2.b;
                             composer.Y();
                             if (composer.O) {
@@ -421,7 +425,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             H.d_2.W(composer, columnPolicy, r0.f_2.e);
                             H.d_2.W(composer, columnLocals, r0.f_2.d);
                             r0.e_2 setHash = r0.f_2.f;
-                            if (composer.O || !A3.l_2.a(composer.K(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                                 c.b_2.M(columnHash, composer, columnHash, setHash);
                             }
                             H.d_2.W(composer, columnMaterialized, r0.f_2.c);
@@ -447,7 +451,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             composer.p(false);
                         }
                     }
-                    return n3.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public final class SectionItems implements z3.c_2 {
     @Override
     public final Object a(Object receiver) {
         w.g_2 scope = w.g_2.of(receiver);
-        A3.l_2.f(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List items = this.items;
         z3.c_2 key = this.key;
         P.a_2 itemContent = this.itemContent;
@@ -35,6 +37,6 @@ public final class SectionItems implements z3.c_2 {
         Function4 item = (itemScope, index, composer, changed) -> itemContent.f(items.get(((Number) index).intValue()),
                 composer, 0);
         scope.N(items.size(), keyOf, contentType, new P.a_2(-1380813491, item, true));
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.util.Assertions
 import androidx.media3.exoplayer.hls.HlsMediaSource.Factory
 import androidx.media3.ui.PlayerView
 import c.n_2
@@ -128,13 +130,13 @@ class PlayerActivity : n_2() {
         val bufferControl = j_2(allocator, 15000, 1500, 3000)
         // Every setter is guarded by !builder.u, and builder.u is set last. These assignments must therefore
         // stay before it.
-        q1.l_2.i(!builder.u)
+        Assertions.checkState(!builder.u)
         builder.f = o_2(1, bufferControl)
-        q1.l_2.i(!builder.u)
+        Assertions.checkState(!builder.u)
         builder.n = 10000L
-        q1.l_2.i(!builder.u)
+        Assertions.checkState(!builder.u)
         builder.o = 10000L
-        q1.l_2.i(!builder.u)
+        Assertions.checkState(!builder.u)
         builder.u = true
 
         player = A_2(builder).also { newPlayer ->
@@ -383,7 +385,7 @@ class PlayerActivity : n_2() {
         val clipping = u_2()
         g1.c_2()
         val liveConfiguration = n1.r_2()
-        val requestMetadata = n1.u_2.a
+        val requestMetadata = MediaItem.RequestMetadata.EMPTY
 
         val uri = item.url?.let(Uri::parse)
 
