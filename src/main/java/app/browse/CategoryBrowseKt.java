@@ -1,5 +1,15 @@
 package app.browse;
 
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.content.ContextCompat;
+import androidx.compose.ui.text.AnnotatedStringKt;
 import A0.K_2;
 import A0.L_2;
 
@@ -15,7 +25,6 @@ import F0.E_2;
 import H.E0_2;
 import H.S0_2;
 import H.W_2;
-import H.Y0_2;
 import H.c0_2;
 import H.n0_2;
 import H.s0_2;
@@ -232,7 +241,7 @@ public abstract class CategoryBrowseKt {
     // Before API 23 the hidden method is looked up by reflection.
     public static int getLayoutDirection(Drawable drawable) {
         if (Build.VERSION.SDK_INT >= 23) {
-            return T0.a_2.a(drawable);
+            return DrawableCompat.getLayoutDirection(drawable);
         }
         if (!getLayoutDirectionMethodFetched) {
             try {
@@ -276,7 +285,7 @@ public abstract class CategoryBrowseKt {
         list.add(new g0.o_2(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
         list.add(new g0.k_2(9.54F, 5.98F));
         list.add(new g0.i_2(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
-        list.add(g0.h_2.b);
+        list.add(PathNode.Close.INSTANCE);
         g0.d_2.a(builder, list, 0, fill);
         return cachedIconPlay = builder.b();
     }
@@ -284,11 +293,11 @@ public abstract class CategoryBrowseKt {
     public static Object getSystemService(Context context, Class serviceClass) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 23) {
-            return T0.a_2.b(context, serviceClass);
+            return ContextCompat.getSystemService(context, serviceClass);
         }
         String name;
         if (sdk >= 23) {
-            name = T0.a_2.c(context, serviceClass);
+            name = ContextCompat.getSystemServiceName(context, serviceClass);
         } else {
             // Below API 23 the name comes from the map in T0.b_2.a. A class missing from that map
             // returns null instead of a service.
@@ -349,8 +358,8 @@ public abstract class CategoryBrowseKt {
             for (int index = 0; index < size; index++) {
                 A0.e_2 range = (A0.e_2) annotations.get(index);
                 // The loop returns on the first annotation that holds an A0.l_2 and whose range
-                // passes A0.h_2.c over the whole text. A null annotation list gives false.
-                if (range.a instanceof A0.l_2 && A0.h_2.c(0, length, range.b, range.c)) {
+                // passes AnnotatedStringKt.intersect over the whole text. A null annotation list gives false.
+                if (range.a instanceof A0.l_2 && AnnotatedStringKt.intersect(0, length, range.b, range.c)) {
                     return true;
                 }
             }
@@ -377,7 +386,7 @@ public abstract class CategoryBrowseKt {
     }
 
     public static final String sectionTitle(Channel section) {
-        A3.l_2.f(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         // The title follows the declaration order of Section constants, so reordering the enum
         // changes the titles. Any ordinal above 2 throws C2.c_2.
         int ordinal = section.ordinal();
@@ -422,7 +431,7 @@ public abstract class CategoryBrowseKt {
     // Before API 23 the hidden method is looked up by reflection.
     public static boolean setLayoutDirection(Drawable drawable, int layoutDirection) {
         if (Build.VERSION.SDK_INT >= 23) {
-            return T0.a_2.e(drawable, layoutDirection);
+            return DrawableCompat.setLayoutDirection(drawable, layoutDirection);
         }
         if (!setLayoutDirectionMethodFetched) {
             try {
@@ -487,7 +496,7 @@ public abstract class CategoryBrowseKt {
             if (primitive != null) {
                 String content = primitive.b();
                 // The text "null" is treated the same as a missing field, as is any blank string.
-                if (content != null && !StringOps.isBlank(content) && !content.equals("null")) {
+                if (content != null && !StringsKt.isBlank(content) && !content.equals("null")) {
                     result = content;
                 }
             }
@@ -523,7 +532,7 @@ public abstract class CategoryBrowseKt {
 
     // Removes the common leading indentation from all lines.
     public static String trimIndent(String text) {
-        A3.l_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         LineIterator lineIterator = new LineIterator(text);
         List lines;
         if (!lineIterator.hasNext()) {
@@ -545,14 +554,14 @@ public abstract class CategoryBrowseKt {
         Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
             Object line = iterator.next();
-            if (!StringOps.isBlank((String) line)) {
+            if (!StringsKt.isBlank((String) line)) {
                 nonBlank.add(line);
             }
         }
         // Blank lines are left out of the minimum, so an empty line does not force an indent of 0.
         // For lines "    a" and "      b" the indents are 4 and 6, the minimum is 4, and each kept
         // line loses its first 4 characters.
-        ArrayList indents = new ArrayList<>(o3.n_2.T(nonBlank, 10));
+        ArrayList indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
         Iterator nonBlankIterator = nonBlank.iterator();
         int index;
         while (true) {
@@ -612,8 +621,8 @@ public abstract class CategoryBrowseKt {
             // Only the line at index 0 and the line at lastIndex are dropped when blank. Blank
             // lines in between are kept and go through drop, so a short whitespace-only line
             // becomes empty.
-            if (index != 0 && index != lastIndex || !StringOps.isBlank(line)) {
-                trimmed = StringOps.drop(line, indent);
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
+                trimmed = StringsKt.drop(line, indent);
             } else {
                 trimmed = null;
             }
@@ -629,8 +638,8 @@ public abstract class CategoryBrowseKt {
 
     // Removes leading whitespace followed by "|" from every line.
     public static String trimMargin(String text) {
-        A3.l_2.f(text, "<this>");
-        if (StringOps.isBlank("|")) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        if (StringsKt.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
         }
         LineIterator lineIterator = new LineIterator(text);
@@ -671,7 +680,7 @@ public abstract class CategoryBrowseKt {
             String line = (String) element;
             // Same rule as in trimIndent: the line at index 0 and the line at lastIndex are
             // dropped only when blank, and every other line is kept.
-            if (index != 0 && index != lastIndex || !StringOps.isBlank(line)) {
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                 int lineLength = line.length();
                 int firstNonWhitespace = 0;
                 while (true) {
@@ -687,9 +696,9 @@ public abstract class CategoryBrowseKt {
                 // Only a "|" that is the first non-whitespace character counts. "   |foo" becomes
                 // "foo", while "bar" and "a|b" are kept whole. A whitespace-only middle line gives
                 // -1 here and is kept as it is.
-                if (firstNonWhitespace != -1 && StringMatching.startsWith(line, "|", firstNonWhitespace, false)) {
+                if (firstNonWhitespace != -1 && StringsKt.startsWith(line, "|", firstNonWhitespace, false)) {
                     trimmed = line.substring("|".length() + firstNonWhitespace);
-                    A3.l_2.e(trimmed, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                 }
                 if (trimmed == null) {
                     trimmed = line;
@@ -712,19 +721,19 @@ public abstract class CategoryBrowseKt {
         return new Z.d_2(Z.c_2.d(topLeft), Z.c_2.e(topLeft), Z.c_2.d(bottomRight), Z.c_2.e(bottomRight));
     }
 
-    public static final void ChannelBrowser(Channel section, List allItems, List visibleItems,
+    public static final void SectionBrowser(Channel section, List allItems, List visibleItems,
             UiState categories, Map counts, String selected, z3.c_2 onSelect, z3.c_2 onOpen,
             z3.e_2 onPlayLive, CategoryChoices choices, String query, z3.c_2 onQueryChange, boolean searching,
             String categoryFilter, z3.c_2 onCategoryFilterChange, z3.c_2 onTogglePin, z3.a_2 onManageCategories,
-            z3.a_2 onRetryCategories, int favouriteCount, Map guide, z3.c_2 onLoadGuide, String lastOpenedId,
+            z3.a_2 onRetryCategories, int recentCount, Map guide, z3.c_2 onLoadGuide, String lastOpenedId,
             z3.a_2 onLastOpenedConsumed, H.p_2 composer, int changed, int changed1, int changed2) {
-        A3.l_2.f(section, "section");
-        A3.l_2.f(categories, "categories");
-        A3.l_2.f(counts, "counts");
-        A3.l_2.f(selected, "selected");
-        A3.l_2.f(onSelect, "onSelect");
-        A3.l_2.f(onOpen, "onOpen");
-        A3.l_2.f(onPlayLive, "onPlayLive");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(counts, "counts");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onPlayLive, "onPlayLive");
         composer.W(-1312870426);
         int dirty;
         // Each parameter owns a 3-bit slot in the dirty words. The slot gets 4 when the composer
@@ -738,21 +747,17 @@ public abstract class CategoryBrowseKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(allItems) ? 32 : 16;
         }
-        int flag128 = 128;
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(visibleItems) ? 256 : 128;
         }
-        int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
             // For categories, the 0x1000 bit of changed chooses which of the two composer checks
             // (f or h) is used.
             dirty |= ((changed & 0x1000) == 0 ? composer.f(categories) : composer.h(categories)) ? 2048 : 1024;
         }
-        int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(counts) ? 16384 : 8192;
         }
-        int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
             dirty |= composer.f(selected) ? 131072 : 65536;
         }
@@ -781,13 +786,13 @@ public abstract class CategoryBrowseKt {
             dirty1Partial |= composer.g(searching) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1Partial |= composer.f(categoryFilter) ? 2048 : flag1024;
+            dirty1Partial |= composer.f(categoryFilter) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1Partial |= composer.h(onCategoryFilterChange) ? 16384 : flag8192;
+            dirty1Partial |= composer.h(onCategoryFilterChange) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1Partial |= composer.h(onTogglePin) ? 131072 : flag65536;
+            dirty1Partial |= composer.h(onTogglePin) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
             dirty1Partial |= composer.h(onManageCategories) ? 1048576 : 524288;
@@ -796,7 +801,7 @@ public abstract class CategoryBrowseKt {
             dirty1Partial |= composer.h(onRetryCategories) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1Partial |= composer.d(favouriteCount) ? 67108864 : 33554432;
+            dirty1Partial |= composer.d(recentCount) ? 67108864 : 33554432;
         }
         int dirty1 = (changed1 & 0x30000000) == 0 ? dirty1Partial | (composer.h(guide) ? 536870912 : 268435456)
                 : dirty1Partial;
@@ -809,7 +814,7 @@ public abstract class CategoryBrowseKt {
         if ((changed2 & 0x30) == 0) {
             dirty2Partial |= composer.f(lastOpenedId) ? 32 : 16;
         }
-        int dirty2 = (changed2 & 0x180) == 0 ? dirty2Partial | (composer.h(onLastOpenedConsumed) ? 256 : flag128)
+        int dirty2 = (changed2 & 0x180) == 0 ? dirty2Partial | (composer.h(onLastOpenedConsumed) ? 256 : 128)
                 : dirty2Partial;
         // The masks keep bit 0 and the bit that the value 2 sets in each slot. The test needs bit
         // 0 clear and that bit set in every slot of all three words. A slot holding 4 fails it,
@@ -826,12 +831,7 @@ public abstract class CategoryBrowseKt {
                 composer.P();
             }
             composer.q();
-            int live;
-            if (section == Channel.LIVE) {
-                live = 1;
-            } else {
-                live = 0;
-            }
+            boolean live = section == Channel.LIVE;
             boolean isLoaded = categories instanceof LoadedState;
             Object match = null;
             LoadedState loadedState;
@@ -859,7 +859,7 @@ public abstract class CategoryBrowseKt {
                         Integer count = (Integer) counts.get(((Category) element).id);
                         // A category missing from counts is treated as 0, so it is dropped just
                         // like one whose count is 0.
-                        if (((count != null ? count.intValue() : 0) > 0 ? 1 : 0) != 0) {
+                        if ((count != null ? count.intValue() : 0) > 0) {
                             filtered.add(element);
                         }
                     }
@@ -875,8 +875,8 @@ public abstract class CategoryBrowseKt {
             Object splitValue = composer.K();
             if (splitChanged || splitValue == empty) {
                 if (nonEmptyCategories != null) {
-                    A3.l_2.f(choices, "choices");
-                    int capacity = y_2.N(o3.n_2.T(nonEmptyCategories, 10));
+                    Intrinsics.checkNotNullParameter(choices, "choices");
+                    int capacity = y_2.N(CollectionsKt.collectionSizeOrDefault(nonEmptyCategories, 10));
                     // The map gets a capacity of at least 16. Duplicate category ids keep the last
                     // category with that id, at the first id's insertion position.
                     int mapCapacity = capacity < 16 ? 16 : capacity;
@@ -895,7 +895,7 @@ public abstract class CategoryBrowseKt {
                             pinned.add(category);
                         }
                     }
-                    ArrayList pinnedIdList = new ArrayList<>(o3.n_2.T(pinned, 10));
+                    ArrayList pinnedIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pinned, 10));
                     for (Category category : (ArrayList<Category>) pinned) {
                         pinnedIdList.add(category.id);
                     }
@@ -924,7 +924,7 @@ public abstract class CategoryBrowseKt {
             String categorySummary;
             // Any CategoriesState other than LoadingState.INSTANCE, an ErrorState or a LoadedState
             // throws C2.c_2 below.
-            if (A3.l_2.a(categories, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(categories, LoadingState.INSTANCE)) {
                 categorySummary = "loading categories\u2026";
             } else if (categories instanceof ErrorState) {
                 categorySummary = "categories unavailable";
@@ -934,7 +934,7 @@ public abstract class CategoryBrowseKt {
                 }
                 // A loaded state with no non-empty categories reads "no categories". For 1234
                 // categories this reads "1,234 categories".
-                categorySummary = (nonEmptyCategories != null && !nonEmptyCategories.isEmpty() ? 0 : 1) != 0
+                categorySummary = nonEmptyCategories == null || nonEmptyCategories.isEmpty()
                         ? "no categories"
                         : formatCount(nonEmptyCategories.size()) + " categories";
             }
@@ -944,26 +944,26 @@ public abstract class CategoryBrowseKt {
             // "Results in all movies".
             if (searching) {
                 String noun;
-                if (live != 0) {
+                if (live) {
                     noun = "channels";
                 } else {
                     noun = sectionTitle(section).toLowerCase(Locale.ROOT);
-                    A3.l_2.e(noun, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(noun, "toLowerCase(...)");
                 }
                 listTitle = "Results in all ".concat(noun);
-            } else if (A3.l_2.a(selected, "__recent__")) {
+            } else if (Intrinsics.areEqual(selected, "__recent__")) {
                 listTitle = "Recently watched";
-            } else if (A3.l_2.a(selected, "__all__")) {
-                if (live != 0) {
+            } else if (Intrinsics.areEqual(selected, "__all__")) {
+                if (live) {
                     listTitle = "All channels";
                 } else {
                     String noun = sectionTitle(section).toLowerCase(Locale.ROOT);
-                    A3.l_2.e(noun, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(noun, "toLowerCase(...)");
                     listTitle = "All ".concat(noun);
                 }
             } else if (categoryList != null) {
                 for (Object element : categoryList) {
-                    if (A3.l_2.a(((Category) element).id, selected)) {
+                    if (Intrinsics.areEqual(((Category) element).id, selected)) {
                         match = element;
                         break;
                     }
@@ -991,7 +991,7 @@ public abstract class CategoryBrowseKt {
             int hash = H.d_2.G(composer);
             n0_2 locals = composer.x();
             T.o_2 materialized = T.a_2.d(composer, columnModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 factory = r0.f_2.a();
             composer.Y();
             if (composer.A()) {
@@ -1002,7 +1002,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, columnPolicy, r0.f_2.c());
             H.d_2.W(composer, locals, r0.f_2.e());
             r0.e_2 setHash = r0.f_2.b();
-            if (composer.A() || !A3.l_2.a(composer.K(), hash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), hash)) {
                 c.b_2.M(hash, composer, hash, setHash);
             }
             H.d_2.W(composer, materialized, r0.f_2.d());
@@ -1025,7 +1025,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, headerPolicy, r0.f_2.c());
             H.d_2.W(composer, headerLocals, r0.f_2.e());
             r0.e_2 headerSetHash = r0.f_2.b();
-            if (composer.A() || !A3.l_2.a(composer.K(), headerHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 c.b_2.M(headerHash, composer, headerHash, headerSetHash);
             }
             H.d_2.W(composer, headerMaterialized, r0.f_2.d());
@@ -1044,11 +1044,11 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, titlePolicy, r0.f_2.c());
             H.d_2.W(composer, titleLocals, r0.f_2.e());
             r0.e_2 titleSetHash = r0.f_2.b();
-            if (composer.A() || !A3.l_2.a(composer.K(), titleHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 c.b_2.M(titleHash, composer, titleHash, titleSetHash);
             }
             H.d_2.W(composer, titleMaterialized, r0.f_2.d());
-            ComponentsKt.statusLabel(live != 0 ? "Watch live" : "Library", null, 0L, composer, 0, 6);
+            ComponentsKt.statusLabel(live ? "Watch live" : "Library", null, 0L, composer, 0, 6);
             G baselinePolicy = F_2.a(startArrangement, T.b_2.w, composer, 48);
             int baselineHash = H.d_2.G(composer);
             n0_2 baselineLocals = composer.x();
@@ -1063,7 +1063,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, baselinePolicy, r0.f_2.c());
             H.d_2.W(composer, baselineLocals, r0.f_2.e());
             r0.e_2 baselineSetHash = r0.f_2.b();
-            if (composer.A() || !A3.l_2.a(composer.K(), baselineHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), baselineHash)) {
                 c.b_2.M(baselineHash, composer, baselineHash, baselineSetHash);
             }
             H.d_2.W(composer, baselineMaterialized, r0.f_2.d());
@@ -1077,7 +1077,7 @@ public abstract class CategoryBrowseKt {
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(base, 12));
             // Example: 1234 items in LIVE with 56 non-empty categories gives "1,234 channels · 56
             // categories".
-            String summary = formatCount(allItems.size()) + " " + (live != 0 ? "channels" : "titles") + " \u00b7 "
+            String summary = formatCount(allItems.size()) + " " + (live ? "channels" : "titles") + " \u00b7 "
                     + categorySummary;
             L_2 summaryStyle = L_2.a(TextStyles.getLabelSmallStyle(), 0L, a.a_2.B(14), null, null, 0L, 0L, null, 16777213);
             // The summary turns to the error color only when categories is an ErrorState.
@@ -1087,11 +1087,11 @@ public abstract class CategoryBrowseKt {
             composer.r();
             composer.r();
             String searchHint;
-            if (live != 0) {
+            if (live) {
                 searchHint = "Search all channels";
             } else {
                 String noun = sectionTitle(section).toLowerCase(Locale.ROOT);
-                A3.l_2.e(noun, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(noun, "toLowerCase(...)");
                 searchHint = "Search all ".concat(noun);
             }
             T.o_2 searchModifier = androidx.compose.foundation.layout.a_2.t(base, 330);
@@ -1101,11 +1101,10 @@ public abstract class CategoryBrowseKt {
             ComponentsKt.searchField(query, onQueryChange, searchHint, searchModifier, false, composer,
                     queryFlags | 0xc00 | dirty1 & 0x70, 16);
             composer.r();
-            if (live != 0) {
+            if (live) {
                 composer.U(1323951359);
                 T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, 16, 0.0F, 0.0F, 13);
                 T.f_2 topAlignment = T.b_2.u;
-                boolean noChange = false;
                 G rowPolicy = F_2.a(startArrangement, topAlignment, composer, 0);
                 int rowHash = H.d_2.G(composer);
                 n0_2 rowLocals = composer.x();
@@ -1120,7 +1119,7 @@ public abstract class CategoryBrowseKt {
                 H.d_2.W(composer, rowPolicy, r0.f_2.c());
                 H.d_2.W(composer, rowLocals, r0.f_2.e());
                 r0.e_2 rowSetHash = r0.f_2.b();
-                if (composer.A() || !A3.l_2.a(composer.K(), rowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     c.b_2.M(rowHash, composer, rowHash, rowSetHash);
                 }
                 H.d_2.W(composer, rowMaterialized, r0.f_2.d());
@@ -1136,7 +1135,7 @@ public abstract class CategoryBrowseKt {
                 // The shifts move each needed slot from dirty, dirty1 and dirty2 into the slot
                 // position of the same argument in CategoryList. For example, dirty >> 9 & 0xe
                 // moves the categories slot (bits 10–12) to slot 0.
-                CategoryList(categories, pinnedAndOthers, counts, totalCount, favouriteCount, hiddenCount, pinnedIds,
+                CategoryList(categories, pinnedAndOthers, counts, totalCount, recentCount, hiddenCount, pinnedIds,
                         shownSelection, onSelect, categoryFilter, onCategoryFilterChange, onTogglePin,
                         onManageCategories, onRetryCategories, listModifier, composer,
                         dirty >> 9 & 0xe | dirty >> 6 & 0x380 | 0xe000 & shifted | dirty << 6 & 0xe000000
@@ -1145,7 +1144,7 @@ public abstract class CategoryBrowseKt {
                 composer.U(-1633490746);
                 // 67108864 is 4 shifted into the onPlayLive slot (mask 0xe000000), so this is true
                 // only when that slot holds 4.
-                boolean playChanged = (dirty & 0xe000000) == 67108864 ? true : noChange;
+                boolean playChanged = (dirty & 0xe000000) == 67108864;
                 boolean playInvalid = composer.h(visibleItems) | playChanged;
                 Object playValue = composer.K();
                 if (playInvalid || playValue == empty) {
@@ -1167,8 +1166,8 @@ public abstract class CategoryBrowseKt {
             } else {
                 composer.U(1325047550);
                 float vertical = 14;
-                float horizontal;
-                v.B_2 chipPadding = new v.B_2(horizontal = edge, vertical, horizontal, vertical);
+                float horizontal = edge;
+                v.B_2 chipPadding = new v.B_2(horizontal, vertical, horizontal, vertical);
                 v.e_2 chipSpacing = v.h_2.g(10);
                 composer.U(-1224400529);
                 boolean chipsChanged = (dirty & 0x70000) == 131072
@@ -1236,14 +1235,14 @@ public abstract class CategoryBrowseKt {
             // Re-invocation replays the original changed words, not the computed dirty words.
             scope.d = new HomeScreenContent(section, allItems, visibleItems, categories, counts, selected,
                     onSelect, onOpen, onPlayLive, choices, query, onQueryChange, searching, categoryFilter,
-                    onCategoryFilterChange, onTogglePin, onManageCategories, onRetryCategories, favouriteCount, guide,
+                    onCategoryFilterChange, onTogglePin, onManageCategories, onRetryCategories, recentCount, guide,
                     onLoadGuide, lastOpenedId, onLastOpenedConsumed, changed, changed1, changed2);
         }
     }
 
     public static final void SectionScreen(Channel section, w2.z_2 nav, H.p_2 composer, int changed) {
-        A3.l_2.f(section, "section");
-        A3.l_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-1518467009);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1258,29 +1257,26 @@ public abstract class CategoryBrowseKt {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            CompassApp.Companion.getClass();
             CompassApp app = CompassApp.instance;
             LibraryCache cache = app.getLibrary();
             composer.U(5004770);
             // sectionBits is the section slot. A value of 4 makes every block below that tests it
             // rebuild its cached value.
             int sectionBits = dirty & 0xe;
-            int sectionChanged = sectionBits == 4 ? 1 : 0;
             Object itemsValue = composer.K();
             W_2 empty = H.l_2.a;
             W_2 structural = W_2.q;
             // Items, load error, categories state and guide are recreated when the section slot
             // holds 4, so data from the previous section is not shown under the new one.
-            if (sectionChanged != 0 || itemsValue == empty) {
+            if (sectionBits == 4 || itemsValue == empty) {
                 itemsValue = H.d_2.M(null, structural);
                 composer.e0(itemsValue);
             }
             c0_2 itemsState = (c0_2) itemsValue;
             composer.p(false);
             composer.U(5004770);
-            int errorChanged = sectionBits == 4 ? 1 : 0;
             Object errorValue = composer.K();
-            if (errorChanged != 0 || errorValue == empty) {
+            if (sectionBits == 4 || errorValue == empty) {
                 errorValue = H.d_2.M(null, structural);
                 composer.e0(errorValue);
             }
@@ -1297,9 +1293,8 @@ public abstract class CategoryBrowseKt {
             H.g0_2 retryItems = (H.g0_2) retryItemsValue;
             composer.p(false);
             composer.U(5004770);
-            int categoriesChanged = sectionBits == 4 ? 1 : 0;
             Object categoriesValue = composer.K();
-            if (categoriesChanged != 0 || categoriesValue == empty) {
+            if (sectionBits == 4 || categoriesValue == empty) {
                 categoriesValue = H.d_2.M(LoadingState.INSTANCE, structural);
                 composer.e0(categoriesValue);
             }
@@ -1354,9 +1349,8 @@ public abstract class CategoryBrowseKt {
             composer.p(false);
             c0_2 lastOpenedState = (c0_2) i4.d_2.y(lastOpenedKeys, null, lastOpenedInit, composer, 3072, 6);
             composer.U(5004770);
-            int guideChanged = sectionBits == 4 ? 1 : 0;
             Object guideValue = composer.K();
-            if (guideChanged != 0 || guideValue == empty) {
+            if (sectionBits == 4 || guideValue == empty) {
                 guideValue = new R.x_2();
                 composer.e0(guideValue);
             }
@@ -1375,11 +1369,7 @@ public abstract class CategoryBrowseKt {
             boolean loadItemsChanged = composer.h(cache) | composer.f(loadError) | sectionBits == 4
                     | composer.f(itemsState);
             Object loadItemsValue = composer.K();
-            Y0_2 errorRead;
-            if (!loadItemsChanged && loadItemsValue != empty) {
-                errorRead = loadError;
-            } else {
-                errorRead = loadError;
+            if (loadItemsChanged || loadItemsValue == empty) {
                 LoadSectionTask job = new LoadSectionTask(cache, loadError, section, itemsState, null);
                 composer.e0(job);
                 loadItemsValue = job;
@@ -1387,7 +1377,7 @@ public abstract class CategoryBrowseKt {
             z3.e_2 loadItems = (z3.e_2) loadItemsValue;
             composer.p(false);
             // The section and the current retry count are handed over together with the load job.
-            // IncrementCounter changes that count when the retry action runs.
+            // IncrementAction changes that count when the retry action runs.
             H.d_2.g(section, retryItemsKey, loadItems, composer);
             Integer retryCategoriesKey = retryCategories.k();
             composer.U(-1746271574);
@@ -1411,23 +1401,22 @@ public abstract class CategoryBrowseKt {
             }
             z3.e_2 loadCounts = (z3.e_2) countsValue;
             composer.p(false);
-            Y0_2 countsState = H.d_2.P(emptyMap, items, loadCounts, composer);
+            State countsState = H.d_2.P(emptyMap, items, loadCounts, composer);
             CategoryStore choicesStore = app.requireAccount().settings;
             choicesStore.getClass();
-            Y0_2 choicesState = H.d_2.w((M3.L_2) y_2.M(section, choicesStore.states), composer);
+            State choicesState = H.d_2.w((StateFlow) y_2.M(section, choicesStore.states), composer);
             composer.U(1042147514);
-            List favouriteIds;
+            List recentIds;
             // The recently watched channel ids are read only for LIVE. Every other section uses o3.t.l.
             if (section == Channel.LIVE) {
-                favouriteIds = (List) H.d_2.w(app.requireAccount().recentChannels.ids, composer).getValue();
+                recentIds = (List) H.d_2.w(app.requireAccount().recentChannels.ids, composer).getValue();
             } else {
-                favouriteIds = o3.t.l;
+                recentIds = o3.t.l;
             }
             composer.p(false);
             composer.U(5004770);
-            int debounceChanged = sectionBits == 4 ? 1 : 0;
             Object debouncedValue = composer.K();
-            if (debounceChanged != 0 || debouncedValue == empty) {
+            if (sectionBits == 4 || debouncedValue == empty) {
                 // The debounced query starts from the current query whenever the section slot
                 // holds 4. It is not started from an empty string.
                 debouncedValue = H.d_2.M((String) queryState.getValue(), structural);
@@ -1448,14 +1437,14 @@ public abstract class CategoryBrowseKt {
             H.d_2.f(composer, currentQuery, debounce);
             // The filter runs again when any of these four values changes: items, selection,
             // debounced query or recently watched ids. The raw query is not one of them.
-            Object[] filterInputs = {items, (String) selectedState.getValue(), (String) debouncedQuery.getValue(),
-                    favouriteIds};
+            Object[] filterInputs = {items, selectedState.getValue(), debouncedQuery.getValue(),
+                    recentIds};
             composer.U(-1224400529);
             boolean filterChanged = composer.h(items) | composer.f(debouncedQuery) | composer.f(selectedState)
-                    | composer.h(favouriteIds);
+                    | composer.h(recentIds);
             Object filterJobValue = composer.K();
             if (filterChanged || filterJobValue == empty) {
-                filterJobValue = new FilterItemsJob(items, favouriteIds, debouncedQuery, selectedState, null);
+                filterJobValue = new FilterItemsJob(items, recentIds, debouncedQuery, selectedState, null);
                 composer.e0(filterJobValue);
             }
             z3.e_2 filterItems = (z3.e_2) filterJobValue;
@@ -1502,10 +1491,10 @@ public abstract class CategoryBrowseKt {
             String title = sectionTitle(section);
             // The load error is checked first, then whether items are still null (loading), and
             // only then is the browser shown.
-            if ((String) errorRead.getValue() != null) {
+            if (loadError.getValue() != null) {
                 composer.U(1042181962);
-                String message = (String) errorRead.getValue();
-                A3.l_2.c(message);
+                String message = (String) loadError.getValue();
+                Intrinsics.checkNotNull(message);
                 composer.U(5004770);
                 Object retryValue = composer.K();
                 if (retryValue == empty) {
@@ -1533,23 +1522,23 @@ public abstract class CategoryBrowseKt {
                 String query = (String) queryState.getValue();
                 // Searching means a non-blank query. Whitespace alone does not switch the titles
                 // or the selection display.
-                boolean searching = !StringOps.isBlank((String) queryState.getValue());
+                boolean searching = !StringsKt.isBlank((String) queryState.getValue());
                 String categoryFilter = (String) categoryFilterState.getValue();
                 composer.U(-1633490746);
-                boolean favouriteCountChanged = composer.f(items) | composer.f(favouriteIds);
-                Object favouriteCountValue = composer.K();
-                if (favouriteCountChanged || favouriteCountValue == empty) {
+                boolean recentCountChanged = composer.f(items) | composer.f(recentIds);
+                Object recentCountValue = composer.K();
+                if (recentCountChanged || recentCountValue == empty) {
                     int count;
-                    // When favouriteIds is empty, items is never cast to Item. This holds for
+                    // When recentIds is empty, items is never cast to Item. This holds for
                     // every section except LIVE.
-                    if (!favouriteIds.isEmpty()) {
+                    if (!recentIds.isEmpty()) {
                         HashSet ids = new HashSet<>();
                         for (Item channel : (List<Item>) items) {
-                            A3.l_2.f(channel, "it");
+                            Intrinsics.checkNotNullParameter(channel, "it");
                             ids.add(channel.id);
                         }
-                        if (!favouriteIds.isEmpty()) {
-                            Iterator iterator = favouriteIds.iterator();
+                        if (!recentIds.isEmpty()) {
+                            Iterator iterator = recentIds.iterator();
                             count = 0;
                             while (iterator.hasNext()) {
                                 // Only recently watched ids present in the current items are counted. A
@@ -1565,10 +1554,10 @@ public abstract class CategoryBrowseKt {
                     } else {
                         count = 0;
                     }
-                    favouriteCountValue = count;
-                    composer.e0(favouriteCountValue);
+                    recentCountValue = count;
+                    composer.e0(recentCountValue);
                 }
-                int favouriteCount = ((Number) favouriteCountValue).intValue();
+                int recentCount = ((Number) recentCountValue).intValue();
                 composer.p(false);
                 String lastOpenedId = (String) lastOpenedState.getValue();
                 composer.U(-1633490746);
@@ -1662,9 +1651,9 @@ public abstract class CategoryBrowseKt {
                 }
                 z3.a_2 onLastOpenedConsumed = (z3.a_2) consumedValue;
                 composer.p(false);
-                ChannelBrowser(section, items, visibleItems, categories, counts, selected, onSelect, onOpen,
+                SectionBrowser(section, items, visibleItems, categories, counts, selected, onSelect, onOpen,
                         onPlayLive, choices, query, onQueryChange, searching, categoryFilter, onCategoryFilterChange,
-                        onTogglePin, onManageCategories, onRetryCategories, favouriteCount, guide, onLoadGuide,
+                        onTogglePin, onManageCategories, onRetryCategories, recentCount, guide, onLoadGuide,
                         lastOpenedId, onLastOpenedConsumed, composer, sectionBits, 12582912, 0);
                 composer.p(false);
             }
@@ -1736,10 +1725,10 @@ public abstract class CategoryBrowseKt {
                     onClick);
             E2.A_2 shapes = new E2.A_2(shape, shape, shape, shape, shape);
             E2.z_2 scale = E2.x_2.c(1.0F, 29);
-            long accent;
+            long accent = ChannelColors.tone07;
             E2.v_2 border = E2.x_2.a(
                     new E2.c_2(UiHelpers.borderStroke(1, selected ? a0.t.b(0.5F, ChannelColors.tone07) : a0.t.f), shape, 2),
-                    new E2.c_2(UiHelpers.borderStroke(2, accent = ChannelColors.tone07), shape, 2), composer, 28);
+                    new E2.c_2(UiHelpers.borderStroke(2, accent), shape, 2), composer, 28);
             L0_2.a(onClick, modifier, longClickValue, false, 0.0F, shapes,
                     E2.x_2.b(selected ? ChannelColors.tone08 : a0.t.f, selected ? accent : ChannelColors.tone11,
                             ChannelColors.tone09, ChannelColors.tone01, 0L, 0L, composer, 3456, 240),
@@ -1792,7 +1781,7 @@ public abstract class CategoryBrowseKt {
             int hash = composer.P_3;
             n0_2 locals = composer.m();
             T.o_2 materialized = T.a_2.d(composer, modifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 factory = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -1805,7 +1794,7 @@ public abstract class CategoryBrowseKt {
             r0.e_2 setLocals = r0.f_2.d;
             H.d_2.W(composer, locals, setLocals);
             r0.e_2 setHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 c.b_2.M(hash, composer, hash, setHash);
             }
             r0.e_2 setModifier = r0.f_2.c;
@@ -1826,7 +1815,7 @@ public abstract class CategoryBrowseKt {
             }
             H.d_2.W(composer, rowPolicy, setPolicy);
             H.d_2.W(composer, rowLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 c.b_2.M(rowHash, composer, rowHash, setHash);
             }
             H.d_2.W(composer, rowMaterialized, setModifier);
@@ -1840,10 +1829,9 @@ public abstract class CategoryBrowseKt {
                     55288);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(base, 10));
             String countText = formatCount(channels.size());
-            A3.l_2.e(countText, "count(...)");
+            Intrinsics.checkNotNullExpressionValue(countText, "count(...)");
             L_2 countStyle = L_2.a(TextStyles.captionStyle, 0L, a.a_2.B(14), null, null, 0L, 0L, null, 16777213);
-            long textSecondary;
-            long messageColor = textSecondary = ChannelColors.tone10;
+            long textSecondary = ChannelColors.tone10;
             P0_2.b(countText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 384, 0, 65530);
             composer.p(true);
@@ -1851,7 +1839,7 @@ public abstract class CategoryBrowseKt {
             if (channels.isEmpty()) {
                 composer.U(-1635242616);
                 L_2 messageStyle = TextStyles.bodyStyle;
-                P0_2.b("No channels here.", androidx.compose.foundation.layout.a_2.k(base, inset), messageColor, 0L,
+                P0_2.b("No channels here.", androidx.compose.foundation.layout.a_2.k(base, inset), textSecondary, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 438,
                         1572864, 65528);
                 composer.p(false);
@@ -1889,7 +1877,7 @@ public abstract class CategoryBrowseKt {
 
     public static final void ChannelCard(int number, Item channel, List programmes, z3.a_2 onClick,
             T.o_2 modifier, long nowSeconds, H.p_2 composer, int changed) {
-        A3.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1565708755);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1944,7 +1932,6 @@ public abstract class CategoryBrowseKt {
                     }
                 }
                 current = (EpgEntry) found;
-                found = current;
             }
             A.e_2 shape = A.f_2.a(14);
             T.o_2 cardModifier = ComponentsKt.withClick(androidx.compose.foundation.layout.a_2.h(
@@ -2047,7 +2034,7 @@ public abstract class CategoryBrowseKt {
             composer.V(-1323940314);
             int hash = composer.P_3;
             n0_2 locals = composer.m();
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 factory = r0.f_2.b;
             P.a_2 skippable = p0.e_2.i(focusModifier);
             composer.Y();
@@ -2059,7 +2046,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, boxPolicy, r0.f_2.e);
             H.d_2.W(composer, locals, r0.f_2.d);
             r0.e_2 setHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 c.b_2.M(hash, composer, hash, setHash);
             }
             skippable.f(new E0_2(composer), composer, 0);
@@ -2087,7 +2074,7 @@ public abstract class CategoryBrowseKt {
         } else {
             // A blank or whitespace-only query shows "Nothing here yet." Otherwise the query is
             // quoted, for example "Nothing matches “news”.".
-            String message = !StringOps.isBlank(query) ? A3.j_2.t("Nothing matches \u201c", query, "\u201d.")
+            String message = !StringsKt.isBlank(query) ? A3.j_2.t("Nothing matches \u201c", query, "\u201d.")
                     : "Nothing here yet.";
             L_2 messageStyle = TextStyles.bodyStyle;
             long textSecondary = ChannelColors.tone10;
@@ -2107,7 +2094,7 @@ public abstract class CategoryBrowseKt {
     }
 
     public static final void CategoryList(UiState categories, n3.h_2 pinnedAndOthers, Map counts,
-            int totalCount, int favouriteCount, int hiddenCount, Set pinnedIds, String selected, z3.c_2 onSelect,
+            int totalCount, int recentCount, int hiddenCount, Set pinnedIds, String selected, z3.c_2 onSelect,
             String filter, z3.c_2 onFilterChange, z3.c_2 onTogglePin, z3.a_2 onManage, z3.a_2 onRetry,
             T.o_2 modifier, H.p_2 composer, int changed, int changed1) {
         n3.h_2 split = pinnedAndOthers;
@@ -2127,9 +2114,8 @@ public abstract class CategoryBrowseKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.d(totalCount) ? 2048 : 1024;
         }
-        int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(favouriteCount) ? 16384 : 8192;
+            dirty |= composer.d(recentCount) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composer.d(hiddenCount) ? 131072 : 65536;
@@ -2161,13 +2147,13 @@ public abstract class CategoryBrowseKt {
         if ((changed1 & 0xc00) == 0) {
             dirty1Partial |= composer.h(onRetry) ? 2048 : 1024;
         }
-        int dirty1 = (changed1 & 0x6000) == 0 ? dirty1Partial | (composer.f(modifier) ? 16384 : flag8192)
+        int dirty1 = (changed1 & 0x6000) == 0 ? dirty1Partial | (composer.f(modifier) ? 16384 : 8192)
                 : dirty1Partial;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
             // The filter is trimmed first, so "  " filters nothing and shows the pin hint.
-            String trimmedFilter = StringOps.trim(filter).toString();
+            String trimmedFilter = StringsKt.trim(filter).toString();
             // A null split means categories are not loaded, and both lists are treated as empty.
             if (pinnedAndOthers == null) {
                 Object emptyList = o3.t.l;
@@ -2177,21 +2163,21 @@ public abstract class CategoryBrowseKt {
             List others = (List) split.m;
             // A non-empty filter narrows both the pinned list and the others list by category
             // name.
-            if ((trimmedFilter.length() == 0 ? 1 : 0) == 0) {
+            if (trimmedFilter.length() != 0) {
                 ArrayList matching = new ArrayList<>();
                 for (Object element : pinned) {
-                    if (StringOps.containsText(((Category) element).name, trimmedFilter, true)) {
+                    if (StringsKt.contains(((Category) element).name, trimmedFilter, true)) {
                         matching.add(element);
                     }
                 }
                 pinned = matching;
             }
-            if ((trimmedFilter.length() == 0 ? 1 : 0) == 0) {
+            if (trimmedFilter.length() != 0) {
                 ArrayList matching = new ArrayList<>();
                 Iterator iterator = others.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (StringOps.containsText(((Category) element).name, trimmedFilter, true)) {
+                    if (StringsKt.contains(((Category) element).name, trimmedFilter, true)) {
                         matching.add(element);
                     }
                 }
@@ -2202,7 +2188,7 @@ public abstract class CategoryBrowseKt {
             int hash = composer.P_3;
             n0_2 locals = composer.m();
             T.o_2 materialized = T.a_2.d(composer, columnModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 factory = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -2213,7 +2199,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, columnPolicy, r0.f_2.e);
             H.d_2.W(composer, locals, r0.f_2.d);
             r0.e_2 setHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 c.b_2.M(hash, composer, hash, setHash);
             }
             H.d_2.W(composer, materialized, r0.f_2.c);
@@ -2222,7 +2208,7 @@ public abstract class CategoryBrowseKt {
                     androidx.compose.foundation.layout.a_2.g(base, 1.0F), true, composer,
                     dirty >> 27 & 0xe | 0x6d80 | dirty1 << 3 & 0x70, 0);
             // The hint changes as soon as the trimmed filter has any character.
-            String hint = (trimmedFilter.length() == 0 ? 1 : 0) != 0 ? "Hold OK on a category to pin it"
+            String hint = trimmedFilter.length() == 0 ? "Hold OK on a category to pin it"
                     : "Filtering categories only";
             L_2 hintStyle = L_2.a(TextStyles.captionStyle, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
             long textMuted = ChannelColors.tone12;
@@ -2242,7 +2228,7 @@ public abstract class CategoryBrowseKt {
                     | composer.h(pinnedIds) | (dirty & 0x70000) == 131072 | (dirty1 & 0x380) == 256;
             Object contentValue = composer.K();
             if (contentChanged || contentValue == H.l_2.a) {
-                LazyColumnContent content = new LazyColumnContent(favouriteCount, categories, pinned, others,
+                LazyColumnContent content = new LazyColumnContent(recentCount, categories, pinned, others,
                         totalCount, selected, onSelect, onRetry, counts, onTogglePin, trimmedFilter, pinnedIds,
                         hiddenCount, onManage);
                 composer.e0(content);
@@ -2255,7 +2241,7 @@ public abstract class CategoryBrowseKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PodcastScreenContent(categories, pinnedAndOthers, counts, totalCount, favouriteCount,
+            scope.d = new PodcastScreenContent(categories, pinnedAndOthers, counts, totalCount, recentCount,
                     hiddenCount, pinnedIds, selected, onSelect, filter, onFilterChange, onTogglePin, onManage, onRetry,
                     modifier, changed, changed1);
         }
@@ -2344,7 +2330,7 @@ public abstract class CategoryBrowseKt {
             composer.V(-1323940314);
             int hash = composer.P_3;
             n0_2 locals = composer.m();
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 factory = r0.f_2.b;
             P.a_2 skippable = p0.e_2.i(modifierValue);
             composer.Y();
@@ -2356,7 +2342,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, boxPolicy, r0.f_2.e);
             H.d_2.W(composer, locals, r0.f_2.d);
             r0.e_2 setHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 c.b_2.M(hash, composer, hash, setHash);
             }
             skippable.f(new E0_2(composer), composer, 0);
@@ -2474,7 +2460,7 @@ public abstract class CategoryBrowseKt {
         text.selectionEnd = K_2.d(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the content has no newline
         // character.
-        text.flags = !StringOps.containsChar(value.a.a, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return text;
     }
 

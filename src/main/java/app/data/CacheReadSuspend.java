@@ -1,5 +1,8 @@
 package app.data;
 
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.home.ScreenUtils;
 
 import java.io.BufferedInputStream;
@@ -27,7 +30,7 @@ public final class CacheReadSuspend extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CacheReadSuspend) h((J3.u_2) obj, (r3.c_2) obj2)).k(n3.w_2.a);
+        return ((CacheReadSuspend) h((J3.u_2) obj, (r3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +70,7 @@ public final class CacheReadSuspend extends t3.i_2 implements z3.e_2 {
             BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream, 8192);
             try {
                 X3.q_2 json = new X3.q_2(LibraryCache.Companion.getJson());
-                A3.l_2.f(json, "<this>");
+                Intrinsics.checkNotNullParameter(json, "<this>");
                 A1.b_2 reader = new A1.b_2(bufferedInputStream);
                 Y3.i_2 buffer = (Y3.i_2) reader.l;
                 try {
@@ -75,7 +78,7 @@ public final class CacheReadSuspend extends t3.i_2 implements z3.e_2 {
                     // below, even if parsing throws.
                     Y3.z_2 lexer = Y3.u_2.c(json, reader, Y3.g_2.c.d(16384));
                     try {
-                        result = new Y3.B_2(json, Y3.H_2.OBJ, lexer, format.b).t(format);
+                        result = new Y3.B_2(json, WriteMode.OBJ, lexer, format.b).t(format);
                         // Runs while the lexer is still open; J in the finally runs whether
                         // parsing succeeds or not.
                         lexer.p();
@@ -85,7 +88,7 @@ public final class CacheReadSuspend extends t3.i_2 implements z3.e_2 {
                 } finally {
                     Y3.e_2 pool = Y3.c_2.c;
                     byte[] array = buffer.c_3.array();
-                    A3.l_2.e(array, "array(...)");
+                    Intrinsics.checkNotNullExpressionValue(array, "array(...)");
                     pool.a(array);
                 }
             } catch (Throwable th) {

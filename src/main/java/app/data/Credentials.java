@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Login details; two instances are equal only when server, username and password all match.
  */
@@ -12,7 +14,7 @@ public final class Credentials {
      * Only server is null-checked; username and password are stored as given.
      */
     public Credentials(String server, String username, String password) {
-        A3.l_2.f(server, "server");
+        Intrinsics.checkNotNullParameter(server, "server");
         this.server = server;
         this.username = username;
         this.password = password;
@@ -30,7 +32,7 @@ public final class Credentials {
             return false;
         }
         Credentials credentials = (Credentials) obj;
-        return A3.l_2.a(this.server, credentials.server) && A3.l_2.a(this.username, credentials.username) && A3.l_2.a(this.password, credentials.password);
+        return Intrinsics.areEqual(this.server, credentials.server) && Intrinsics.areEqual(this.username, credentials.username) && Intrinsics.areEqual(this.password, credentials.password);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.data;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes a WatchHistoryEntry as seven elements whose indices 0–6 must match the switch
  * in a, the writes in b and the order returned by c.
@@ -8,7 +11,7 @@ public final class WatchHistoryEntrySerializer implements W3.z_2 {
 
     public static final WatchHistoryEntrySerializer INSTANCE = new WatchHistoryEntrySerializer();
 
-    private static final U3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         W3.S_2 classDescriptor = new W3.S_2("com.syrevel.app.data.WatchHistory.Entry", INSTANCE, 7);
@@ -26,7 +29,7 @@ public final class WatchHistoryEntrySerializer implements W3.z_2 {
 
     @Override
     public final Object a(V3.b_2 decoder) {
-        U3.f_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         V3.a_2 structure = decoder.a(serialDesc);
         String key = null;
         String title = null;
@@ -87,8 +90,8 @@ public final class WatchHistoryEntrySerializer implements W3.z_2 {
     @Override
     public final void b(Y3.C_2 encoder, Object value) {
         WatchHistoryEntry entry = (WatchHistoryEntry) value;
-        A3.l_2.f(entry, "value");
-        U3.f_2 serialDesc = descriptor;
+        Intrinsics.checkNotNullParameter(entry, "value");
+        SerialDescriptor serialDesc = descriptor;
         Y3.C_2 structure = encoder.a(serialDesc);
         structure.s(serialDesc, 0, entry.key);
         structure.s(serialDesc, 1, entry.title);
@@ -110,7 +113,7 @@ public final class WatchHistoryEntrySerializer implements W3.z_2 {
     }
 
     @Override
-    public final U3.f_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

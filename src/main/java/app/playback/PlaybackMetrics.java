@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import E1.t;
 import E1.y_2;
 
@@ -28,7 +30,7 @@ public final class PlaybackMetrics implements v1.b_2 {
      */
     public static final String describeFormat(n_2 format) {
         String mimeType = format.n;
-        String subtype = mimeType != null ? G3.n_2.H0(mimeType, '/', mimeType) : null;
+        String subtype = mimeType != null ? StringsKt.substringAfter(mimeType, '/', mimeType) : null;
         int width = format.u;
         String size = width > 0 ? width + "x" + format.v : null;
         int channels = format.C;
@@ -64,7 +66,7 @@ public final class PlaybackMetrics implements v1.b_2 {
 
     @Override
     public final void g(v1.a_2 eventTime, String name) {
-        A3.l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.videoDecoderName = name;
     }
 
@@ -83,7 +85,7 @@ public final class PlaybackMetrics implements v1.b_2 {
 
     @Override
     public final void k(v1.a_2 eventTime, n_2 f) {
-        A3.l_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         this.videoFormat = f;
     }
 
@@ -92,7 +94,7 @@ public final class PlaybackMetrics implements v1.b_2 {
 
     @Override
     public final void m(v1.a_2 eventTime, n_2 f) {
-        A3.l_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         this.audioFormat = f;
     }
 
@@ -109,14 +111,14 @@ public final class PlaybackMetrics implements v1.b_2 {
 
     @Override
     public final void p(v1.a_2 eventTime, Object output) {
-        A3.l_2.f(output, "output");
+        Intrinsics.checkNotNullParameter(output, "output");
         // Counts every call. output is only checked for null.
         this.frameCount++;
     }
 
     @Override
     public final void q(v1.a_2 eventTime, String name) {
-        A3.l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.audioDecoderName = name;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.CategoryChoices;
 import app.data.Channel;
 
@@ -25,7 +27,7 @@ public final class TogglePinAction implements z3.c_2 {
     @Override
     public final Object a(Object value) {
         String id = (String) value;
-        A3.l_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.app.requireAccount().settings.updateSection(this.section, new z3.c_2() {
             @Override
             public Object a(Object current) {
@@ -39,6 +41,6 @@ public final class TogglePinAction implements z3.c_2 {
                 return CategoryChoices.copy$default(choices, pinned, null, 2);
             }
         });
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.home;
 
-import app.ui.keys.KindedFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.keys.ChannelIdKey;
 import java.util.List;
 import java.util.Map;
 
@@ -25,8 +27,8 @@ public final class CategoryListContent implements z3.c_2 {
     @Override
     public final Object a(Object receiver) {
         w.g_2 $this$LazyColumn = (w.g_2)receiver;
-        A3.l_2.f($this$LazyColumn, "$this$LazyColumn");
-        KindedFunction key = new KindedFunction(7);
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        ChannelIdKey key = new ChannelIdKey(7);
         List items = this.items;
         ContentTypeLambda type = new ContentTypeLambda(3, items);
         // This ListItemContent call takes onSelect second and onManage last, a different argument
@@ -35,6 +37,6 @@ public final class CategoryListContent implements z3.c_2 {
         P.a_2 composableLambda = new P.a_2(-1091073711, itemContent, true);
         B.f0_2 function1 = new B.f0_2(key, 19, items);
         $this$LazyColumn.N(items.size(), function1, type, composableLambda);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

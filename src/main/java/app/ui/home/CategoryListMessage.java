@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.browse.CategoryBrowseKt;
 
 /** The category list's section header and its empty-result message. */
@@ -20,7 +22,7 @@ public final class CategoryListMessage implements z3.f_2 {
                 w.c_2 item = (w.c_2) one;
                 H.p_2 composer = (H.p_2) two;
                 int intValue = ((Number) three).intValue();
-                A3.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // query must not be null, because length() is called on it.
                     String str2 = this.query;
@@ -34,12 +36,12 @@ public final class CategoryListMessage implements z3.f_2 {
                 } else {
                     composer.P();
                 }
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 w.c_2 item2 = (w.c_2) one;
                 H.p_2 composer2 = (H.p_2) two;
                 int intValue2 = ((Number) three).intValue();
-                A3.l_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     String str3 = this.query;
                     // With an empty query the provider sent no categories at all. Otherwise the
@@ -51,7 +53,7 @@ public final class CategoryListMessage implements z3.f_2 {
                 } else {
                     composer2.P();
                 }
-                return n3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

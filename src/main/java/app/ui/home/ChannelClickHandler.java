@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.data.Channel;
@@ -8,7 +9,6 @@ import app.data.CategoryStore;
 import app.data.CategoryToggle;
 import callbacks.Callback2;
 import com.syrevel.app.CompassApp;
-import core.Unit;
 import runtime.MutableValue;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class ChannelClickHandler implements z3.e_2 {
                 Item channel = (Item) firstArg;
                 List lineup = (List) secondArg;
                 ((MutableValue) this.target).setValue(channel.id);
-                android.support.v4.media.session.b_2.t0(this.context, channel, lineup);
+                android.support.v4.media.session.b_2.playChannel(this.context, channel, lineup);
                 return Unit.INSTANCE;
             }
             default: {

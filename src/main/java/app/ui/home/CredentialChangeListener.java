@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Channel;
 import app.data.Item;
 
@@ -29,17 +31,17 @@ public final class CredentialChangeListener implements z3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    A3.l_2.f(card, "it");
+                    Intrinsics.checkNotNullParameter(card, "it");
                     H.c0_2 onDismiss = this.onDismiss;
                     String id = card.id;
                     onDismiss.setValue(id);
                     Channel channel = card.section;
                     MainNavigation.addDetailsRoute(navController, channel, id);
-                    return n3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    A3.l_2.f(card, "it");
+                    Intrinsics.checkNotNullParameter(card, "it");
                     Channel channel = card.section;
                     // String.valueOf turns a null section into "null", so the key still gets
                     // built, as "null:" followed by the id.
@@ -49,7 +51,7 @@ public final class CredentialChangeListener implements z3.c_2 {
                     String key = section + ":" + id;
                     this.onDismiss.setValue(key);
                     MainNavigation.addDetailsRoute(navController, channel, id);
-                    return n3.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,8 +48,8 @@ public final class DetailsScreen implements z3.c_2, z3.f_2 {
     }
 
     public static final void show(Channel section, String id, H.p_2 composer, int changed) {
-        A3.l_2.f(section, "section");
-        A3.l_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.W(-1588213371);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -152,7 +154,7 @@ public final class DetailsScreen implements z3.c_2, z3.f_2 {
                 composer.U(-1036611354);
                 boolean saved = ((Boolean) savedState.getValue()).booleanValue();
                 // Films resume at the position saved under the same key the player uses.
-                long resumePositionMs = section == Channel.SERIES ? 0L : account.history.positionFor(android.support.v4.media.session.b_2.r0(item));
+                long resumePositionMs = section == Channel.SERIES ? 0L : account.history.positionFor(android.support.v4.media.session.b_2.historyKey(item));
                 composer.U(-1746271574);
                 boolean itemChanged = composer.h(context) | composer.f(item) | composer.f(savedState);
                 Object cachedActions = composer.K();
@@ -179,7 +181,7 @@ public final class DetailsScreen implements z3.c_2, z3.f_2 {
     @Override
     public final Object a(Object listScopeArg) {
         w.g_2 scope = (w.g_2) listScopeArg;
-        A3.l_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean isSeries = this.item.section == Channel.SERIES;
         P.a_2 header = new P.a_2(-1484316442, new TitleDetailsContent(isSeries, this.seriesInfo, this.item, this.saved, this.resumePositionMs,
                 this.onPlayClick, this.onFavoriteClick, this.onEpisodeClick), true);
@@ -189,7 +191,7 @@ public final class DetailsScreen implements z3.c_2, z3.f_2 {
                     this.historyState, this.onPlayClick, this.onFavoriteClick, this.onEpisodeClick), true);
             c.b_2.B(scope, "seasons", seasons, 2);
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 1: the seasons item, a panel with the season tabs and the selected season's episodes. */
@@ -210,6 +212,6 @@ public final class DetailsScreen implements z3.c_2, z3.f_2 {
             ComponentsKt.pillContainer(androidx.compose.foundation.layout.a_2.n(T.l_2.a, 40, 0.0F, 40, 0.0F, 10), 24,
                     P.b_2.d(-470137566, panel, composer), composer, 432);
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -22,9 +24,9 @@ public final class FocusTargetLookup implements z3.c_2 {
         switch (this.$mode) {
             case 0: {
                 Y.k_2 properties = (Y.k_2) arg;
-                A3.l_2.f(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 properties.b(new FocusTargetLookup(this.$key, this.$targets, 1));
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.b_2 direction = (Y.b_2) arg;

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -37,7 +39,7 @@ public final class HomeLazyListContent implements z3.c_2 {
     @Override
     public final Object a(Object obj) {
         w.g_2 scope = (w.g_2) obj;
-        A3.l_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         P.a_2 heroItem = new P.a_2(-1091824948, new HeroItem(this.homeData, this.onHeroClick, this.onMovieClick, 3), true);
         c.b_2.B(scope, null, heroItem, 3);
         // Notice shown only when at most seven days remain
@@ -67,6 +69,6 @@ public final class HomeLazyListContent implements z3.c_2 {
 
         c.b_2.B(scope, null, section5, 3);
         c.b_2.B(scope, null, IconLambdas.cardLambda, 3);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

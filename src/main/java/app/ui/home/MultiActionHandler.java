@@ -1,5 +1,9 @@
 package app.ui.home;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.syrevel.app.CompassApp;
@@ -32,10 +36,10 @@ public final class MultiActionHandler implements z3.e_2 {
             case 0:
                 SeriesInfo info = (SeriesInfo) obj;
                 Episode ep = (Episode) obj2;
-                A3.l_2.f(info, "info");
-                A3.l_2.f(ep, "ep");
+                Intrinsics.checkNotNullParameter(info, "info");
+                Intrinsics.checkNotNullParameter(ep, "ep");
                 Context context = (Context) this.context;
-                A3.l_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 CompassApp.Companion.getClass();
                 LibraryCache libraryCache = CompassApp.instance.getLibrary();
                 // Without a library or its client nothing plays, and the call returns quietly.
@@ -60,20 +64,20 @@ public final class MultiActionHandler implements z3.e_2 {
                     List<String> listOf = ScreenUtils.listOf(episodeUrl);
                     List<String> listOf2 = ScreenUtils.listOf(str);
                     long startPosition = CompassApp.instance.requireAccount().history.positionFor(str);
-                    android.support.v4.media.session.b_2.u0(context, new PlaybackRequest(string, poster, listOf, listOf2, null, null, false, 0, startPosition, 176));
+                    android.support.v4.media.session.b_2.startPlayer(context, new PlaybackRequest(string, poster, listOf, listOf2, null, null, false, 0, startPosition, 176));
                 }
-                return n3.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Item channel = (Item) obj;
                 List lineup = (List) obj2;
-                A3.l_2.f(channel, "channel");
-                A3.l_2.f(lineup, "lineup");
-                android.support.v4.media.session.b_2.t0((Context) this.context, channel, lineup);
-                return n3.w_2.a;
+                Intrinsics.checkNotNullParameter(channel, "channel");
+                Intrinsics.checkNotNullParameter(lineup, "lineup");
+                android.support.v4.media.session.b_2.playChannel((Context) this.context, channel, lineup);
+                return Unit.INSTANCE;
             default:
                 int i3 = (Integer) obj;
                 r3.f_2 element = (r3.f_2) obj2;
-                r3.g_2 key = element.getKey();
+                CoroutineContext.Key key = element.getKey();
                 r3.f_2 element2 = ((N3.s_2) this.context).p.d(key);
                 if (key != J3.r_2.m) {
                     // For any key other than the job key, an element that differs from the
@@ -81,10 +85,10 @@ public final class MultiActionHandler implements z3.e_2 {
                     // running count.
                     return element != element2 ? Integer.MIN_VALUE : i3 + 1;
                 }
-                J3.X_2 job = (J3.X_2) element2;
-                J3.X_2 occupied = (J3.X_2) element;
+                Job job = (Job) element2;
+                Job occupied = (Job) element;
                 // Walk up the parents of the emitting job until the collector's job is reached
-                J3.X_2 job2;
+                Job job2;
                 while (true) {
                     job2 = null;
                     if (occupied == null) {

@@ -1,12 +1,11 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import app.data.Item;
-import core.Empty;
 import functions.OnDone;
 import functions.OnValue;
 import http2.ConnectionHandle;
 import http2.FrameReader;
-import internal.Util;
 
 import java.io.IOException;
 
@@ -39,10 +38,10 @@ public final class ReaderTask implements z3.a_2 {
         switch (this.kind) {
             case 0:
                 ((OnValue) this.second).accept((Item) this.first);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((OnValue) this.second).accept((Item) this.first);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     ConnectionHandle handle = (ConnectionHandle) this.first;
@@ -60,16 +59,16 @@ public final class ReaderTask implements z3.a_2 {
                         // normally. Any other throwable closes it with different codes and is
                         // rethrown. The reader is closed on every path.
                         handle.close(2, 2, e);
-                        Util.closeQuietly(reader);
-                        return Empty.INSTANCE;
+                        okhttp3.internal.Util.closeQuietly(reader);
+                        return Unit.INSTANCE;
                     } catch (Throwable e) {
                         handle.close(3, 3, null);
-                        Util.closeQuietly(reader);
+                        okhttp3.internal.Util.closeQuietly(reader);
                         throw e;
                     }
                     handle.close(1, 9, null);
-                    Util.closeQuietly(reader);
-                    return Empty.INSTANCE;
+                    okhttp3.internal.Util.closeQuietly(reader);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,15 @@
 package app.ui.home;
 
+import androidx.media3.datasource.DataSource;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import okhttp3.internal.Util;
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.util.Log;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -29,11 +39,11 @@ import java.util.logging.Logger;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import Z2.E_2;
-import Z2.F_2;
+import Z2.FavoritesGridContent;
+import Z2.FavoritesGridRestart;
 import Z2.H1_2;
 import Z2.U1_2;
-import Z2.c_2;
+import Z2.IconWithLabelsRestart;
 import app.data.Account;
 import app.data.Credentials;
 import app.data.SessionStore;
@@ -67,14 +77,14 @@ public abstract class ScreenUtils implements x1.g_2 {
         List peerCertificatesList;
         try {
             Certificate[] peerCertificates = session.getPeerCertificates();
-            peerCertificatesList = peerCertificates != null ? b4.b_2.k(Arrays.copyOf(peerCertificates, peerCertificates.length)) : emptyList;
+            peerCertificatesList = peerCertificates != null ? Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length)) : emptyList;
         } catch (SSLPeerUnverifiedException unused) {
             peerCertificatesList = emptyList;
         }
         // Local certificates are null when none were sent; this also maps to the shared empty
         // list.
         Certificate[] localCertificates = session.getLocalCertificates();
-        List localCertificatesList = localCertificates != null ? b4.b_2.k(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList;
+        List localCertificatesList = localCertificates != null ? Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList;
         return new a4.k_2(tlsVersion, cipherSuiteForJavaName, localCertificatesList, new B.y_2(20, peerCertificatesList));
     }
 
@@ -87,7 +97,7 @@ public abstract class ScreenUtils implements x1.g_2 {
     }
 
     public static final boolean allowsRequestBody(String method) {
-        A3.l_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         // The comparison is case-sensitive, so "get" counts as allowing a body.
         return !method.equals("GET") && !method.equals("HEAD");
     }
@@ -199,7 +209,7 @@ public abstract class ScreenUtils implements x1.g_2 {
     public static List listOf(Object element) {
         // The list is a fixed single-element list and may hold null.
         List list = Collections.singletonList(element);
-        A3.l_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -358,8 +368,8 @@ public abstract class ScreenUtils implements x1.g_2 {
             H.j0_2 targetState = transition.d;
             // Once current and target agree, the list is trimmed back to exactly the current state
             // and the alignment is applied to the scope.
-            if (A3.l_2.a(currentState, targetState.getValue())) {
-                if (currentlyVisible.size() != 1 || !A3.l_2.a(currentlyVisible.get(0), transitionState.d())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), transitionState.d())) {
                     currentlyVisible.clear();
                     currentlyVisible.add(transitionState.d());
                 }
@@ -369,7 +379,7 @@ public abstract class ScreenUtils implements x1.g_2 {
                 scope.b = contentAlignment;
             }
             // Replace an entry with the same content key by the new target state, or append it.
-            if (!A3.l_2.a(transitionState.d(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(transitionState.d(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
                 // index stays -1 only when no visible entry shares the target's content key. A
                 // match keeps its position in the list, so the replaced state is drawn in the same
                 // slot.
@@ -381,7 +391,7 @@ public abstract class ScreenUtils implements x1.g_2 {
                         index = -1;
                         break;
                     }
-                    if (A3.l_2.a(contentKey.a(visibleIterator.next()), contentKey.a(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.a(visibleIterator.next()), contentKey.a(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -430,7 +440,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             // The size-animation flag drops to false as soon as the scope's transition has
             // settled. It turns true only while a transition is running and sizeTransform holds a
             // value; otherwise it keeps its previous value.
-            if (A3.l_2.a(scopeTransition.a.d(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.a.d(), scopeTransition.d.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -465,7 +475,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             int compositeKeyHash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, combinedModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -476,7 +486,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             H.d_2.W(composer, measurePolicy, r0.f_2.e);
             H.d_2.W(composer, localMap, r0.f_2.d);
             r0.e_2 setCompositeKeyHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c.b_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, materialized, r0.f_2.c);
@@ -533,7 +543,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             int rowKeyHash = composer.P_3;
             H.n0_2 rowLocals = composer.m();
             T.o_2 rowModifier = T.a_2.d(composer, base);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -546,7 +556,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             r0.e_2 setLocalMap = r0.f_2.d;
             H.d_2.W(composer, rowLocals, setLocalMap);
             r0.e_2 setCompositeKeyHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 c.b_2.M(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             r0.e_2 setModifier = r0.f_2.c;
@@ -564,7 +574,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             H.d_2.W(composer, boxPolicy, setMeasurePolicy);
             H.d_2.W(composer, boxLocals, setLocalMap);
-            if (composer.O || !A3.l_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 c.b_2.M(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, boxModifier, setModifier);
@@ -583,13 +593,13 @@ public abstract class ScreenUtils implements x1.g_2 {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c_2(icon, title, subtitle, changed, 4);
+            restartScope.d = new IconWithLabelsRestart(icon, title, subtitle, changed, 4);
         }
     }
 
     public static final void FavoritesScreen(w2.z_2 nav, H.p_2 composer, int changed) {
         int dirty;
-        A3.l_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-916953801);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(nav) ? 4 : 2);
@@ -613,14 +623,14 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             z3.e_2 loader = (z3.e_2) cachedLoader;
             composer.p(false);
-            H.Y0_2 items = H.d_2.P(null, (Collection) ids, loader, composer);
+            State items = H.d_2.P(null, (Collection) ids, loader, composer);
             T.l_2 base = T.l_2.a;
             T.o_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.c, 0.0f, 32, 0.0f, 0.0f, 13);
             v.u_2 columnPolicy = v.s_2.a(v.h_2.b, T.b_2.x, composer, 0);
             int compositeKeyHash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, columnModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -631,7 +641,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             H.d_2.W(composer, columnPolicy, r0.f_2.e);
             H.d_2.W(composer, localMap, r0.f_2.d);
             r0.e_2 setCompositeKeyHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c.b_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, materialized, r0.f_2.c);
@@ -700,7 +710,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             boolean invalid = composer.h(list) | composer.h(context) | composer.h(nav);
             Object cachedContent = composer.K();
             if (invalid || cachedContent == H.l_2.a) {
-                cachedContent = new E_2(list, context, nav, 4);
+                cachedContent = new FavoritesGridContent(list, context, nav, 4);
                 composer.e0(cachedContent);
             }
             z3.c_2 gridContent = (z3.c_2) cachedContent;
@@ -709,13 +719,13 @@ public abstract class ScreenUtils implements x1.g_2 {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new F_2(changed, 4, list, nav);
+            restartScope.d = new FavoritesGridRestart(changed, 4, list, nav);
         }
     }
 
     public static final void SearchScreen(w2.z_2 nav, H.p_2 composer, int changed) {
         int dirty;
-        A3.l_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-1454907207);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(nav) ? 4 : 2);
@@ -770,7 +780,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             int compositeKeyHash = composer.P_3;
             H.n0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, columnModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -781,7 +791,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             H.d_2.W(composer, columnPolicy, r0.f_2.e);
             H.d_2.W(composer, localMap, r0.f_2.d);
             r0.e_2 setCompositeKeyHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c.b_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, materialized, r0.f_2.c);
@@ -790,7 +800,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             A0.L_2 headlineStyle = TextStyles.headlineStyle;
             long textColor = ChannelColors.tone09;
             T.o_2 titleModifier = androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 8, 0.0f, 0.0f, 12);
-            H.Y0_2 resultsState = results;
+            State resultsState = results;
             E2.P0_2.b("Search", titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 438, 1572864, 65528);
             String currentQuery = (String) query.getValue();
             A0.L_2 bodyStyle = TextStyles.bodyStyle;
@@ -826,7 +836,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             z3.c_2 onValueChange = (z3.c_2) cachedValueChange;
             composer.p(false);
             P.a_2 trailingIcon = P.b_2.d(1650984940, new PanelContentLambda(focused, 4, query), composer);
-            H.Y0_2 queryState = query;
+            State queryState = query;
             B.q_2.a(currentQuery, onValueChange, fieldModifier, false, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, trailingIcon, composer, 100663296, 221184, 16088);
             composer.U(-1111434105);
             // The no-results hint needs a query of at least two characters. A one-character query
@@ -846,8 +856,8 @@ public abstract class ScreenUtils implements x1.g_2 {
     }
 
     public static final void AccountScreen(Account account, String username, boolean historyCleared, z3.a_2 onClearHistory, z3.a_2 onSignOut, UpdateInfo updateInfo, String updateStatus, z3.a_2 onInstallUpdate, H.p_2 composer, int changed) {
-        A3.l_2.f(onClearHistory, "onClearHistory");
-        A3.l_2.f(onSignOut, "onSignOut");
+        Intrinsics.checkNotNullParameter(onClearHistory, "onClearHistory");
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         composer.W(-1711238541);
         int dirty;
         if ((changed & 6) == 0) {
@@ -886,7 +896,7 @@ public abstract class ScreenUtils implements x1.g_2 {
                 expiresAt = null;
             }
             Long remaining = ComponentsKt.daysUntil(expiresAt);
-            boolean active = G3.u_2.b0(account != null ? account.status : null, "Active", true);
+            boolean active = StringsKt.equals(account != null ? account.status : null, "Active", true);
             T.l_2 base = T.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             float horizontalPadding = 40;
@@ -897,7 +907,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             int columnKeyHash = composer.P_3;
             H.n0_2 columnLocals = composer.m();
             T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 constructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -910,7 +920,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             r0.e_2 setLocalMap = r0.f_2.d;
             H.d_2.W(composer, columnLocals, setLocalMap);
             r0.e_2 setCompositeKeyHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c.b_2.M(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             r0.e_2 setModifier = r0.f_2.c;
@@ -935,7 +945,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             H.d_2.W(composer, cardsRowPolicy, setMeasurePolicy);
             H.d_2.W(composer, cardsRowLocals, setLocalMap);
-            if (composer.O || !A3.l_2.a(composer.K(), cardsRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), cardsRowKeyHash)) {
                 c.b_2.M(cardsRowKeyHash, composer, cardsRowKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, cardsRowMaterialized, setModifier);
@@ -954,7 +964,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             H.d_2.W(composer, sideColumnPolicy, setMeasurePolicy);
             H.d_2.W(composer, sideColumnLocals, setLocalMap);
-            if (composer.O || !A3.l_2.a(composer.K(), sideColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), sideColumnKeyHash)) {
                 c.b_2.M(sideColumnKeyHash, composer, sideColumnKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, sideColumnMaterialized, setModifier);
@@ -976,7 +986,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             H.d_2.W(composer, actionsPolicy, setMeasurePolicy);
             H.d_2.W(composer, actionsLocals, setLocalMap);
-            if (composer.O || !A3.l_2.a(composer.K(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                 c.b_2.M(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, actionsMaterialized, setModifier);
@@ -1044,7 +1054,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             H.d_2.W(composer, footerPolicy, setMeasurePolicy);
             H.d_2.W(composer, footerLocals, setLocalMap);
-            if (composer.O || !A3.l_2.a(composer.K(), footerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), footerKeyHash)) {
                 c.b_2.M(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, footerMaterialized, setModifier);
@@ -1083,7 +1093,7 @@ public abstract class ScreenUtils implements x1.g_2 {
 
     public static final void AccountEntry(z3.a_2 onSignOut, H.p_2 composer, int changed) {
         int dirty;
-        A3.l_2.f(onSignOut, "onSignOut");
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         composer.W(463170893);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(onSignOut) ? 4 : 2);
@@ -1100,10 +1110,10 @@ public abstract class ScreenUtils implements x1.g_2 {
             H.W_2 empty = H.l_2.a;
             H.W_2 policy = H.W_2.q;
             // The account, update info and status states are seeded only on first composition.
-            // Later changes to app.lastResult or the update info reach the screen only through the
+            // Later changes to app.accountInfo or the update info reach the screen only through the
             // load task writing these states.
             if (cachedAccount == empty) {
-                cachedAccount = H.d_2.M(app.getLastResult(), policy);
+                cachedAccount = H.d_2.M(app.getAccountInfo(), policy);
                 composer.e0(cachedAccount);
             }
             H.c0_2 accountState = (H.c0_2) cachedAccount;
@@ -1114,7 +1124,7 @@ public abstract class ScreenUtils implements x1.g_2 {
                 cachedCleared = H.d_2.M(Boolean.FALSE, policy);
                 composer.e0(cachedCleared);
             }
-            H.Y0_2 historyCleared = (H.c0_2) cachedCleared;
+            State historyCleared = (H.c0_2) cachedCleared;
             composer.p(false);
             composer.U(1849434622);
             Object cachedInfo = composer.K();
@@ -1152,7 +1162,7 @@ public abstract class ScreenUtils implements x1.g_2 {
                 cachedScope = scopeHolder;
             }
             O3.c_2 coroutineScope = ((H.y_2) cachedScope).l;
-            Object unit = n3.w_2.a;
+            Object unit = Unit.INSTANCE;
             composer.U(-1746271574);
             boolean appChanged = composer.h(app);
             Object cachedLoad = composer.K();
@@ -1173,7 +1183,7 @@ public abstract class ScreenUtils implements x1.g_2 {
                 SessionStore session = app.session;
                 // A null session ends in an exception here and is never treated as "no username".
                 if (session == null) {
-                    A3.l_2.j("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
                 String server = session.decrypt("server");
@@ -1199,7 +1209,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             boolean appChanged2 = composer.h(app);
             Object cachedClear = composer.K();
             if (appChanged2 || cachedClear == empty) {
-                cachedClear = new W3.u_2(app, 6, historyCleared);
+                cachedClear = new W3.ClearHistoryAction(app, 6, historyCleared);
                 composer.e0(cachedClear);
             }
             z3.a_2 onClearHistory = (z3.a_2) cachedClear;
@@ -1255,11 +1265,11 @@ public abstract class ScreenUtils implements x1.g_2 {
         if (formType == 1463899717) {
             return true;
         }
-        q1.l_2.n("WavHeaderReader", "Unsupported form type: " + formType);
+        Log.w("WavHeaderReader", "Unsupported form type: " + formType);
         return false;
     }
 
-    public static void closeQuietly(s1.h_2 source) {
+    public static void closeQuietly(DataSource source) {
         if (source != null) {
             try {
                 // Only IOException is swallowed; other exceptions from close still propagate. A
@@ -1271,10 +1281,10 @@ public abstract class ScreenUtils implements x1.g_2 {
     }
 
     public static H.c0_2 defaultState() {
-        return H.d_2.M(n3.w_2.a, H.W_2.n);
+        return H.d_2.M(Unit.INSTANCE, H.W_2.n);
     }
 
-    public static final Object readLocal(r0.h_2 node, H.q0_2 local) {
+    public static final Object readLocal(CompositionLocalConsumerModifierNode node, H.q0_2 local) {
         // A detached node ends in an exception.
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local.real);
     }
@@ -1286,7 +1296,7 @@ public abstract class ScreenUtils implements x1.g_2 {
     public static w2.t lastNavEntry(w2.w_2 destination) {
         // The whole sequence is walked to return its last element. An empty sequence throws
         // NoSuchElementException.
-        Iterator it = F3.l_2.S(destination, w2.b_2.v).iterator();
+        Iterator it = SequencesKt.generateSequence(destination, w2.b_2.v).iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
         }

@@ -1,5 +1,8 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
 import app.browse.CategoryBrowseKt;
 import app.data.DisplayTitle;
 import app.data.Episode;
@@ -46,7 +49,7 @@ public final class TitleDetailsContent implements z3.f_2 {
         w.c_2 itemScope = (w.c_2) itemScopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A3.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // With mask 0x11 the body is skipped only when bit 4 is set, bit 0 is clear and
         // composer.B() is true. Any other value redraws everything.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -62,7 +65,7 @@ public final class TitleDetailsContent implements z3.f_2 {
             int rowKeyHash = composer.P_3;
             H.n0_2 rowLocals = composer.m();
             T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 nodeConstructor = r0.f_2.b;
             composer.Y();
             // This node sequence repeats for the column, the chips row and the actions row:
@@ -80,7 +83,7 @@ public final class TitleDetailsContent implements z3.f_2 {
             r0.e_2 setKeyHash = r0.f_2.f;
             // The key hash is written only on the composer.O path or when the stored value differs
             // from rowKeyHash.
-            if (composer.O || !A3.l_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 c.b_2.M(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.e_2 setModifier = r0.f_2.c;
@@ -98,7 +101,7 @@ public final class TitleDetailsContent implements z3.f_2 {
             }
             H.d_2.W(composer, columnMeasure, setMeasurePolicy);
             H.d_2.W(composer, columnLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c.b_2.M(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.W(composer, columnMaterialized, setModifier);
@@ -147,7 +150,7 @@ public final class TitleDetailsContent implements z3.f_2 {
             }
             H.d_2.W(composer, chipsMeasure, setMeasurePolicy);
             H.d_2.W(composer, chipsLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.K(), chipsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), chipsKeyHash)) {
                 c.b_2.M(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             H.d_2.W(composer, chipsMaterialized, setModifier);
@@ -196,7 +199,7 @@ public final class TitleDetailsContent implements z3.f_2 {
             int actionsKeyHash = composer.P_3;
             H.n0_2 actionsLocals = composer.m();
             T.o_2 actionsMaterialized = T.a_2.d(composer, actionsModifier);
-            r0.g_2.j.getClass();
+            ComposeUiNode.Companion.getClass();
             r0.k_2 actionsConstructor = r0.f_2.b;
             composer.Y();
             if (composer.O) {
@@ -207,7 +210,7 @@ public final class TitleDetailsContent implements z3.f_2 {
             H.d_2.W(composer, actionsMeasure, r0.f_2.e);
             H.d_2.W(composer, actionsLocals, r0.f_2.d);
             r0.e_2 actionsSetKeyHash = r0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.K(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                 c.b_2.M(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
             }
             H.d_2.W(composer, actionsMaterialized, r0.f_2.c);
@@ -360,6 +363,6 @@ public final class TitleDetailsContent implements z3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

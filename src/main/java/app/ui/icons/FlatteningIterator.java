@@ -1,11 +1,10 @@
 package app.ui.icons;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.CollectionsKt;
 import app.callbacks.TitleCallback;
 
-import app.collections.CollectionExtensions;
-import app.collections.ListExtensions;
 
-import app.markers.MappedMarker;
 
 import app.runtime.SourceIterator;
 
@@ -19,7 +18,7 @@ import java.util.Iterator;
  * returning each node before its children, with stack holding the parent iterators.
  */
 public final class FlatteningIterator implements Iterator,
-MappedMarker {
+KMappedMarker {
     public final Object stack;
     public Iterator current;
     public final int kind;
@@ -51,8 +50,8 @@ MappedMarker {
                 } else {
                     // Climb back up past every exhausted level.
                     while (!this.current.hasNext() && !arrayList.isEmpty()) {
-                        this.current = (Iterator) CollectionExtensions.last(arrayList);
-                        ListExtensions.removeLast(arrayList);
+                        this.current = (Iterator) CollectionsKt.last(arrayList);
+                        CollectionsKt.removeLast(arrayList);
                     }
                 }
                 return object;

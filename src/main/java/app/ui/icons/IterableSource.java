@@ -1,10 +1,10 @@
 package app.ui.icons;
 
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import app.nodes.NodeSource;
 
-import app.runtime.NullChecks;
 import app.runtime.SourceIterator;
 
 import app.text.MatchIterator;
@@ -17,7 +17,7 @@ import java.util.Iterator;
  * source, and any other kind an array source.
  */
 public final class IterableSource implements Iterable,
-MappedMarker {
+KMappedMarker {
     public final int kind;
     public final Object source;
 
@@ -25,7 +25,7 @@ MappedMarker {
     public final Iterator iterator() {
         switch (this.kind) {
             default: {
-                return new IteratorAdapter(NullChecks.arrayIterator((Object[]) ((ArraySource) this.source).items));
+                return new IteratorAdapter(ArrayIteratorKt.iterator((Object[]) ((ArraySource) this.source).items));
             }
             case 1: {
                 return new SourceIterator((NodeSource) this.source);

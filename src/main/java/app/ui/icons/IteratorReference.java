@@ -1,13 +1,11 @@
 package app.ui.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.TitleCallback;
 
 import app.runtime.FunctionReferenceBase;
-import app.runtime.NullChecks;
 
 // Function reference to Iterable.iterator().
-// javac can't compile a class that is both a FunctionReferenceImpl (raw Function) and a
-// Function1<Object, Object>, as kotlinc emits it; this copy keeps the reference and its invoke.
 public final class IteratorReference
 extends FunctionReferenceBase {
     /**
@@ -22,7 +20,7 @@ extends FunctionReferenceBase {
 
     public final Object invoke(Object object) {
         Iterable iterable = (Iterable) object;
-        NullChecks.checkParameter(iterable, "p0");
+        Intrinsics.checkNotNullParameter(iterable, "p0");
         return iterable.iterator();
     }
 }

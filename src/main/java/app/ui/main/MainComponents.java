@@ -1,5 +1,8 @@
 package app.ui.main;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.browse.CategoryBrowseKt;
 import app.data.CategoryChoices;
 import app.data.Channel;
@@ -24,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class MainComponents {
 
     /** The section's title ("Live TV", "Movies", "Series") as a header with the accent bar. */
-    public static final void channelBanner(Channel section, H.p_2 composer, int changed) {
+    public static final void sectionBanner(Channel section, H.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "section");
         composer.W(-1310422954);
         int dirty = (changed & 6) == 0 ? (composer.f(section) ? 4 : 2) | changed : changed;
@@ -45,12 +48,12 @@ public abstract class MainComponents {
      * loading a placeholder shows, a failure shows its message with a retry that calls
      * onRetry(section), and otherwise the rows of categories follow (name, "N channels/titles ·
      * Pinned · Hidden", Pin/Unpin and Hide/Show). counts maps a category id to its item count,
-     * choices holds the pinned ids and the hidden ids. title heads the screen; filter and
-     * onFilterChange drive the filter field above the rows. onTogglePin(id) pins or unpins,
+     * choices holds the pinned ids and the hidden ids. The heading counts the hidden categories;
+     * filter and onFilterChange drive the filter field above the rows. onTogglePin(id) pins or unpins,
      * onSetHidden(id, hidden) hides or shows, and onUnhideAll, offered while anything is hidden,
      * shows every category again.
      */
-    public static final void mainScreen(Channel section, List categories, Map counts, CategoryChoices choices,
+    public static final void manageCategoriesScreen(Channel section, List categories, Map counts, CategoryChoices choices,
             String filter, z3.c_2 onFilterChange, UiState state, z3.c_2 onTogglePin, z3.c_2 onRetry,
             z3.e_2 onSetHidden, z3.a_2 onUnhideAll, H.p_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(section, "section");
@@ -67,7 +70,7 @@ public abstract class MainComponents {
         int hash = composer.P_3;
         H.n0_2 localMap = composer.m();
         T.o_2 materialized = T.a_2.d(composer, padded);
-        r0.g_2.j.getClass();
+        ComposeUiNode.Companion.getClass();
         r0.k_2 constructor = r0.f_2.b;
         composer.Y();
         if (composer.O) {
@@ -126,7 +129,7 @@ public abstract class MainComponents {
                     @Override
                     public Object b() {
                         onRetry.a(section);
-                        return n3.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.e0(retry);
@@ -138,7 +141,7 @@ public abstract class MainComponents {
             composer.U(-1224580111);
             // Rows whose name contains the filter, ignoring case; a blank filter keeps them all.
             List shown = categories;
-            if (!G3.n_2.u0(filter)) {
+            if (!StringsKt.isBlank(filter)) {
                 java.util.ArrayList matching = new java.util.ArrayList();
                 for (Object category : categories) {
                     if (((app.data.Category) category).name.toLowerCase(java.util.Locale.ROOT)

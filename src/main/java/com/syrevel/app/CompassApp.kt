@@ -10,6 +10,7 @@ import I2.k_2
 import V2.i_2
 
 import android.app.Application
+import coil.transition.Transition
 
 import app.data.StoreMigrator as Account
 import app.data.Account as AccountInfo
@@ -46,7 +47,7 @@ class CompassApp : Application(), f_2 {
         val builder = n_2(this)
         builder.e = m_2(ServerClient.httpClient)
         // The masks pick which passed arguments replace the current defaults.
-        val defaults = S2.c_2.a(builder.b as S2.c_2, U2.b_2.a, false, 32751)
+        val defaults = S2.c_2.a(builder.b as S2.c_2, Transition.Factory.NONE, false, 32751)
         builder.b = defaults
         builder.b = S2.c_2.a(defaults, null, true, 32511)
         builder.c = lazy(ImageCacheProvider(this, 0))
@@ -63,8 +64,8 @@ class CompassApp : Application(), f_2 {
     var startupResult: StartupResult? = null
     var library: Library? = null
 
-    /** Account details from the last successful sign-in or [loadLibrary]. */
-    var lastResult: AccountInfo? = null
+    /** Account details from the last successful sign-in or [refreshAccountInfo]. */
+    var accountInfo: AccountInfo? = null
 
     var startupChecked = false
 
@@ -75,16 +76,16 @@ class CompassApp : Application(), f_2 {
         session = Session(this)
 
         // Restore the last sign-in so a relaunch doesn't start over.
-        val account = session.decrypt("server")?.let { server ->
+        val credentials = session.decrypt("server")?.let { server ->
             session.decrypt("username")?.let { username ->
                 session.decrypt("password")?.let { password -> Credentials(server, username, password) }
             }
         }
         // Restores only when server, username and password are all stored; otherwise nobody is
         // signed in and library stays null.
-        if (account != null) {
-            library = createLibrary(ServerClient(account), account)
-            this.account = Account(this, account)
+        if (credentials != null) {
+            library = createLibrary(ServerClient(credentials), credentials)
+            this.account = Account(this, credentials)
         }
     }
 
@@ -100,8 +101,8 @@ class CompassApp : Application(), f_2 {
         return startupResult
     }
 
-    suspend fun signIn(account: Credentials): AccountInfo {
-        val client = ServerClient(account)
+    suspend fun signIn(credentials: Credentials): AccountInfo {
+        val client = ServerClient(credentials)
         // Gives up after 30 seconds, so sign-in ends in an answer or an error.
         val result = withTimeoutOrNull(30000L) {
             client.fetchAccountInfo()
@@ -112,14 +113,14 @@ class CompassApp : Application(), f_2 {
         )
         // Reached only after the server answered; a timeout or failed fetch throws before
         // credentials or state change.
-        val library = createLibrary(client, account)
+        val library = createLibrary(client, credentials)
         // Prepared before it replaces the current library and the credentials are saved, so if
         // prepare throws the previous library, account and saved credentials stay.
         library.prepare()
-        session.saveCredentials(account)
+        session.saveCredentials(credentials)
         this.library = library
-        this.account = Account(this, account)
-        lastResult = result
+        this.account = Account(this, credentials)
+        accountInfo = result
         return result
     }
 
@@ -133,12 +134,12 @@ class CompassApp : Application(), f_2 {
      * Asks the signed-in server for fresh account details; null when nobody is signed in
      * or the request fails.
      */
-    suspend fun loadLibrary(): AccountInfo? {
+    suspend fun refreshAccountInfo(): AccountInfo? {
         val client = library?.client ?: return null
-        // Failures become null and leave lastResult as it was.
+        // Failures become null and leave accountInfo as it was.
         val result = runCatching { client.fetchAccountInfo() }.getOrNull()
         if (result != null) {
-            lastResult = result
+            accountInfo = result
         }
         return result
     }
@@ -146,6 +147,6 @@ class CompassApp : Application(), f_2 {
     /**
      * All libraries share one cache directory, told apart by "server|username" per account.
      */
-    fun createLibrary(client: ServerClient, account: Credentials) =
-        Library(client, File(cacheDir, "library"), "${account.server}|${account.username}")
+    fun createLibrary(client: ServerClient, credentials: Credentials) =
+        Library(client, File(cacheDir, "library"), "${credentials.server}|${credentials.username}")
 }

@@ -1,5 +1,7 @@
 package W3;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import app.data.WatchHistory;
 
 import com.syrevel.app.CompassApp;
@@ -8,12 +10,12 @@ import com.syrevel.app.CompassApp;
  * The Settings "Clear watch history" action. Kind 6 is the only kind the app builds: it empties
  * the signed-in account's watch history, on disk and in memory, then marks the cleared state true.
  */
-public final class u_2 implements z3.a_2 {
+public final class ClearHistoryAction implements z3.a_2 {
     public final CompassApp app;
     public final int kind;
-    public final H.Y0_2 cleared;
+    public final State cleared;
 
-    public u_2(CompassApp app, int kind, H.Y0_2 cleared) {
+    public ClearHistoryAction(CompassApp app, int kind, State cleared) {
         this.app = app;
         this.kind = kind;
         this.cleared = cleared;
@@ -25,6 +27,6 @@ public final class u_2 implements z3.a_2 {
         history.prefs.edit().clear().apply();
         history.entries.j(null, o3.t.l);
         ((H.c0_2) this.cleared).setValue(Boolean.TRUE);
-        return n3.w_2.a;
+        return Unit.INSTANCE;
     }
 }
