@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
@@ -44,7 +45,7 @@ public final class AppNavHostKt {
                 | (sizeTransform == null ? 1 << 9 : 0);
         Function1<androidx.navigation.NavGraphBuilder, kotlin.Unit> graph = realBuilder -> {
             builder.a(new nav.RouteGraphBuilder(realBuilder));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         NavHostKt.NavHost(navController.real, startDestination, T.o_2.real(modifier), contentAlignment, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, sizeTransform, graph, H.p_2.unwrap(composer), 0, 0, nullDefaults);

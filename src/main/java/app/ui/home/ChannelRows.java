@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function4;
 import functions.OnDone;
@@ -63,7 +64,7 @@ public final class ChannelRows extends Lambda implements z3.g_2 {
                 composer.U(-1838734001);
                 // A chip is active only when the query equals its id and nothing is selected. A
                 // null query matches only a null id.
-                boolean active = kotlin.jvm.internal.Intrinsics.areEqual(this.query, category.id) && !this.selected;
+                boolean active = Intrinsics.areEqual(this.query, category.id) && !this.selected;
                 composer.U(-1633490746);
                 // The non-short-circuit | makes both changed() calls always run. The click handler
                 // is rebuilt when the callback or the category changes, and reused otherwise.
@@ -97,7 +98,7 @@ public final class ChannelRows extends Lambda implements z3.g_2 {
                 }
                 Category category2 = (Category) this.items.get(index2);
                 composer2.U(-2079392604);
-                boolean active2 = kotlin.jvm.internal.Intrinsics.areEqual(this.query, category2.id) && !this.selected;
+                boolean active2 = Intrinsics.areEqual(this.query, category2.id) && !this.selected;
                 composer2.U(-1633490746);
                 boolean invalid2 = composer2.changed(this.onClick) | composer2.changed(category2);
                 Object onChipClick2 = composer2.rememberedValue();

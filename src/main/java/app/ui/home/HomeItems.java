@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.a_2;
 import composeutil.Updaters;
@@ -52,7 +53,7 @@ public final class HomeItems implements z3.f_2 {
                 ItemScope item = (ItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 // The same rule holds for slots 1 to 3 and 5 to 7.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -78,7 +79,7 @@ public final class HomeItems implements z3.f_2 {
                 SetBlock updaterSet2 = ComposeNode.SetDensity;
                 Updater.W(composer, currentLocals, updaterSet2);
                 SetBlock updaterSet3 = ComposeNode.SetCompositionLocalMap;
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                     Updaters.setCompoundKey(currentCompoundKeyHash, composer, currentCompoundKeyHash, updaterSet3);
                 }
                 SetBlock updaterSet4 = ComposeNode.SetLayoutDirection;
@@ -93,7 +94,7 @@ public final class HomeItems implements z3.f_2 {
                 ItemScope item2 = (ItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -105,7 +106,7 @@ public final class HomeItems implements z3.f_2 {
                 ItemScope item3 = (ItemScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -119,7 +120,7 @@ public final class HomeItems implements z3.f_2 {
                 ItemScope item4 = (ItemScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -131,7 +132,7 @@ public final class HomeItems implements z3.f_2 {
                 Modifier outerPadding = (Modifier) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outerPadding, "m");
+                Intrinsics.checkNotNullParameter(outerPadding, "m");
                 // This slot's only argument is the modifier. Its change bits are 4 or 2, recorded
                 // only when the caller left them empty.
                 if ((intValue5 & 6) == 0) {
@@ -150,7 +151,7 @@ public final class HomeItems implements z3.f_2 {
                 PanelScope panel = (PanelScope) scopeArg;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panel, "$this$GlassPanel");
+                Intrinsics.checkNotNullParameter(panel, "$this$GlassPanel");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -163,7 +164,7 @@ public final class HomeItems implements z3.f_2 {
                 PanelScope panel2 = (PanelScope) scopeArg;
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panel2, "$this$GlassPanel");
+                Intrinsics.checkNotNullParameter(panel2, "$this$GlassPanel");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -174,7 +175,7 @@ public final class HomeItems implements z3.f_2 {
                 PanelScope panel3 = (PanelScope) scopeArg;
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panel3, "$this$GlassPanel");
+                Intrinsics.checkNotNullParameter(panel3, "$this$GlassPanel");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;

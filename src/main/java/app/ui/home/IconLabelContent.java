@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import callbacks.Callback3;
@@ -82,7 +83,7 @@ public final class IconLabelContent implements z3.f_2 {
                     NodeSetter setter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written on insertion or when it differs from the remembered
                     // value. When it is unchanged, no node update is made.
-                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setter);
                     }
                     RuntimeHelpers.set(composerImpl, modifier, NodeSetters.SET_MODIFIER);

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.data.CategoryChoices;
 import app.ui.icons.MultiCaseFunction;
@@ -57,7 +58,7 @@ public final class LazyRowContent implements z3.c_2 {
         LoadingState loading = LoadingState.INSTANCE;
         UiState state = this.state;
         // Loading shows only the loading item, and an error shows only the retry item.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(state, loading)) {
+        if (Intrinsics.areEqual(state, loading)) {
             ComposeHelpers.item(lazyRow, "loading", HomeLambdas.loadingText, 2);
         } else {
             if (state instanceof ErrorState) {

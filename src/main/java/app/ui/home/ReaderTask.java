@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import okhttp3.internal.Util;
 import kotlin.Unit;
 import app.data.Item;
 import functions.OnDone;
@@ -59,15 +60,15 @@ public final class ReaderTask implements z3.a_2 {
                         // normally. Any other throwable closes it with different codes and is
                         // rethrown. The reader is closed on every path.
                         handle.close(2, 2, e);
-                        okhttp3.internal.Util.closeQuietly(reader);
+                        Util.closeQuietly(reader);
                         return Unit.INSTANCE;
                     } catch (Throwable e) {
                         handle.close(3, 3, null);
-                        okhttp3.internal.Util.closeQuietly(reader);
+                        Util.closeQuietly(reader);
                         throw e;
                     }
                     handle.close(1, 9, null);
-                    okhttp3.internal.Util.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.os.BaseBundle;
 import animation.NavScope;
@@ -21,8 +22,8 @@ public final class SectionScreen implements z3.g_2 {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         // Missing arguments and a missing "section" key both fall back to "LIVE".
         BaseBundle baseBundleArguments = entry.getArguments();
         String section = baseBundleArguments != null ? baseBundleArguments.getString("section") : null;

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.a_2;
 import composeutil.Updaters;
@@ -63,7 +64,7 @@ public final class SubscriptionPanel implements z3.f_2 {
         PanelScope GlassPanel = (PanelScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassPanel, "$this$GlassPanel");
+        Intrinsics.checkNotNullParameter(GlassPanel, "$this$GlassPanel");
         // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -91,7 +92,7 @@ public final class SubscriptionPanel implements z3.f_2 {
         SetBlock updaterSet3 = ComposeNode.SetCompositionLocalMap;
         // The compound key is re-applied only on insert or when the remembered hash differs from
         // the current one.
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
             Updaters.setCompoundKey(currentCompoundKeyHash, composer, currentCompoundKeyHash, updaterSet3);
         }
         SetBlock updaterSet4 = ComposeNode.SetLayoutDirection;
@@ -129,7 +130,7 @@ public final class SubscriptionPanel implements z3.f_2 {
             }
             Updater.W(composer, columnMeasurePolicy2, updaterSet);
             Updater.W(composer, currentLocals2, updaterSet2);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                 Updaters.setCompoundKey(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, updaterSet3);
             }
             Updater.W(composer, materializeModifier2, updaterSet4);
@@ -157,7 +158,7 @@ public final class SubscriptionPanel implements z3.f_2 {
         }
         Updater.W(composer, rowMeasurePolicy, updaterSet);
         Updater.W(composer, currentLocals3, updaterSet2);
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
             Updaters.setCompoundKey(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, updaterSet3);
         }
         Updater.W(composer, materializeModifier3, updaterSet4);
