@@ -41,7 +41,7 @@ import app.ui.CategoryItemRestart;
 import app.ui.home.LazyColumnContent;
 import app.ui.home.PodcastScreenContent;
 import app.ui.home.HomeScreenContent;
-import app.ui.home.ChannelCard2;
+import app.ui.home.ChannelCardContent;
 import app.ui.ChannelCardRestart;
 import app.ui.home.CategoryListContent;
 import app.ui.ChannelListRestart;
@@ -1958,7 +1958,7 @@ public abstract class CategoryBrowseKt {
             L0_2.a(onClick, cardModifier, null, false, 0.0F, shapes,
                     E2.x_2.b(container, textPrimary, ChannelColors.tone04, textPrimary, 0L, 0L, composer, 3510, 240),
                     scale, border, null, null,
-                    P.b_2.d(-1386674732, new ChannelCard2(number, current, nowSeconds, channel), composer),
+                    P.b_2.d(-1386674732, new ChannelCardContent(number, current, nowSeconds, channel), composer),
                     composer, finalDirty >> 9 & 0xe, 48, 1564);
         }
         s0_2 scope = composer.t();

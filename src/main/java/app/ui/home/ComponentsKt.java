@@ -420,7 +420,7 @@ public abstract class ComponentsKt {
                 dirtyAfterDefaults = dirty & ~0x70000;
             } else {
                 // Dividing by 1000 turns milliseconds into seconds, the unit isOnAir and
-                // ChannelCardContent take.
+                // LiveChannelCard take.
                 now = System.currentTimeMillis() / 1000;
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
@@ -428,7 +428,7 @@ public abstract class ComponentsKt {
             // First programme that is on air at the given time
             EpgEntry current;
             // A null list, an empty list and a list with nothing on air all leave current null.
-            // ChannelCardContent then receives null.
+            // LiveChannelCard then receives null.
             if (programmes != null) {
                 Iterator iterator = programmes.iterator();
                 while (true) {

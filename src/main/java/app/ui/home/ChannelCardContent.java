@@ -11,24 +11,24 @@ import java.util.Locale;
  * Card row for one channel: number, logo or initials, name, the optional current programme with
  * its progress, and a small trailing box.
  */
-final public class ChannelCard2 implements z3.f_2 {
+final public class ChannelCardContent implements z3.f_2 {
     final public int number;
     final public EpgEntry meta;
-    final public long background;
+    final public long nowSeconds;
     final public Item channel;
 
-    public ChannelCard2(int i, EpgEntry programme, long j, Item item) {
-        this.number = i;
+    public ChannelCardContent(int number, EpgEntry programme, long nowSeconds, Item channel) {
+        this.number = number;
         this.meta = programme;
-        this.background = j;
-        this.channel = item;
+        this.nowSeconds = nowSeconds;
+        this.channel = channel;
     }
 
     @Override
-    final public Object f(Object obj, Object obj2, Object obj3) {
-        v.p_2 surfaceScope = (v.p_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    final public Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        v.p_2 surfaceScope = (v.p_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         A3.l_2.f(surfaceScope, "$this$Surface");
         // Requires bit 0 clear and bit 4 set: 16 or 18 give 16 under mask 17, while 17 does not.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -37,8 +37,8 @@ final public class ChannelCard2 implements z3.f_2 {
             T.l_2 modifier = T.l_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
             // Shared by the row padding and both spacers, so changing it moves all three.
-            float f = 12;
-            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fillMax, f, 0.0f, 2);
+            float gap = 12;
+            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fillMax, gap, 0.0f, 2);
             T.f_2 alignment = T.b_2.v;
             v.a_2 arrangement = v.h_2.a;
             v.G rowPolicy = v.F_2.a(arrangement, alignment, composer, 48);
@@ -180,13 +180,13 @@ final public class ChannelCard2 implements z3.f_2 {
             // Progress of the current programme.
             composer.U(-826261721);
             if (meta != null) {
-                v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(modifier, f));
-                // background is final, so the progress shown only changes when a new card is built
+                v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(modifier, gap));
+                // nowSeconds is final, so the progress shown only changes when a new card is built
                 // with a new value.
-                ComponentsKt.progressBar(meta.progressAt(this.background), androidx.compose.foundation.layout.a_2.t(modifier, 80), composer, 48, 0);
+                ComponentsKt.progressBar(meta.progressAt(this.nowSeconds), androidx.compose.foundation.layout.a_2.t(modifier, 80), composer, 48, 0);
             }
             composer.p(false);
-            v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(modifier, f));
+            v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(modifier, gap));
             v.m_2.a(androidx.compose.foundation.a_2.b(j0.c_2.q(androidx.compose.foundation.layout.a_2.p(modifier, 7), A.f_2.a),
                     ChannelColors.tone14, rectangle), composer, 0);
             // Closes the outer row, the first node opened.
