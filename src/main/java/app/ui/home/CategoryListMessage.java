@@ -7,14 +7,14 @@ public final class CategoryListMessage implements z3.f_2 {
     public final int kind;
     public final String query;
 
-    public CategoryListMessage(String str, int i3) {
-        this.kind = i3;
-        this.query = str;
+    public CategoryListMessage(String query, int kind) {
+        this.kind = kind;
+        this.query = query;
     }
 
     @Override
     public final Object f(Object one, Object two, Object three) {
-        String str;
+        String header;
         switch (this.kind) {
             case 0:
                 w.c_2 item = (w.c_2) one;
@@ -23,14 +23,14 @@ public final class CategoryListMessage implements z3.f_2 {
                 A3.l_2.f(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // query must not be null, because length() is called on it.
-                    String str2 = this.query;
+                    String query = this.query;
                     // An empty query means no search is active, so the plain header is shown.
-                    if (str2.length() == 0) {
-                        str = "CATEGORIES";
+                    if (query.length() == 0) {
+                        header = "CATEGORIES";
                     } else {
-                        str = "MATCHING CATEGORIES";
+                        header = "MATCHING CATEGORIES";
                     }
-                    CategoryBrowseKt.ListHeader(str, composer, 0);
+                    CategoryBrowseKt.ListHeader(header, composer, 0);
                 } else {
                     composer.P();
                 }
@@ -41,13 +41,13 @@ public final class CategoryListMessage implements z3.f_2 {
                 int intValue2 = ((Number) three).intValue();
                 A3.l_2.f(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    String str3 = this.query;
+                    String query = this.query;
                     // With an empty query the provider sent no categories at all. Otherwise the
                     // message quotes the query the user typed.
-                    String m = str3.length() == 0 ? "This provider sends no categories." : A3.j_2.t("No category matches \u201c", str3, "\u201d.");
+                    String message = query.length() == 0 ? "This provider sends no categories." : A3.j_2.t("No category matches \u201c", query, "\u201d.");
                     A0.L_2 merge = A0.L_2.a(TextStyles.labelSmallStyle, 0L, a.a_2.B(13), null, null, 0L, 0L, null, 16777213);
-                    long j = ChannelColors.tone11;
-                    E2.P0_2.b(m, androidx.compose.foundation.layout.a_2.k(T.l_2.a, 14), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer2, 432, 0, 65528);
+                    long color = ChannelColors.tone11;
+                    E2.P0_2.b(message, androidx.compose.foundation.layout.a_2.k(T.l_2.a, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer2, 432, 0, 65528);
                 } else {
                     composer2.P();
                 }

@@ -13,11 +13,11 @@ public final class ChannelFilterItem implements z3.f_2 {
     /**
      * The arguments come in a different order than the fields: count first, kind last.
      */
-    public ChannelFilterItem(int i3, String str, z3.c_2 titleCallback, int kind) {
+    public ChannelFilterItem(int badgeCount, String categoryId, z3.c_2 onSelect, int kind) {
         this.kind = kind;
-        this.badgeCount = i3;
-        this.categoryId = str;
-        this.onSelect = titleCallback;
+        this.badgeCount = badgeCount;
+        this.categoryId = categoryId;
+        this.onSelect = onSelect;
     }
 
     @Override

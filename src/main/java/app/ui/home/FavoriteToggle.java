@@ -24,11 +24,11 @@ public final class FavoriteToggle implements z3.a_2 {
     public final Object state;
 
 
-    public FavoriteToggle(Object obj, Item item, Object obj2, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.channel = item;
-        this.state = obj2;
+    public FavoriteToggle(Object target, Item channel, Object state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.channel = channel;
+        this.state = state;
     }
 
     @Override

@@ -42,8 +42,8 @@ public final class HomeItems implements z3.f_2 {
     public static final HomeItems renewItem = new HomeItems(7);
     public final int index;
 
-    public HomeItems(int i) {
-        this.index = i;
+    public HomeItems(int index) {
+        this.index = index;
     }
 
     @Override // functions.Function3

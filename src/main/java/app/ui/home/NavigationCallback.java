@@ -10,8 +10,8 @@ public final class NavigationCallback implements z3.c_2 {
     public final int kind;
     public final w2.z_2 navController;
 
-    public NavigationCallback(w2.z_2 navController, int i3) {
-        this.kind = i3;
+    public NavigationCallback(w2.z_2 navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 

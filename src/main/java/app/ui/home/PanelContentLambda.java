@@ -52,21 +52,21 @@ public final class PanelContentLambda implements z3.f_2 {
     /**
      * The argument order is first object, then kind, then second object.
      */
-    public PanelContentLambda(Object obj, int i, Object obj3) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj3;
+    public PanelContentLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // kind selects which composable body this instance renders
         switch (kind) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Checks.checkParam(itemScope, "$this$item");
                     // Skips only when the 0x1 force bit is clear, the 0x10 bit is set and the
                     // composer reports it may skip. Any other flag combination renders the body in
@@ -87,9 +87,9 @@ public final class PanelContentLambda implements z3.f_2 {
                 }
             case 1:
                 {
-                    CardScope panelScope = (CardScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    CardScope panelScope = (CardScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Checks.checkParam(panelScope, "$this$GlassPanel");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -111,9 +111,9 @@ public final class PanelContentLambda implements z3.f_2 {
                 }
             case 2:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Checks.checkParam(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -139,9 +139,9 @@ public final class PanelContentLambda implements z3.f_2 {
                 }
             case 3:
                 {
-                    SlotContent2 content = (SlotContent2) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    SlotContent2 content = (SlotContent2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Checks.checkParam(content, "inner");
                     // When the caller left the content's two bits (0x6) unset, the composer is
                     // asked directly: 4 marks the content changed, 2 unchanged. Example: changed 0
@@ -214,9 +214,9 @@ public final class PanelContentLambda implements z3.f_2 {
                 }
             default:
                 {
-                    SlotContent2 content = (SlotContent2) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    SlotContent2 content = (SlotContent2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Checks.checkParam(content, "inner");
                     int dirty = (changed & 6) == 0 ? changed | (composer.changed(content) ? 4 : 2) : changed;
                     if ((dirty & 0x13) == 18 && composer.getSkipping()) {
