@@ -6,15 +6,15 @@ import app.data.Item;
  * Re-invocation target for HomeContent, holding its three arguments and the original flags.
  */
 public final class ContentRenderer implements z3.e_2 {
-    public final int classId;
-    public final Item state;
+    public final int kind;
+    public final Item item;
     public final z3.c_2 onNavigate;
     public final z3.c_2 onSelect;
     public final int changed;
 
-    public ContentRenderer(Item item, z3.c_2 onNavigate, z3.c_2 onSelect, int changed, int classId) {
-        this.classId = classId;
-        this.state = item;
+    public ContentRenderer(Item item, z3.c_2 onNavigate, z3.c_2 onSelect, int changed, int kind) {
+        this.kind = kind;
+        this.item = item;
         this.onNavigate = onNavigate;
         this.onSelect = onSelect;
         this.changed = changed;
@@ -22,21 +22,21 @@ public final class ContentRenderer implements z3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Both branches do the same thing; classId only picks which branch runs.
-        switch (this.classId) {
+        // Both branches do the same thing; kind only picks which branch runs.
+        switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the captured flags before they are passed on, so those flags are
                 // never sent unmodified. A null second argument throws when it is unboxed.
                 int updatedChanged = H.d_2.a0(this.changed | 1);
-                HomeContentKt.HomeContent(this.state, this.onNavigate, this.onSelect, composer, updatedChanged);
+                HomeContentKt.HomeContent(this.item, this.onNavigate, this.onSelect, composer, updatedChanged);
                 return n3.w_2.a;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = H.d_2.a0(this.changed | 1);
-                HomeContentKt.HomeContent(this.state, this.onNavigate, this.onSelect, composer2, updatedChanged2);
+                HomeContentKt.HomeContent(this.item, this.onNavigate, this.onSelect, composer2, updatedChanged2);
                 return n3.w_2.a;
         }
     }

@@ -1,21 +1,21 @@
 package app.ui.home;
 
 /**
- * changedFlags selects what is drawn: 0 draws the destination icon at size 22 with its label, and
+ * kind selects what is drawn: 0 draws the destination icon at size 22 with its label, and
  * any other value draws the label text with TextStyles.label adjusted to size 15.
  */
 public final class ContentSlot implements z3.e_2 {
-    public final int changedFlags;
-    public final Destination item;
+    public final int kind;
+    public final Destination destination;
 
-    public ContentSlot(Destination destination, int changedFlags) {
-        this.changedFlags = changedFlags;
-        this.item = destination;
+    public ContentSlot(Destination destination, int kind) {
+        this.kind = kind;
+        this.destination = destination;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        switch (this.changedFlags) {
+        switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
                 int changed = ((Number) obj2).intValue();
@@ -24,7 +24,7 @@ public final class ContentSlot implements z3.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Destination destination = this.item;
+                    Destination destination = this.destination;
                     E2.N_2.a(destination.icon, destination.label, androidx.compose.foundation.layout.a_2.p(T.l_2.a, 22), 0L, composer, 384, 8);
                 }
                 return n3.w_2.a;
@@ -34,7 +34,7 @@ public final class ContentSlot implements z3.e_2 {
                 if ((labelChanged & 3) == 2 && labelComposer.B()) {
                     labelComposer.P();
                 } else {
-                    E2.P0_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, A0.L_2.a(TextStyles.labelStyle, 0L, a.a_2.B(15), null, null, 0L, 0L, null, 16777213), labelComposer, 0, 3072, 57342);
+                    E2.P0_2.b(this.destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, A0.L_2.a(TextStyles.labelStyle, 0L, a.a_2.B(15), null, null, 0L, 0L, null, 16777213), labelComposer, 0, 3072, 57342);
                 }
                 return n3.w_2.a;
         }

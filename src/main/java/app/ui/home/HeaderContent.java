@@ -13,13 +13,13 @@ import runtime.RuntimeHelpers;
 public final class HeaderContent implements z3.e_2 {
     public final int kind;
     public final Object content;
-    public final long flags;
+    public final long value;
     public final int changedFlags;
 
-    public HeaderContent(Object content, long flags, int changedFlags, int kind) {
+    public HeaderContent(Object content, long value, int changedFlags, int kind) {
         this.kind = kind;
         this.content = content;
-        this.flags = flags;
+        this.value = value;
         this.changedFlags = changedFlags;
     }
 
@@ -30,18 +30,18 @@ public final class HeaderContent implements z3.e_2 {
         switch (kindType) {
             case 0: {
                 ChannelBannerState bannerState = (ChannelBannerState) this.content;
-                long modifier = this.flags;
+                long nowSeconds = this.value;
                 // Setting bit 0 forces the re-invoked composable to run instead of skipping.
                 // updateChangedFlags adjusts the stored bits for the new call.
                 int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                BannerViews.ChannelBanner(bannerState, modifier, composerImpl, updatedFlags);
+                BannerViews.ChannelBanner(bannerState, nowSeconds, composerImpl, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                String clickAction = (String) this.content;
-                long border = this.flags;
+                String text = (String) this.content;
+                long color = this.value;
                 int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                ComponentsKt.caption(clickAction, border, composerImpl, updatedFlags);
+                ComponentsKt.caption(text, color, composerImpl, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
