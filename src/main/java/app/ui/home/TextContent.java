@@ -21,7 +21,7 @@ public final class TextContent implements z3.e_2 {
     public final Object g(Object arg1, Object arg2) {
         int kind = this.kind;
         H.p_2 composer = (H.p_2)arg1;
-        // kind 0 shows EmptyState; any other value shows ResultsHint.
+        // kind 0 shows EmptyState; any other value shows ListHeader.
         switch (kind) {
             case 0: {
                 CategoryBrowseKt.EmptyState(this.text, composer, H.d_2.a0(this.changedFlags | 1));
