@@ -4,7 +4,7 @@ import app.browse.CategoryBrowseKt;
 import app.data.Episode;
 import app.data.SeriesInfo;
 import app.ui.home.ComponentsKt;
-import app.ui.home.EpisodeRow;
+import app.ui.home.EpisodeRowRestart;
 
 /** One episode in the details page's episode column. */
 public final class EpisodeRowKt {
@@ -44,7 +44,7 @@ public final class EpisodeRowKt {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new EpisodeRow(episode, info, progress, onClick, changed);
+            restartScope.d = new EpisodeRowRestart(episode, info, progress, onClick, changed);
         }
     }
 }

@@ -5,17 +5,17 @@ import app.data.SeriesInfo;
 import app.ui.episodes.EpisodeRowKt;
 
 /** Restart block that re-runs the episode row composable. */
-public final class EpisodeRow implements z3.e_2 {
+public final class EpisodeRowRestart implements z3.e_2 {
     public final Episode episode;
     public final SeriesInfo info;
     public final Float progress;
     public final z3.a_2 onClick;
     public final int changed;
 
-    public EpisodeRow(Episode episode, SeriesInfo info, Float f, z3.a_2 onClick, int changed) {
+    public EpisodeRowRestart(Episode episode, SeriesInfo info, Float progress, z3.a_2 onClick, int changed) {
         this.episode = episode;
         this.info = info;
-        this.progress = f;
+        this.progress = progress;
         this.onClick = onClick;
         this.changed = changed;
     }
@@ -26,8 +26,8 @@ public final class EpisodeRow implements z3.e_2 {
         ((Integer) two).intValue();
         // Bit 1 is always set on the captured flags before H.d_2.a0 adjusts them for the restart
         // call.
-        int i3 = H.d_2.a0(this.changed | 1);
-        EpisodeRowKt.EpisodeRow(this.episode, this.info, this.progress, this.onClick, composer, i3);
+        int changed = H.d_2.a0(this.changed | 1);
+        EpisodeRowKt.EpisodeRow(this.episode, this.info, this.progress, this.onClick, composer, changed);
         return n3.w_2.a;
     }
 }
