@@ -3,34 +3,33 @@ package app.ui.home;
 import app.ui.main.MainComponents;
 
 /**
- * Re-invokes MainComponents.navButton. maxLines is not a line limit here: it is ORed with 1 and
- * passed as the flags argument, and color goes last.
+ * Restart lambda that calls MainComponents.navButton again with the captured arguments and defaults.
  */
 public final class StyledTextContent implements z3.e_2 {
-    public final int color;
-    public final boolean bold;
-    public final boolean centered;
-    public final g0.e_2 textStyle;
-    public final int maxLines;
+    public final int defaults;
+    public final boolean selected;
+    public final boolean showIcon;
+    public final g0.e_2 icon;
+    public final int changedFlags;
     public final z3.a_2 onClick;
-    public final String text;
+    public final String label;
 
-    public StyledTextContent(String text, g0.e_2 textStyle, boolean bold, boolean centered, z3.a_2 onClick, int maxLines, int color) {
-        this.text = text;
-        this.textStyle = textStyle;
-        this.bold = bold;
-        this.centered = centered;
+    public StyledTextContent(String label, g0.e_2 icon, boolean selected, boolean showIcon, z3.a_2 onClick, int changedFlags, int defaults) {
+        this.label = label;
+        this.icon = icon;
+        this.selected = selected;
+        this.showIcon = showIcon;
         this.onClick = onClick;
-        this.maxLines = maxLines;
-        this.color = color;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = H.d_2.a0(this.maxLines | 1);
-        MainComponents.navButton(this.text, this.textStyle, this.bold, this.centered, this.onClick, composer, updatedFlags, this.color);
+        int updatedFlags = H.d_2.a0(this.changedFlags | 1);
+        MainComponents.navButton(this.label, this.icon, this.selected, this.showIcon, this.onClick, composer, updatedFlags, this.defaults);
         return n3.w_2.a;
     }
 }
