@@ -374,7 +374,7 @@ public abstract class ComponentsKt {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FloatBridge(size, changed);
+            restartScope.d = new LogoMarkRestart(size, changed);
         }
     }
 
@@ -1367,7 +1367,7 @@ public abstract class ComponentsKt {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ButtonContent(label, onClick, buttonModifier, icon, changed, defaults, 0);
+            restartScope.d = new ButtonRestart(label, onClick, buttonModifier, icon, changed, defaults, 0);
         }
     }
 
@@ -1525,7 +1525,7 @@ public abstract class ComponentsKt {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposeBridge(url, title, subtitle, usedModifier, qrSize, changed);
+            restartScope.d = new ChannelInfoRestart(url, title, subtitle, usedModifier, qrSize, changed);
         }
     }
 
@@ -2590,7 +2590,7 @@ public abstract class ComponentsKt {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ButtonContent(label, onClick, buttonModifier, icon, changed, defaults, 1);
+            restartScope.d = new ButtonRestart(label, onClick, buttonModifier, icon, changed, defaults, 1);
         }
     }
 

@@ -1,27 +1,27 @@
 package app.ui.home;
 
 public final class ComposableRowContent implements z3.e_2 {
-    public final String title;
+    public final String text;
     public final int changedFlags;
-    public final int extraFlags;
-    public final boolean enabled;
-    public final g0.e_2 modifier;
+    public final int defaults;
+    public final boolean selected;
+    public final g0.e_2 icon;
 
 
-    public ComposableRowContent(String title, boolean enabled, g0.e_2 modifier, int changedFlags, int extraFlags) {
-        this.title = title;
-        this.enabled = enabled;
-        this.modifier = modifier;
+    public ComposableRowContent(String text, boolean selected, g0.e_2 icon, int changedFlags, int defaults) {
+        this.text = text;
+        this.selected = selected;
+        this.icon = icon;
         this.changedFlags = changedFlags;
-        this.extraFlags = extraFlags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object g(Object arg1, Object arg2) {
         H.p_2 composer = (H.p_2)arg1;
-        // The low bit of changedFlags is always set before forwarding; extraFlags passes through
+        // The low bit of changedFlags is always set before forwarding; defaults passes through
         // unchanged and arg2 is never read.
-        ComponentsKt.iconLabel(this.title, this.enabled, this.modifier, composer, H.d_2.a0(this.changedFlags | 1), this.extraFlags);
+        ComponentsKt.iconLabel(this.text, this.selected, this.icon, composer, H.d_2.a0(this.changedFlags | 1), this.defaults);
         return n3.w_2.a;
     }
 }

@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeAction implements z3.e_2 {
     public final int kind;
-    public final String text;
+    public final String title;
     public final List items;
-    public final Function1 onSelect;
-    public final String label;
-    public final P.a_2 style;
-    public final int index;
-    public final int flags;
+    public final Function1 key;
+    public final String subtitle;
+    public final P.a_2 itemContent;
+    public final int changedFlags;
+    public final int defaults;
 
-    public RecomposeAction(String text, List items, Function1 onSelect, String label, P.a_2 style, int index, int flags, int kind) {
+    public RecomposeAction(String title, List items, Function1 key, String subtitle, P.a_2 itemContent, int changedFlags, int defaults, int kind) {
         this.kind = kind;
-        this.text = text;
+        this.title = title;
         this.items = items;
-        this.onSelect = onSelect;
-        this.label = label;
-        this.style = style;
-        this.index = index;
-        this.flags = flags;
+        this.key = key;
+        this.subtitle = subtitle;
+        this.itemContent = itemContent;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -36,20 +36,20 @@ public final class RecomposeAction implements z3.e_2 {
         switch (this.kind) {
             case 0 -> {
                 H.p_2 composerRef = (H.p_2) composer;
-                String text = this.text;
-                P.a_2 style = this.style;
-                int flags = this.flags;
-                // Bit 0 of index is forced on before it goes through H.d_2.a0. The flags field is
+                String title = this.title;
+                P.a_2 itemContent = this.itemContent;
+                int defaults = this.defaults;
+                // Bit 0 of changedFlags is forced on before it goes through H.d_2.a0. The defaults field is
                 // passed through unchanged.
-                ComponentsKt.sectionList(text, this.items, (z3.c_2) this.onSelect, this.label, style, composerRef, H.d_2.a0(this.index | 1), flags);
+                ComponentsKt.sectionList(title, this.items, (z3.c_2) this.key, this.subtitle, itemContent, composerRef, H.d_2.a0(this.changedFlags | 1), defaults);
                 return Unit.INSTANCE;
             }
             default -> {
                 H.p_2 composerRef = (H.p_2) composer;
-                String text = this.text;
-                P.a_2 style = this.style;
-                int flags = this.flags;
-                ComponentsKt.sectionList(text, this.items, (z3.c_2) this.onSelect, this.label, style, composerRef, H.d_2.a0(this.index | 1), flags);
+                String title = this.title;
+                P.a_2 itemContent = this.itemContent;
+                int defaults = this.defaults;
+                ComponentsKt.sectionList(title, this.items, (z3.c_2) this.key, this.subtitle, itemContent, composerRef, H.d_2.a0(this.changedFlags | 1), defaults);
                 return Unit.INSTANCE;
             }
         }

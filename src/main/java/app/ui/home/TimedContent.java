@@ -1,27 +1,27 @@
 package app.ui.home;
 
 public final class TimedContent implements z3.e_2 {
-    public final long durationMillis;
-    public final String label;
+    public final long color;
+    public final String text;
     public final int changedFlags;
-    public final T.o_2 style;
-    public final int extraFlags;
+    public final T.o_2 modifier;
+    public final int defaults;
 
 
-    public TimedContent(String label, T.o_2 style, long durationMillis, int changedFlags, int extraFlags) {
-        this.label = label;
-        this.style = style;
-        this.durationMillis = durationMillis;
+    public TimedContent(String text, T.o_2 modifier, long color, int changedFlags, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
         this.changedFlags = changedFlags;
-        this.extraFlags = extraFlags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object g(Object arg1, Object arg2) {
         H.p_2 composer = (H.p_2)arg1;
-        // durationMillis is forwarded unchanged as a long. The low bit of changedFlags is set, and
-        // extraFlags is passed as is.
-        ComponentsKt.statusLabel(this.label, this.style, this.durationMillis, composer, H.d_2.a0(this.changedFlags | 1), this.extraFlags);
+        // color is forwarded unchanged as a long. The low bit of changedFlags is set, and
+        // defaults is passed as is.
+        ComponentsKt.statusLabel(this.text, this.modifier, this.color, composer, H.d_2.a0(this.changedFlags | 1), this.defaults);
         return n3.w_2.a;
     }
 }

@@ -7,15 +7,15 @@ public final class ToolbarStyleContent implements z3.e_2 {
     public final int kind;
     // a String for kind 0, a composable lambda for kind 1
     public final Object content;
-    public final T.o_2 style;
+    public final T.o_2 modifier;
     public final int changedFlags;
     public final float elevation;
 
 
-    public ToolbarStyleContent(String content, T.o_2 style, float elevation, int changedFlags) {
+    public ToolbarStyleContent(String content, T.o_2 modifier, float elevation, int changedFlags) {
         this.kind = 0;
         this.content = content;
-        this.style = style;
+        this.modifier = modifier;
         this.elevation = elevation;
         this.changedFlags = changedFlags;
     }
@@ -26,14 +26,14 @@ public final class ToolbarStyleContent implements z3.e_2 {
         H.p_2 composer = (H.p_2)arg1;
         switch (kind) {
             case 0: {
-                ComponentsKt.qrCode((String)this.content, this.style, this.elevation, composer, H.d_2.a0(this.changedFlags | 1));
+                ComponentsKt.qrCode((String)this.content, this.modifier, this.elevation, composer, H.d_2.a0(this.changedFlags | 1));
                 break;
             }
             default: {
                 // Any non-zero kind casts content to P.a_2, which holds because only the lambda
                 // constructor sets a non-zero kind.
                 P.a_2 lambda = (P.a_2)this.content;
-                ComponentsKt.pillContainer(this.style, this.elevation, lambda, composer, H.d_2.a0(this.changedFlags | 1));
+                ComponentsKt.pillContainer(this.modifier, this.elevation, lambda, composer, H.d_2.a0(this.changedFlags | 1));
                 break;
             }
         };
@@ -41,9 +41,9 @@ public final class ToolbarStyleContent implements z3.e_2 {
     }
 
 
-    public ToolbarStyleContent(T.o_2 style, float elevation, P.a_2 content, int changedFlags) {
+    public ToolbarStyleContent(T.o_2 modifier, float elevation, P.a_2 content, int changedFlags) {
         this.kind = 1;
-        this.style = style;
+        this.modifier = modifier;
         this.elevation = elevation;
         this.content = content;
         this.changedFlags = changedFlags;

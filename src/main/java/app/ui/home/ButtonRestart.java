@@ -1,26 +1,26 @@
 package app.ui.home;
 
-public final class ButtonContent implements z3.e_2 {
+public final class ButtonRestart implements z3.e_2 {
     public final int kind;
     public final String label;
     public final z3.a_2 onClick;
-    public final T.o_2 style;
-    public final g0.e_2 modifier;
+    public final T.o_2 modifier;
+    public final g0.e_2 icon;
     public final int changedFlags;
-    public final int extraFlags;
+    public final int defaults;
 
 
     /**
      * kind is the last argument, after the two flag words.
      */
-    public ButtonContent(String label, z3.a_2 onClick, T.o_2 style, g0.e_2 modifier, int changedFlags, int extraFlags, int kind) {
+    public ButtonRestart(String label, z3.a_2 onClick, T.o_2 modifier, g0.e_2 icon, int changedFlags, int defaults, int kind) {
         this.kind = kind;
         this.label = label;
         this.onClick = onClick;
-        this.style = style;
         this.modifier = modifier;
+        this.icon = icon;
         this.changedFlags = changedFlags;
-        this.extraFlags = extraFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class ButtonContent implements z3.e_2 {
         // secondaryButton with the same arguments.
         switch (kind) {
             case 0: {
-                ComponentsKt.labeledButton(this.label, this.onClick, this.style, this.modifier, composer, H.d_2.a0(this.changedFlags | 1), this.extraFlags);
+                ComponentsKt.labeledButton(this.label, this.onClick, this.modifier, this.icon, composer, H.d_2.a0(this.changedFlags | 1), this.defaults);
                 break;
             }
             default: {
-                ComponentsKt.secondaryButton(this.label, this.onClick, this.style, this.modifier, composer, H.d_2.a0(this.changedFlags | 1), this.extraFlags);
+                ComponentsKt.secondaryButton(this.label, this.onClick, this.modifier, this.icon, composer, H.d_2.a0(this.changedFlags | 1), this.defaults);
                 break;
             }
         };

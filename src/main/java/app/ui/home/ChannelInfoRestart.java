@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls channelInfo again with the captured arguments.
  */
-public final class ComposeBridge implements z3.e_2 {
+public final class ChannelInfoRestart implements z3.e_2 {
+    public final String url;
     public final String title;
     public final String subtitle;
-    public final String description;
     public final T.o_2 modifier;
-    public final float padding;
+    public final float qrSize;
     public final int flags;
 
-    public ComposeBridge(String title, String subtitle, String description, T.o_2 modifier, float padding, int flags) {
+    public ChannelInfoRestart(String url, String title, String subtitle, T.o_2 modifier, float qrSize, int flags) {
+        this.url = url;
         this.title = title;
         this.subtitle = subtitle;
-        this.description = description;
         this.modifier = modifier;
-        this.padding = padding;
+        this.qrSize = qrSize;
         this.flags = flags;
     }
 
@@ -29,7 +29,7 @@ public final class ComposeBridge implements z3.e_2 {
         // Only the captured flags are used, with bit 0 forced on. The flags argument of invoke is
         // not read.
         int changed = H.d_2.a0(this.flags | 1);
-        ComponentsKt.channelInfo(title, subtitle, description, modifier, padding, composerRef, changed);
+        ComponentsKt.channelInfo(url, title, subtitle, modifier, qrSize, composerRef, changed);
         return Unit.INSTANCE;
     }
 }

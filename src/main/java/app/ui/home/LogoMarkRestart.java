@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls verticalSpacer again with the captured size and flags.
  */
-public final class FloatBridge implements z3.e_2 {
+public final class LogoMarkRestart implements z3.e_2 {
     public final float size;
     public final int flags;
 
-    public FloatBridge(float size, int flags) {
+    public LogoMarkRestart(float size, int flags) {
         this.size = size;
         this.flags = flags;
     }
