@@ -58,7 +58,7 @@ import app.ui.home.LoadSectionJob;
 import app.ui.home.LoadedState;
 import app.ui.home.LoadingState;
 import app.ui.home.TextContent;
-import app.ui.home.CredentialChangeListener;
+import app.ui.home.OpenDetailsAction;
 import app.ui.home.ChannelColors;
 import app.ui.home.ChannelClickHandler;
 import app.ui.home.LazyGridContent;
@@ -1584,7 +1584,7 @@ public abstract class CategoryBrowseKt {
                 boolean openChanged = composer.f(lastOpenedState) | composer.h(nav);
                 Object openValue = composer.K();
                 if (openChanged || openValue == empty) {
-                    openValue = new CredentialChangeListener(nav, lastOpenedState, 0);
+                    openValue = new OpenDetailsAction(nav, lastOpenedState, 0);
                     composer.e0(openValue);
                 }
                 z3.c_2 onOpen = (z3.c_2) openValue;

@@ -163,7 +163,7 @@ public abstract class SpecialScreenContent {
                             }
                         },
                         // onOpen(item): opens the title's details.
-                        new CredentialChangeListener(nav, restoreKey, 1),
+                        new OpenDetailsAction(nav, restoreKey, 1),
                         // onInstallUpdate: downloads and installs the update the feed shows.
                         new z3.a_2() {
                             @Override

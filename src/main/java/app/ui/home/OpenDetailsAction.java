@@ -7,15 +7,15 @@ import app.data.Item;
  * The same listener class handles two click behaviours, chosen by kind. Kind 0 stores the bare id.
  * Any other kind stores the section and id together. Both then open the details route.
  */
-public final class CredentialChangeListener implements z3.c_2 {
+public final class OpenDetailsAction implements z3.c_2 {
     public final int kind;
     public final w2.z_2 navController;
-    public final H.c0_2 onDismiss;
+    public final H.c0_2 lastOpened;
 
-    public CredentialChangeListener(w2.z_2 navController, H.c0_2 onDismiss, int kind) {
+    public OpenDetailsAction(w2.z_2 navController, H.c0_2 lastOpened, int kind) {
         this.kind = kind;
         this.navController = navController;
-        this.onDismiss = onDismiss;
+        this.lastOpened = lastOpened;
     }
 
     /**
@@ -30,9 +30,9 @@ public final class CredentialChangeListener implements z3.c_2 {
             case 0:
                 {
                     A3.l_2.f(card, "it");
-                    H.c0_2 onDismiss = this.onDismiss;
+                    H.c0_2 lastOpened = this.lastOpened;
                     String id = card.id;
-                    onDismiss.setValue(id);
+                    lastOpened.setValue(id);
                     Channel channel = card.section;
                     MainNavigation.addDetailsRoute(navController, channel, id);
                     return n3.w_2.a;
@@ -47,7 +47,7 @@ public final class CredentialChangeListener implements z3.c_2 {
                     String id = card.id;
                     // Stored as "section:id"
                     String key = section + ":" + id;
-                    this.onDismiss.setValue(key);
+                    this.lastOpened.setValue(key);
                     MainNavigation.addDetailsRoute(navController, channel, id);
                     return n3.w_2.a;
                 }
