@@ -8,29 +8,29 @@ import java.util.Map;
  */
 public final class HomeSectionContent implements z3.e_2 {
     public final int changedFlags;
-    public final z3.c_2 onChannelClick;
-    public final z3.e_2 content;
-    public final z3.a_2 onBack;
-    public final z3.c_2 onAction;
-    public final Map posters;
+    public final z3.c_2 onLoadGuide;
+    public final z3.e_2 onPlayChannel;
+    public final z3.a_2 onInstallUpdate;
+    public final z3.c_2 onOpen;
+    public final Map guide;
 
     public final HomeData homeData;
-    public final z3.c_2 onMovieClick;
-    public final z3.c_2 onSeriesClick;
-    public final String title;
-    public final z3.a_2 subtitle;
+    public final z3.c_2 onPlay;
+    public final z3.c_2 onResume;
+    public final String restoreKey;
+    public final z3.a_2 onRestored;
 
-    public HomeSectionContent(HomeData homeData, z3.c_2 onMovieClick, z3.c_2 onSeriesClick, z3.c_2 onChannelClick, z3.e_2 content, Map posters, z3.c_2 onAction, z3.a_2 onBack, String title, z3.a_2 subtitle, int changedFlags) {
+    public HomeSectionContent(HomeData homeData, z3.c_2 onPlay, z3.c_2 onResume, z3.c_2 onLoadGuide, z3.e_2 onPlayChannel, Map guide, z3.c_2 onOpen, z3.a_2 onInstallUpdate, String restoreKey, z3.a_2 onRestored, int changedFlags) {
         this.homeData = homeData;
-        this.onMovieClick = onMovieClick;
-        this.onSeriesClick = onSeriesClick;
-        this.onChannelClick = onChannelClick;
-        this.content = content;
-        this.posters = posters;
-        this.onAction = onAction;
-        this.onBack = onBack;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.onPlay = onPlay;
+        this.onResume = onResume;
+        this.onLoadGuide = onLoadGuide;
+        this.onPlayChannel = onPlayChannel;
+        this.guide = guide;
+        this.onOpen = onOpen;
+        this.onInstallUpdate = onInstallUpdate;
+        this.restoreKey = restoreKey;
+        this.onRestored = onRestored;
         this.changedFlags = changedFlags;
     }
 
@@ -41,16 +41,16 @@ public final class HomeSectionContent implements z3.e_2 {
         // changedFlags always gets its lowest bit set before a0, as in the other wrappers.
         int updatedFlags = H.d_2.a0(this.changedFlags | 1);
         HomeData homeData = this.homeData;
-        z3.c_2 onMovieClick = this.onMovieClick;
-        z3.c_2 onSeriesClick = this.onSeriesClick;
-        z3.c_2 onChannelClick = this.onChannelClick;
-        z3.e_2 content = this.content;
-        Map posters = this.posters;
-        z3.c_2 onAction = this.onAction;
-        z3.a_2 onBack = this.onBack;
-        String title = this.title;
-        z3.a_2 subtitle = this.subtitle;
-        HomeSections.homeContent(homeData, onMovieClick, onSeriesClick, onChannelClick, content, posters, onAction, onBack, title, subtitle, composer, updatedFlags);
+        z3.c_2 onPlay = this.onPlay;
+        z3.c_2 onResume = this.onResume;
+        z3.c_2 onLoadGuide = this.onLoadGuide;
+        z3.e_2 onPlayChannel = this.onPlayChannel;
+        Map guide = this.guide;
+        z3.c_2 onOpen = this.onOpen;
+        z3.a_2 onInstallUpdate = this.onInstallUpdate;
+        String restoreKey = this.restoreKey;
+        z3.a_2 onRestored = this.onRestored;
+        HomeSections.homeContent(homeData, onPlay, onResume, onLoadGuide, onPlayChannel, guide, onOpen, onInstallUpdate, restoreKey, onRestored, composer, updatedFlags);
         return n3.w_2.a;
     }
 }

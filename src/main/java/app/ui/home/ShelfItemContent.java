@@ -22,25 +22,25 @@ import ui.Modifier;
  */
 public final class ShelfItemContent implements z3.f_2 {
     public final int kind;
-    public final String key;
-    public final OnDone onClick;
+    public final String restoreKey;
+    public final OnDone onRestored;
     public final TitleCallback onSelect;
 
-    public ShelfItemContent(String key, OnDone onClick, TitleCallback onSelect, int kind) {
+    public ShelfItemContent(String restoreKey, OnDone onRestored, TitleCallback onSelect, int kind) {
         this.kind = kind;
-        this.key = key;
-        this.onClick = onClick;
+        this.restoreKey = restoreKey;
+        this.onRestored = onRestored;
         this.onSelect = onSelect;
     }
 
     /**
      * Convenience constructor that always selects kind 0.
      */
-    public ShelfItemContent(TitleCallback onSelect, String key, OnDone onClick) {
+    public ShelfItemContent(TitleCallback onSelect, String restoreKey, OnDone onRestored) {
         this.kind = 0;
         this.onSelect = onSelect;
-        this.key = key;
-        this.onClick = onClick;
+        this.restoreKey = restoreKey;
+        this.onRestored = onRestored;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class ShelfItemContent implements z3.f_2 {
         EmptySlot empty = Slots.EMPTY;
 
         TitleCallback onSelect = this.onSelect;
-        OnDone onClick = this.onClick;
-        String key = this.key;
+        OnDone onRestored = this.onRestored;
+        String restoreKey = this.restoreKey;
         switch (this.kind) {
             case 0: {
                 WatchHistoryEntry entry = (WatchHistoryEntry) obj;
@@ -85,7 +85,7 @@ public final class ShelfItemContent implements z3.f_2 {
                     OnDone clickLambda = (OnDone) clickCallback;
                     composerImpl.end(false);
                     // The focus key here is the entry id alone. Poster kinds use "<type>:<id>".
-                    T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(entry.key, key, (z3.a_2) onClick, composerImpl);
+                    T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(entry.key, restoreKey, (z3.a_2) onRestored, composerImpl);
                     String posterUrl = entry.image;
                     ComponentsKt.progressCard(item.text, posterUrl, progress, duration, (z3.a_2) clickLambda, focusModifier, composerImpl, 0);
                 }
@@ -99,7 +99,7 @@ public final class ShelfItemContent implements z3.f_2 {
                 DisplayTitle parsedItem = TitleParser.parse(item.name);
                 float width = 116;
                 // Kinds 1 and other have no skip check, so they re-emit on every invocation.
-                T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(item.section + ":" + item.id, key, (z3.a_2) onClick, composerImpl);
+                T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(item.section + ":" + item.id, restoreKey, (z3.a_2) onRestored, composerImpl);
                 composerImpl.startReplaceGroup(-1633490746);
                 boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
                 Object clickCallback = composerImpl.rememberedValue();
@@ -129,7 +129,7 @@ public final class ShelfItemContent implements z3.f_2 {
                 Set set = TitleParser.countryCodes;
                 DisplayTitle parsedItem = TitleParser.parse(item.name);
                 float width = 116;
-                T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(item.section + ":" + item.id, key, (z3.a_2) onClick, composerImpl);
+                T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(item.section + ":" + item.id, restoreKey, (z3.a_2) onRestored, composerImpl);
                 composerImpl.startReplaceGroup(-1633490746);
                 boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
                 Object clickCallback = composerImpl.rememberedValue();

@@ -24,36 +24,36 @@ import ui.Modifier;
  */
 public final class ShelfSectionContent implements z3.f_2 {
     public final int kind;
-    public final HomeData state;
-    public final String key;
-    public final OnDone onClick;
+    public final HomeData homeData;
+    public final String restoreKey;
+    public final OnDone onRestored;
     public final TitleCallback onSelect;
 
-    public ShelfSectionContent(HomeData state, String key, OnDone onClick, TitleCallback onSelect, int kind) {
+    public ShelfSectionContent(HomeData homeData, String restoreKey, OnDone onRestored, TitleCallback onSelect, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.key = key;
-        this.onClick = onClick;
+        this.homeData = homeData;
+        this.restoreKey = restoreKey;
+        this.onRestored = onRestored;
         this.onSelect = onSelect;
     }
 
     /**
      * Convenience constructor that always selects kind 0.
      */
-    public ShelfSectionContent(HomeData state, TitleCallback onSelect, String key, OnDone onClick) {
+    public ShelfSectionContent(HomeData homeData, TitleCallback onSelect, String restoreKey, OnDone onRestored) {
         this.kind = 0;
-        this.state = state;
+        this.homeData = homeData;
         this.onSelect = onSelect;
-        this.key = key;
-        this.onClick = onClick;
+        this.restoreKey = restoreKey;
+        this.onRestored = onRestored;
     }
 
     @Override
     public final Object invoke(Object obj, Object composer, Object changedFlags) {
         TitleCallback onSelect = this.onSelect;
-        OnDone onClick = this.onClick;
-        String key = this.key;
-        HomeData state = this.state;
+        OnDone onRestored = this.onRestored;
+        String restoreKey = this.restoreKey;
+        HomeData homeData = this.homeData;
         Object unit = Unit.INSTANCE;
         EmptySlot empty = Slots.EMPTY;
 
@@ -64,7 +64,7 @@ public final class ShelfSectionContent implements z3.f_2 {
                 if ((flags & 17) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    List items = state.continueWatching;
+                    List items = homeData.continueWatching;
                     // The item callback has no inputs, so it is created once and the same instance
                     // is reused on every recomposition.
                     composerImpl.startReplaceGroup(1849434622);
@@ -76,7 +76,7 @@ public final class ShelfSectionContent implements z3.f_2 {
                     TitleCallback itemCallback = (TitleCallback) clickCallback;
                     composerImpl.end(false);
 
-                    ShelfItemContent shelfItemContent = new ShelfItemContent(onSelect, key, onClick);
+                    ShelfItemContent shelfItemContent = new ShelfItemContent(onSelect, restoreKey, onRestored);
                     ComponentsKt.sectionList("Continue watching", items, (z3.c_2) itemCallback, null, ComposableLambdas.rememberComposableLambda(-906491280, shelfItemContent, composerImpl), composerImpl, 24966, 8);
                 }
                 break;
@@ -88,7 +88,7 @@ public final class ShelfSectionContent implements z3.f_2 {
 
                 DisplayTitle parsedItem = TitleParser.parse(item.name);
                 float width = 116;
-                List list = state.movies;
+                List list = homeData.movies;
                 Iterator latest = list.iterator();
                 String badge;
                 Object nextItem;
@@ -113,7 +113,7 @@ public final class ShelfSectionContent implements z3.f_2 {
                     } else {
                         badge = null;
                     }
-                    T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(item.section + ":" + item.id, key, (z3.a_2) onClick, composerImpl);
+                    T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(item.section + ":" + item.id, restoreKey, (z3.a_2) onRestored, composerImpl);
                     composerImpl.startReplaceGroup(-1633490746);
                     // Uses the same rebuild rule as the poster items in ShelfItemContent, with 2
                     // passed to ClickAction.
@@ -144,7 +144,7 @@ public final class ShelfSectionContent implements z3.f_2 {
                 if ((flags & 17) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    state = this.state;
+                    homeData = this.homeData;
                     composerImpl.startReplaceGroup(1849434622);
                     Object clickCallback = composerImpl.rememberedValue();
                     if (clickCallback == empty) {
@@ -156,11 +156,11 @@ public final class ShelfSectionContent implements z3.f_2 {
 
                     // The subtitle counts the shelf's items. For example, 12 movies gives "12
                     // titles".
-                    String subtitle = state.movies.size() + " titles";
+                    String subtitle = homeData.movies.size() + " titles";
                     // Item content comes from this class's kind 1, which is the one that computes
                     // the "NEW" badge.
-                    ShelfSectionContent content2 = new ShelfSectionContent(state, this.key, this.onClick, this.onSelect, 1);
-                    ComponentsKt.sectionList("New movies", state.movies, (z3.c_2) itemCallback, subtitle, ComposableLambdas.rememberComposableLambda(-1196326747, content2, composerImpl), composerImpl, 24966, 0);
+                    ShelfSectionContent content2 = new ShelfSectionContent(homeData, this.restoreKey, this.onRestored, this.onSelect, 1);
+                    ComponentsKt.sectionList("New movies", homeData.movies, (z3.c_2) itemCallback, subtitle, ComposableLambdas.rememberComposableLambda(-1196326747, content2, composerImpl), composerImpl, 24966, 0);
                 }
                 break;
             }
@@ -179,11 +179,11 @@ public final class ShelfSectionContent implements z3.f_2 {
                     TitleCallback itemCallback = (TitleCallback) clickCallback;
                     composerImpl.end(false);
 
-                    String subtitle = state.series.size() + " titles";
+                    String subtitle = homeData.series.size() + " titles";
                     // New series uses ShelfItemContent kind 1, a poster with a caption and no
                     // badge.
-                    ShelfItemContent content2 = new ShelfItemContent(this.key, this.onClick, this.onSelect, 1);
-                    ComponentsKt.sectionList("New series", state.series, (z3.c_2) itemCallback, subtitle, ComposableLambdas.rememberComposableLambda(922724228, content2, composerImpl), composerImpl, 24966, 0);
+                    ShelfItemContent content2 = new ShelfItemContent(this.restoreKey, this.onRestored, this.onSelect, 1);
+                    ComponentsKt.sectionList("New series", homeData.series, (z3.c_2) itemCallback, subtitle, ComposableLambdas.rememberComposableLambda(922724228, content2, composerImpl), composerImpl, 24966, 0);
                 }
                 break;
             }
@@ -193,7 +193,7 @@ public final class ShelfSectionContent implements z3.f_2 {
                 if ((flags & 17) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    List items = state.favourites;
+                    List items = homeData.favourites;
                     composerImpl.startReplaceGroup(1849434622);
                     Object clickCallback = composerImpl.rememberedValue();
                     if (clickCallback == empty) {
@@ -204,7 +204,7 @@ public final class ShelfSectionContent implements z3.f_2 {
                     composerImpl.end(false);
 
                     // Favorites uses ShelfItemContent kind 2, a poster with no caption.
-                    ShelfItemContent content2 = new ShelfItemContent(key, onClick, onSelect, 2);
+                    ShelfItemContent content2 = new ShelfItemContent(restoreKey, onRestored, onSelect, 2);
                     ComponentsKt.sectionList("Favorites", items, (z3.c_2) itemCallback, null, ComposableLambdas.rememberComposableLambda(-1253192093, content2, composerImpl), composerImpl, 24966, 8);
                 }
             }
