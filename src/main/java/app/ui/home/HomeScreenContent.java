@@ -18,28 +18,28 @@ import runtime.RuntimeHelpers;
  */
 public final class HomeScreenContent implements z3.e_2 {
     public final Channel section;
-    public final List channels;
-    public final List lineup;
-    public final UiState uiState;
-    public final Map badges;
-    public final String title;
-    public final TitleCallback onItemClick;
-    public final TitleCallback onLongClick;
-    public final z3.e_2 onToggle;
-    public final CategoryChoices filter;
-    public final String subtitle;
-    public final TitleCallback onMore;
-    public final boolean loading;
-    public final String actionLabel;
-    public final TitleCallback onAction;
-    public final TitleCallback onDismiss;
-    public final OnDone onPlay;
-    public final OnDone onSave;
-    public final int count;
-    public final Map extras;
-    public final TitleCallback onOpen;
-    public final String header;
-    public final OnDone onBack;
+    public final List allItems;
+    public final List visibleItems;
+    public final UiState categories;
+    public final Map counts;
+    public final String selected;
+    public final TitleCallback onSelect;
+    public final TitleCallback onOpenItem;
+    public final z3.e_2 onPlayLive;
+    public final CategoryChoices choices;
+    public final String query;
+    public final TitleCallback onQueryChange;
+    public final boolean searching;
+    public final String categoryFilter;
+    public final TitleCallback onCategoryFilterChange;
+    public final TitleCallback onTogglePin;
+    public final OnDone onManageCategories;
+    public final OnDone onRetryCategories;
+    public final int favouriteCount;
+    public final Map guide;
+    public final TitleCallback onLoadGuide;
+    public final String lastOpenedId;
+    public final OnDone onLastOpenedConsumed;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
@@ -48,30 +48,30 @@ public final class HomeScreenContent implements z3.e_2 {
      * Argument order must match ChannelBrowser's parameter order. Several fields share a type, so
      * a swap still compiles but passes the wrong values.
      */
-    public HomeScreenContent(Channel section, List channels, List lineup, UiState uiState, Map badges, String title, TitleCallback onItemClick, TitleCallback onLongClick, z3.e_2 onToggle, CategoryChoices filter, String subtitle, TitleCallback onMore, boolean loading, String actionLabel, TitleCallback onAction, TitleCallback onDismiss, OnDone onPlay, OnDone onSave, int count, Map extras, TitleCallback onOpen, String header, OnDone onBack, int changedFlags, int changedFlags2, int changedFlags3) {
+    public HomeScreenContent(Channel section, List allItems, List visibleItems, UiState categories, Map counts, String selected, TitleCallback onSelect, TitleCallback onOpenItem, z3.e_2 onPlayLive, CategoryChoices choices, String query, TitleCallback onQueryChange, boolean searching, String categoryFilter, TitleCallback onCategoryFilterChange, TitleCallback onTogglePin, OnDone onManageCategories, OnDone onRetryCategories, int favouriteCount, Map guide, TitleCallback onLoadGuide, String lastOpenedId, OnDone onLastOpenedConsumed, int changedFlags, int changedFlags2, int changedFlags3) {
         this.section = section;
-        this.channels = channels;
-        this.lineup = lineup;
-        this.uiState = uiState;
-        this.badges = badges;
-        this.title = title;
-        this.onItemClick = onItemClick;
-        this.onLongClick = onLongClick;
-        this.onToggle = onToggle;
-        this.filter = filter;
-        this.subtitle = subtitle;
-        this.onMore = onMore;
-        this.loading = loading;
-        this.actionLabel = actionLabel;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
-        this.onPlay = onPlay;
-        this.onSave = onSave;
-        this.count = count;
-        this.extras = extras;
-        this.onOpen = onOpen;
-        this.header = header;
-        this.onBack = onBack;
+        this.allItems = allItems;
+        this.visibleItems = visibleItems;
+        this.categories = categories;
+        this.counts = counts;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.onOpenItem = onOpenItem;
+        this.onPlayLive = onPlayLive;
+        this.choices = choices;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.searching = searching;
+        this.categoryFilter = categoryFilter;
+        this.onCategoryFilterChange = onCategoryFilterChange;
+        this.onTogglePin = onTogglePin;
+        this.onManageCategories = onManageCategories;
+        this.onRetryCategories = onRetryCategories;
+        this.favouriteCount = favouriteCount;
+        this.guide = guide;
+        this.onLoadGuide = onLoadGuide;
+        this.lastOpenedId = lastOpenedId;
+        this.onLastOpenedConsumed = onLastOpenedConsumed;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.changedFlags3 = changedFlags3;
@@ -89,16 +89,16 @@ public final class HomeScreenContent implements z3.e_2 {
         // All three flag words are passed together, and the order of the arguments must stay in
         // step with them.
         CategoryBrowseKt.ChannelBrowser(
-                section, channels,
-                lineup, uiState,
-                badges, title, (z3.c_2) onItemClick,
-                (z3.c_2) onLongClick, onToggle,
-                filter, subtitle, (z3.c_2) onMore,
-                loading, actionLabel,
-                (z3.c_2) onAction, (z3.c_2) onDismiss,
-                (z3.a_2) onPlay, (z3.a_2) onSave, count,
-                extras, (z3.c_2) onOpen, header,
-                (z3.a_2) onBack,
+                section, allItems,
+                visibleItems, categories,
+                counts, selected, (z3.c_2) onSelect,
+                (z3.c_2) onOpenItem, onPlayLive,
+                choices, query, (z3.c_2) onQueryChange,
+                searching, categoryFilter,
+                (z3.c_2) onCategoryFilterChange, (z3.c_2) onTogglePin,
+                (z3.a_2) onManageCategories, (z3.a_2) onRetryCategories, favouriteCount,
+                guide, (z3.c_2) onLoadGuide, lastOpenedId,
+                (z3.a_2) onLastOpenedConsumed,
                 composerImpl, primary, secondary, tertiary
         );
         return Unit.INSTANCE;
