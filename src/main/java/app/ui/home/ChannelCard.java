@@ -63,16 +63,16 @@ public final class ChannelCard extends Lambda implements z3.g_2 {
             }
             DisplayTitle cleanTitle = (DisplayTitle) value;
             composer.end(false);
-            String list = channel.rating;
-            if (list != null) {
+            String rating = channel.rating;
+            if (rating != null) {
                 // A rating of "8.1" becomes "★ 8.1". A null rating stays null.
-                list = "★ ".concat(list);
+                rating = "★ ".concat(rating);
             }
-            List listOf = ListFactory.listOf(new String[]{channel.year, list});
+            List parts = ListFactory.listOf(new String[]{channel.year, rating});
             String channelName = cleanTitle.text;
             String listPattern = "  ·  ";
             // With year "2020" and rating "★ 8.1" the subtitle reads "2020  ·  ★ 8.1".
-            String subtitle = ListExtensions.joinToString(listOf, listPattern, null, null, null, 62);
+            String subtitle = ListExtensions.joinToString(parts, listPattern, null, null, null, 62);
             // An empty join becomes null, so mediaCard gets no subtitle rather than an empty one.
             if (subtitle.length() == 0) {
                 subtitle = null;
@@ -88,10 +88,10 @@ public final class ChannelCard extends Lambda implements z3.g_2 {
                 cachedValue = new ClickAction(this.onSelect, channel, 0);
                 composer.updateRememberedValue(cachedValue);
             }
-            OnDone compactCard = (OnDone) cachedValue;
+            OnDone onClick = (OnDone) cachedValue;
             composer.end(false);
             List channelBadges = cleanTitle.badges;
-            ComponentsKt.mediaCard(channelName, channel.image, (z3.a_2) compactCard, (T.o_2) itemModifier, 0.0f, subtitle, null, true, channelBadges, 0, composer, 12582912, 592);
+            ComponentsKt.mediaCard(channelName, channel.image, (z3.a_2) onClick, (T.o_2) itemModifier, 0.0f, subtitle, null, true, channelBadges, 0, composer, 12582912, 592);
             composer.end(false);
         }
         return Unit.INSTANCE;

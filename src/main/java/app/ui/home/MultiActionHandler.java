@@ -45,9 +45,9 @@ public final class MultiActionHandler implements z3.e_2 {
                     String episodeUrl = libraryCache.client.buildUrl("series", ep.id + '.' + ep.extension);
                     // The same key serves as the playback id and the saved-position lookup, so
                     // resume is tracked per episode.
-                    String str = "EPISODE:".concat(ep.id);
+                    String playbackId = "EPISODE:".concat(ep.id);
                     // For season 2, episode 5 of a series named Show, this reads "Show · S2 E5".
-                    String string = info.item.name + " · S" + ep.season + " E" + ep.number;
+                    String title = info.item.name + " · S" + ep.season + " E" + ep.number;
                     String poster = ep.image;
                     // The poster falls back from the episode image to the series backdrop, then to
                     // the series image. It may still be null.
@@ -57,10 +57,10 @@ public final class MultiActionHandler implements z3.e_2 {
                             poster = info.item.image;
                         }
                     }
-                    List<String> listOf = ScreenUtils.listOf(episodeUrl);
-                    List<String> listOf2 = ScreenUtils.listOf(str);
-                    long startPosition = CompassApp.instance.requireAccount().history.positionFor(str);
-                    android.support.v4.media.session.b_2.u0(context, new PlaybackRequest(string, poster, listOf, listOf2, null, null, false, 0, startPosition, 176));
+                    List<String> urls = ScreenUtils.listOf(episodeUrl);
+                    List<String> ids = ScreenUtils.listOf(playbackId);
+                    long startPosition = CompassApp.instance.requireAccount().history.positionFor(playbackId);
+                    android.support.v4.media.session.b_2.u0(context, new PlaybackRequest(title, poster, urls, ids, null, null, false, 0, startPosition, 176));
                 }
                 return n3.w_2.a;
             case 1:
@@ -71,7 +71,7 @@ public final class MultiActionHandler implements z3.e_2 {
                 android.support.v4.media.session.b_2.t0((Context) this.context, channel, lineup);
                 return n3.w_2.a;
             default:
-                int i3 = (Integer) obj;
+                int count = (Integer) obj;
                 r3.f_2 element = (r3.f_2) obj2;
                 r3.g_2 key = element.getKey();
                 r3.f_2 element2 = ((N3.s_2) this.context).p.d(key);
@@ -79,7 +79,7 @@ public final class MultiActionHandler implements z3.e_2 {
                     // For any key other than the job key, an element that differs from the
                     // collector's context returns Integer.MIN_VALUE. A match adds one to the
                     // running count.
-                    return element != element2 ? Integer.MIN_VALUE : i3 + 1;
+                    return element != element2 ? Integer.MIN_VALUE : count + 1;
                 }
                 J3.X_2 job = (J3.X_2) element2;
                 J3.X_2 occupied = (J3.X_2) element;
@@ -104,7 +104,7 @@ public final class MultiActionHandler implements z3.e_2 {
                 // Reaching the collector's job counts as a match. A null job adds nothing to the
                 // count.
                 if (job2 == job) {
-                    return job != null ? i3 + 1 : i3;
+                    return job != null ? count + 1 : count;
                 }
                 String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + occupied + ", expected child of " + job + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString();
                 throw new IllegalStateException(message);

@@ -14,12 +14,12 @@ final public class PageFilter extends t3.i_2 implements z3.e_2 {
     final public H.c0_2 category;
     final public java.util.List ids;
 
-    public PageFilter(java.util.List list, java.util.List list2, H.c0_2 mutableState, H.c0_2 mutableState2, r3.c_2 continuation) {
+    public PageFilter(java.util.List items, java.util.List ids, H.c0_2 query, H.c0_2 category, r3.c_2 continuation) {
         super(2, continuation);
-        this.items = list;
-        this.ids = list2;
-        this.query = mutableState;
-        this.category = mutableState2;
+        this.items = items;
+        this.ids = ids;
+        this.query = query;
+        this.category = category;
     }
 
     @Override
@@ -32,22 +32,22 @@ final public class PageFilter extends t3.i_2 implements z3.e_2 {
      */
     @Override
     final public r3.c_2 h(Object obj, r3.c_2 continuation) {
-        java.util.List<app.data.Item> it = this.items;
-        java.util.List list = this.ids;
-        H.c0_2 mutableState = this.query;
-        H.c0_2 mutableState2 = this.category;
-        return new PageFilter(it, list, mutableState, mutableState2, continuation);
+        java.util.List<app.data.Item> items = this.items;
+        java.util.List ids = this.ids;
+        H.c0_2 query = this.query;
+        H.c0_2 category = this.category;
+        return new PageFilter(items, ids, query, category, continuation);
     }
 
     @Override
     final public Object k(Object obj) {
         List list;
         n3.a_2.e(obj);
-        java.util.List<app.data.Item> it = this.items;
+        java.util.List<app.data.Item> items = this.items;
         // Any query that passes this check overrides the category, including the recent and all
         // choices.
         if (!G3.n_2.u0((String) this.query.getValue())) {
-            list = app.search.SearchRanker.topMatches(it, (String) this.query.getValue(), Integer.MAX_VALUE);
+            list = app.search.SearchRanker.topMatches(items, (String) this.query.getValue(), Integer.MAX_VALUE);
         } else if (A3.l_2.a((String) this.category.getValue(), "__recent__")) {
             // Keep the order of the recently used ids.
             java.util.ArrayList arrayList = new java.util.ArrayList();
@@ -56,7 +56,7 @@ final public class PageFilter extends t3.i_2 implements z3.e_2 {
             for (String id : (java.util.List<String>) this.ids) {
                 // Linear scan per id, so the cost grows as ids times items. The first item with a
                 // matching id wins.
-                java.util.Iterator iterator = it.iterator();
+                java.util.Iterator iterator = items.iterator();
                 while (true) {
                     if (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -77,7 +77,7 @@ final public class PageFilter extends t3.i_2 implements z3.e_2 {
             list = arrayList;
         } else if (!A3.l_2.a((String) this.category.getValue(), "__all__")) {
             ArrayList arrayList2 = new ArrayList();
-            for (Object obj2 : it) {
+            for (Object obj2 : items) {
                 // The category value is read again for every item.
                 String id2 = (String) this.category.getValue();
                 app.data.Item item2 = (app.data.Item) obj2;
@@ -92,7 +92,7 @@ final public class PageFilter extends t3.i_2 implements z3.e_2 {
             list = arrayList2;
         } else {
             // Returns the items list itself, not a copy.
-            list = it;
+            list = items;
         }
         return list;
     }

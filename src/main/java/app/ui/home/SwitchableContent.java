@@ -1,21 +1,21 @@
 package app.ui.home;
 
 /**
- * changedFlags selects the branch, not change bits: 0 draws content in a full-size box, and any
+ * kind selects the branch, not change bits: 0 draws content in a full-size box, and any
  * other value draws it with Ltr layout direction.
  */
 public final class SwitchableContent implements z3.e_2 {
-    public final int changedFlags;
+    public final int kind;
     public final P.a_2 content;
 
-    public SwitchableContent(P.a_2 content, int changedFlags) {
-        this.changedFlags = changedFlags;
+    public SwitchableContent(P.a_2 content, int kind) {
+        this.kind = kind;
         this.content = content;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        switch (this.changedFlags) {
+        switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
                 int changed = ((Number) obj2).intValue();
