@@ -5,21 +5,21 @@ import java.util.List;
 import java.util.Map;
 
 public final class CategoryListContent implements z3.c_2 {
-    public final List items;
-    public final z3.c_2 onSelect;
-    public final Map counts;
-    public final z3.c_2 onMore;
-    public final String title;
-    public final z3.a_2 onManage;
+    public final List channels;
+    public final z3.c_2 onLoadGuide;
+    public final Map guide;
+    public final z3.c_2 onPlay;
+    public final String lastOpenedId;
+    public final z3.a_2 onLastOpenedConsumed;
 
 
-    public CategoryListContent(List items, z3.c_2 onSelect, Map counts, z3.c_2 onMore, String title, z3.a_2 onManage) {
-        this.items = items;
-        this.onSelect = onSelect;
-        this.counts = counts;
-        this.onMore = onMore;
-        this.title = title;
-        this.onManage = onManage;
+    public CategoryListContent(List channels, z3.c_2 onLoadGuide, Map guide, z3.c_2 onPlay, String lastOpenedId, z3.a_2 onLastOpenedConsumed) {
+        this.channels = channels;
+        this.onLoadGuide = onLoadGuide;
+        this.guide = guide;
+        this.onPlay = onPlay;
+        this.lastOpenedId = lastOpenedId;
+        this.onLastOpenedConsumed = onLastOpenedConsumed;
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class CategoryListContent implements z3.c_2 {
         w.g_2 $this$LazyColumn = (w.g_2)receiver;
         A3.l_2.f($this$LazyColumn, "$this$LazyColumn");
         KindedFunction key = new KindedFunction(7);
-        List items = this.items;
-        ContentTypeLambda type = new ContentTypeLambda(3, items);
-        // This ListItemContent call takes onSelect second and onManage last, a different argument
+        List channels = this.channels;
+        ContentTypeLambda type = new ContentTypeLambda(3, channels);
+        // This ListItemContent call takes onLoadGuide second and onLastOpenedConsumed last, a different argument
         // order from the category rows in LazyColumnContent.
-        ListItemContent itemContent = new ListItemContent(items, this.onSelect, this.counts, this.onMore, this.title, this.onManage);
+        ListItemContent itemContent = new ListItemContent(channels, this.onLoadGuide, this.guide, this.onPlay, this.lastOpenedId, this.onLastOpenedConsumed);
         P.a_2 composableLambda = new P.a_2(-1091073711, itemContent, true);
-        B.f0_2 function1 = new B.f0_2(key, 19, items);
-        $this$LazyColumn.N(items.size(), function1, type, composableLambda);
+        B.f0_2 function1 = new B.f0_2(key, 19, channels);
+        $this$LazyColumn.N(channels.size(), function1, type, composableLambda);
         return n3.w_2.a;
     }
 }
