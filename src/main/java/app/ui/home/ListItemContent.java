@@ -67,7 +67,7 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
                     composer.p(false);
                     H.d_2.f(composer, id, effect);
                     // CategoryRow gets a one-based number, so index 0 is shown as 1.
-                    int i2 = intValue + 1;
+                    int number = intValue + 1;
                     // This is null when counts has no entry for the item id.
                     java.util.List list = (java.util.List) this.counts.get(item.id);
                     composer.U(-1633490746);
@@ -80,7 +80,7 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
                     }
                     z3.a_2 onDone = (z3.a_2) cached2;
                     composer.p(false);
-                    app.browse.CategoryBrowseKt.ChannelCard(i2, item, list, onDone, ComponentsKt.rememberFocusRestorer(item.id, this.selectedId, (z3.a_2) this.extra, composer), 0L, composer, 0);
+                    app.browse.CategoryBrowseKt.ChannelCard(number, item, list, onDone, ComponentsKt.rememberFocusRestorer(item.id, this.selectedId, (z3.a_2) this.extra, composer), 0L, composer, 0);
                     composer.p(false);
                 }
                 return n3.w_2.a;
@@ -103,7 +103,7 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
                     // ids.
                     app.data.Category category = (app.data.Category) this.items.get(intValue3);
                     composer2.U(296311345);
-                    String str = category.name;
+                    String name = category.name;
                     Integer num = (Integer) this.counts.get(category.id);
                     // A category missing from counts shows 0.
                     int intValue5 = num != null ? num.intValue() : 0;
@@ -131,7 +131,7 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
                     }
                     z3.a_2 onDone3 = (z3.a_2) cached4;
                     composer2.p(false);
-                    CategoryBrowseKt.CategoryItem(str, intValue5, selected, null, onDone2, contains, onDone3, composer2, 0, 8);
+                    CategoryBrowseKt.CategoryItem(name, intValue5, selected, null, onDone2, contains, onDone3, composer2, 0, 8);
                     composer2.p(false);
                 }
                 return n3.w_2.a;
@@ -142,29 +142,29 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
      * Mode 1 constructor: Category list, counts by id, selected id, select and toggle callbacks,
      * and a set of ids.
      */
-    public ListItemContent(java.util.List list, java.util.Map map, String str, z3.c_2 titleCallback, java.util.Set set, z3.c_2 titleCallback2) {
+    public ListItemContent(java.util.List items, java.util.Map counts, String selectedId, z3.c_2 onSelect, java.util.Set pinnedIds, z3.c_2 onToggle) {
         super(4);
         this.mode = 1;
-        this.items = list;
-        this.counts = map;
-        this.selectedId = str;
-        this.onSelect = titleCallback;
-        this.extra = set;
-        this.onToggle = titleCallback2;
+        this.items = items;
+        this.counts = counts;
+        this.selectedId = selectedId;
+        this.onSelect = onSelect;
+        this.extra = pinnedIds;
+        this.onToggle = onToggle;
     }
 
     /**
      * Mode 0 constructor: Item list, lists by item id, and an extra value that is passed to
      * rememberFocusRestorer.
      */
-    public ListItemContent(java.util.List list, z3.c_2 titleCallback, java.util.Map map, z3.c_2 titleCallback2, String str, z3.a_2 onDone) {
+    public ListItemContent(java.util.List channels, z3.c_2 onLoadGuide, java.util.Map guide, z3.c_2 onPlay, String lastOpenedId, z3.a_2 onLastOpenedConsumed) {
         super(4);
         this.mode = 0;
-        this.items = list;
-        this.onSelect = titleCallback;
-        this.counts = map;
-        this.onToggle = titleCallback2;
-        this.selectedId = str;
-        this.extra = onDone;
+        this.items = channels;
+        this.onSelect = onLoadGuide;
+        this.counts = guide;
+        this.onToggle = onPlay;
+        this.selectedId = lastOpenedId;
+        this.extra = onLastOpenedConsumed;
     }
 }

@@ -21,10 +21,10 @@ public final class ManageCategoriesItem implements z3.f_2 {
         // The else branch is taken only when the flag bits 1 and 16 read exactly 16 and
         // composer.B() is true. Any other pattern rebuilds the chip.
         if ((changed & 17) != 16 || !composer.B()) {
-            int i6 = this.hiddenCount;
+            int hiddenCount = this.hiddenCount;
             // A hidden count above zero is added to the label. Zero or a negative count shows the
             // plain title, so callers need not clamp it.
-            String str = i6 > 0 ? A3.j_2.s(i6, "Manage categories · ", " hidden") : "Manage categories";
+            String label = hiddenCount > 0 ? A3.j_2.s(hiddenCount, "Manage categories · ", " hidden") : "Manage categories";
             // Rounded.Tune icon, built on first use and cached
             g0.e_2 tune = j0.c_2.f;
             // Only the first call from any instance builds the path. Later calls reuse the vector
@@ -99,7 +99,7 @@ public final class ManageCategoriesItem implements z3.f_2 {
                 // a vector, and the last write is kept.
                 tune = j0.c_2.f = builder.b();
             }
-            CategoryBrowseKt.CategoryItem(str, null, false, tune, null, false, this.onClick, composer, 432, 48);
+            CategoryBrowseKt.CategoryItem(label, null, false, tune, null, false, this.onClick, composer, 432, 48);
         } else {
             composer.P();
         }
