@@ -55,27 +55,27 @@ import widgets.Chips;
  * changed-flags word.
  */
 public final class ChannelRow extends LambdaBase implements z3.g_2 {
-    public final List channels;
-    public final CategoryChoices state;
+    public final List categories;
+    public final CategoryChoices choices;
     public final Set pinnedIds;
     public final TitleCallback onPinClick;
     public final z3.e_2 onHideClick;
     public final Map counts;
-    public final Channel mode;
+    public final Channel section;
 
     /**
-     * Everything captured here is read on each invocation. The mode only picks between the
+     * Everything captured here is read on each invocation. The section only picks between the
      * "channels" and "titles" wording.
      */
-    public ChannelRow(List list, CategoryChoices categoryChoices, Set set, TitleCallback onPin, z3.e_2 onHide, Map map, Channel mode) {
+    public ChannelRow(List categories, CategoryChoices choices, Set pinnedIds, TitleCallback onPin, z3.e_2 onHide, Map counts, Channel section) {
         super(4);
-        this.channels = list;
-        this.state = categoryChoices;
-        this.pinnedIds = set;
+        this.categories = categories;
+        this.choices = choices;
+        this.pinnedIds = pinnedIds;
         this.onPinClick = onPin;
         this.onHideClick = onHide;
-        this.counts = map;
-        this.mode = mode;
+        this.counts = counts;
+        this.section = section;
     }
 
     @Override
@@ -99,18 +99,18 @@ public final class ChannelRow extends LambdaBase implements z3.g_2 {
         if ((flags & 147) == 146 && composer.skipping()) {
             composer.skipToEnd();
         } else {
-            // The index must be valid for channels and the element must be a Category. List.get
+            // The index must be valid for categories and the element must be a Category. List.get
             // throws on an out-of-range index.
-            Category category = (Category) this.channels.get(index);
+            Category category = (Category) this.categories.get(index);
             // This group is closed by the final end(false) at the bottom. Every start must stay
             // paired with an end, or the group structure breaks.
             composer.startGroup(1636870473);
-            boolean hidden = this.state.hidden.contains(category.id);
+            boolean hidden = this.choices.hidden.contains(category.id);
             Integer count = (Integer) this.counts.get(category.id);
             // A missing count shows as 0. Null entries for "not pinned" and "not hidden" are
             // dropped before joining. Example: a count of 12 in LIVE mode, pinned and not hidden,
             // gives "12 channels · Pinned".
-            String secondaryLine = ListExtensions.join(Lists.nonNullListOf(new String[]{(count != null ? count.intValue() : 0) + " " + (this.mode == Channel.LIVE ? "channels" : "titles"), this.pinnedIds.contains(category.id) ? "Pinned" : null, hidden ? "Hidden" : null}), " · ", null, null, null, 62);
+            String secondaryLine = ListExtensions.join(Lists.nonNullListOf(new String[]{(count != null ? count.intValue() : 0) + " " + (this.section == Channel.LIVE ? "channels" : "titles"), this.pinnedIds.contains(category.id) ? "Pinned" : null, hidden ? "Hidden" : null}), " · ", null, null, null, 62);
             // Row node holding the text column and the two chips
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(modifierRoot, 1.0F), 0.0F, 2, 1);

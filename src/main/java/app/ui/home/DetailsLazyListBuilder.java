@@ -8,26 +8,26 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Fills the details LazyColumn with one item per entry in rows. Each item is drawn by
- * DetailsListItemContent with the same captured inputs.
+ * Fills the categories LazyColumn with one item per entry in categories. Each item is drawn by
+ * ChannelRow with the same captured inputs.
  */
 public final class DetailsLazyListBuilder implements z3.c_2 {
-    public final Channel $details;
-    public final z3.c_2 $onSeasonSelect;
-    public final CategoryChoices $seriesInfo;
-    public final Map $entryMap;
-    public final Set $keySet;
-    public final List $rows;
-    public final z3.e_2 $onEpisodeClick;
+    public final Channel $section;
+    public final z3.c_2 $onTogglePin;
+    public final CategoryChoices $choices;
+    public final Map $counts;
+    public final Set $pinnedIds;
+    public final List $categories;
+    public final z3.e_2 $onSetHidden;
 
-    public DetailsLazyListBuilder(List rows, CategoryChoices seriesInfo, Set keySet, z3.c_2 onSeasonSelect, z3.e_2 onEpisodeClick, Map entryMap, Channel details) {
-        this.$rows = rows;
-        this.$seriesInfo = seriesInfo;
-        this.$keySet = keySet;
-        this.$onSeasonSelect = onSeasonSelect;
-        this.$onEpisodeClick = onEpisodeClick;
-        this.$entryMap = entryMap;
-        this.$details = details;
+    public DetailsLazyListBuilder(List categories, CategoryChoices choices, Set pinnedIds, z3.c_2 onTogglePin, z3.e_2 onSetHidden, Map counts, Channel section) {
+        this.$categories = categories;
+        this.$choices = choices;
+        this.$pinnedIds = pinnedIds;
+        this.$onTogglePin = onTogglePin;
+        this.$onSetHidden = onSetHidden;
+        this.$counts = counts;
+        this.$section = section;
     }
 
     @Override
@@ -35,20 +35,20 @@ public final class DetailsLazyListBuilder implements z3.c_2 {
         w.g_2 listScope = (w.g_2) scopeArg;
         A3.l_2.f(listScope, "$this$LazyColumn");
         MultiCaseFunction keySelector = new MultiCaseFunction(20);
-        List rows = this.$rows;
+        List categories = this.$categories;
         // The count is read once here, while keyFactory, contentType and itemContent all index the
-        // same rows list. Count and lookups therefore agree only while that list stays unchanged.
-        int size = rows.size();
-        B.f0_2 keyFactory = new B.f0_2(keySelector, 22, rows);
-        ContentTypeLambda contentType = new ContentTypeLambda(6, rows);
-        Set keySet = this.$keySet;
-        Map entryMap = this.$entryMap;
-        Channel details = this.$details;
-        CategoryChoices seriesInfo = this.$seriesInfo;
-        z3.c_2 onSeasonSelect = this.$onSeasonSelect;
-        z3.e_2 onEpisodeClick = this.$onEpisodeClick;
-        ChannelRow itemContent = new ChannelRow(rows, seriesInfo, keySet, onSeasonSelect, onEpisodeClick, entryMap, details);
-        // An empty rows list gives a size of 0, so no items are added.
+        // same categories list. Count and lookups therefore agree only while that list stays unchanged.
+        int size = categories.size();
+        B.f0_2 keyFactory = new B.f0_2(keySelector, 22, categories);
+        ContentTypeLambda contentType = new ContentTypeLambda(6, categories);
+        Set pinnedIds = this.$pinnedIds;
+        Map counts = this.$counts;
+        Channel section = this.$section;
+        CategoryChoices choices = this.$choices;
+        z3.c_2 onTogglePin = this.$onTogglePin;
+        z3.e_2 onSetHidden = this.$onSetHidden;
+        ChannelRow itemContent = new ChannelRow(categories, choices, pinnedIds, onTogglePin, onSetHidden, counts, section);
+        // An empty categories list gives a size of 0, so no items are added.
         listScope.N(size, keyFactory, contentType, new P.a_2(-632812321, itemContent, true));
         return n3.w_2.a;
     }
