@@ -7,47 +7,47 @@ import java.util.Map;
 
 /**
  * Re-invokes MainComponents.mainScreen with the captured arguments. The constructor and the call
- * take them in different orders, so keep both in step when adding one.
+ * take them in the same order.
  */
 public final class HomeScreenWrapper implements z3.e_2 {
-    public final int changedFlags;
-    public final app.data.CategoryChoices options;
-    public final z3.c_2 onBack;
-    public final z3.a_2 onRefresh;
-    public final UiState header;
-    public final Map extras;
-    public final int flags;
+    public final int changed1;
+    public final app.data.CategoryChoices choices;
+    public final z3.c_2 onTogglePin;
+    public final z3.a_2 onUnhideAll;
+    public final UiState uiState;
+    public final Map counts;
+    public final int changed;
     public final z3.c_2 onRetry;
-    public final z3.c_2 onClick;
-    public final String title;
-    public final List items;
-    public final app.data.Channel state;
-    public final z3.e_2 footer;
+    public final z3.c_2 onFilterChange;
+    public final String filter;
+    public final List categories;
+    public final app.data.Channel section;
+    public final z3.e_2 onSetHidden;
 
-    public HomeScreenWrapper(app.data.Channel state, List items, Map extras, app.data.CategoryChoices options, String title, z3.c_2 onClick, UiState header, z3.c_2 onBack, z3.c_2 onRetry, z3.e_2 footer, z3.a_2 onRefresh, int flags, int changedFlags) {
-        this.state = state;
-        this.items = items;
-        this.extras = extras;
-        this.options = options;
-        this.title = title;
-        this.onClick = onClick;
-        this.header = header;
-        this.onBack = onBack;
+    public HomeScreenWrapper(app.data.Channel section, List categories, Map counts, app.data.CategoryChoices choices, String filter, z3.c_2 onFilterChange, UiState uiState, z3.c_2 onTogglePin, z3.c_2 onRetry, z3.e_2 onSetHidden, z3.a_2 onUnhideAll, int changed, int changed1) {
+        this.section = section;
+        this.categories = categories;
+        this.counts = counts;
+        this.choices = choices;
+        this.filter = filter;
+        this.onFilterChange = onFilterChange;
+        this.uiState = uiState;
+        this.onTogglePin = onTogglePin;
         this.onRetry = onRetry;
-        this.footer = footer;
-        this.onRefresh = onRefresh;
-        this.flags = flags;
-        this.changedFlags = changedFlags;
+        this.onSetHidden = onSetHidden;
+        this.onUnhideAll = onUnhideAll;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
-        // flags always gets its lowest bit set before a0; changedFlags goes through a0 without it.
-        int updatedFlags = H.d_2.a0(this.flags | 1);
-        int updatedChangedFlags = H.d_2.a0(this.changedFlags);
-        MainComponents.mainScreen(this.state, this.items, this.extras, this.options, this.title, this.onClick, this.header, this.onBack, this.onRetry, this.footer, this.onRefresh, composer, updatedFlags, updatedChangedFlags);
+        // changed always gets its lowest bit set before a0; changed1 goes through a0 without it.
+        int updatedChanged = H.d_2.a0(this.changed | 1);
+        int updatedChanged1 = H.d_2.a0(this.changed1);
+        MainComponents.mainScreen(this.section, this.categories, this.counts, this.choices, this.filter, this.onFilterChange, this.uiState, this.onTogglePin, this.onRetry, this.onSetHidden, this.onUnhideAll, composer, updatedChanged, updatedChanged1);
         return n3.w_2.a;
     }
 }
