@@ -15,10 +15,10 @@ public final class CategoryItem extends Lambda implements z3.g_2 {
     public final List entries;
     public final ComposableLambda itemContent;
 
-    public CategoryItem(List list, ComposableLambda composableLambda) {
+    public CategoryItem(List entries, ComposableLambda itemContent) {
         super(4);
-        this.entries = list;
-        this.itemContent = composableLambda;
+        this.entries = entries;
+        this.itemContent = itemContent;
     }
 
     @Override // functions.Function4

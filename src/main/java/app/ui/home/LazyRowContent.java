@@ -22,36 +22,36 @@ import lazy.ListScope;
 public final class LazyRowContent implements z3.c_2 {
     public final n3.h_2 groups;
     public final List managed;
-    public final String title;
+    public final String selected;
     public final TitleCallback onSelect;
-    public final List channels;
+    public final List allItems;
     public final OnDone onRetry;
-    public final Map badges;
-    public final CategoryChoices filter;
+    public final Map counts;
+    public final CategoryChoices choices;
     public final UiState state;
     public final OnDone onManage;
-    public final boolean enabled;
+    public final boolean searching;
 
-    public LazyRowContent(UiState state, n3.h_2 groups, List managed, String title, boolean enabled, TitleCallback onSelect, List channels, OnDone onRetry, Map badges, CategoryChoices filter, OnDone onManage) {
+    public LazyRowContent(UiState state, n3.h_2 groups, List managed, String selected, boolean searching, TitleCallback onSelect, List allItems, OnDone onRetry, Map counts, CategoryChoices choices, OnDone onManage) {
         this.state = state;
         this.groups = groups;
         this.managed = managed;
-        this.title = title;
-        this.enabled = enabled;
+        this.selected = selected;
+        this.searching = searching;
         this.onSelect = onSelect;
-        this.channels = channels;
+        this.allItems = allItems;
         this.onRetry = onRetry;
-        this.badges = badges;
-        this.filter = filter;
+        this.counts = counts;
+        this.choices = choices;
         this.onManage = onManage;
     }
 
     @Override
     public final Object invoke(Object lazyScope) {
         ListScope lazyRow = (ListScope) lazyScope;
-        List channels = this.channels;
+        List allItems = this.allItems;
         boolean isManaged = false;
-        ContentLambda content = new ContentLambda(title, enabled, onSelect, channels);
+        ContentLambda content = new ContentLambda(selected, searching, onSelect, allItems);
         // Added before the state check, so "all" is present in every state.
         ComposeHelpers.item(lazyRow, "all", new ComposableLambda(1292263966, content, true), 2);
 
@@ -87,8 +87,8 @@ public final class LazyRowContent implements z3.c_2 {
                 // must not repeat across groups or with "all", "manage" and the other fixed keys.
                 IndexKeyFunction liveItem = new IndexKeyFunction(liveKey, 16, firstGroup);
                 ContentTypeLambda liveContent = new ContentTypeLambda(0, firstGroup);
-                Map badges = this.badges;
-                ChannelRows liveRows = new ChannelRows(firstGroup, title, enabled, onSelect, badges, 0);
+                Map counts = this.counts;
+                ChannelRows liveRows = new ChannelRows(firstGroup, selected, searching, onSelect, counts, 0);
                 // Both groups share this lambda key. ChannelRows is told which group it renders by
                 // its last argument, 0 or 1.
                 ComposableLambda liveItemContent = new ComposableLambda(-632812321, liveRows, true);
@@ -98,7 +98,7 @@ public final class LazyRowContent implements z3.c_2 {
                 int channelSize = secondGroup.size();
                 IndexKeyFunction channelItem = new IndexKeyFunction(programKey, 17, secondGroup);
                 ContentTypeLambda channelContent = new ContentTypeLambda(1, secondGroup);
-                ChannelRows channelRows = new ChannelRows(secondGroup, title, enabled, onSelect, badges, 1);
+                ChannelRows channelRows = new ChannelRows(secondGroup, selected, searching, onSelect, counts, 1);
                 ComposableLambda channelItemContent = new ComposableLambda(-632812321, channelRows, true);
                 lazyRow.items(channelSize, channelItem, channelContent, channelItemContent);
 
@@ -110,7 +110,7 @@ public final class LazyRowContent implements z3.c_2 {
                         isManaged = true;
                     }
                     if (isManaged) {
-                        PanelContentLambda manageCallback = new PanelContentLambda(filter, 0, onManage);
+                        PanelContentLambda manageCallback = new PanelContentLambda(choices, 0, onManage);
                         ComposeHelpers.item(lazyRow, "manage", new ComposableLambda(1957817827, manageCallback, true), 2);
                     }
                 }
