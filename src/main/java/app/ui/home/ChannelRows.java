@@ -16,25 +16,25 @@ import units.Dimens;
 
 /**
  * Row body for the lazy list of category chips. variant selects between two nearly identical
- * bodies. Variant 0 passes the default chip spacing with mask 8 and tags its CategoryClick with 0.
+ * bodies. Variant 0 passes the default chip spacing with mask 8 and tags its StringCallbackAction with 0.
  * Any other value passes no spacing with mask 40 and tags it with 1.
  */
 public final class ChannelRows extends Lambda implements z3.g_2 {
     public final List items;
-    public final String query;
-    public final boolean selected;
+    public final String selected;
+    public final boolean searching;
     public final TitleCallback onClick;
-    public final Map badges;
+    public final Map counts;
     public final int variant;
 
-    public ChannelRows(List items, String query, boolean selected, TitleCallback onClick, Map badges, int variant) {
+    public ChannelRows(List items, String selected, boolean searching, TitleCallback onClick, Map counts, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
-        this.query = query;
         this.selected = selected;
+        this.searching = searching;
         this.onClick = onClick;
-        this.badges = badges;
+        this.counts = counts;
     }
 
     @Override // functions.Function4
@@ -62,9 +62,9 @@ public final class ChannelRows extends Lambda implements z3.g_2 {
                 // index must lie within items, since get throws on an out-of-range index.
                 Category category = (Category) this.items.get(index);
                 composer.U(-1838734001);
-                // A chip is active only when the query equals its id and nothing is selected. A
-                // null query matches only a null id.
-                boolean active = Intrinsics.areEqual(this.query, category.id) && !this.selected;
+                // A chip is active only when its id is the selected one and no search runs. A null
+                // selection matches only a null id.
+                boolean active = Intrinsics.areEqual(this.selected, category.id) && !this.searching;
                 composer.U(-1633490746);
                 // The non-short-circuit | makes both changed() calls always run. The click handler
                 // is rebuilt when the callback or the category changes, and reused otherwise.
@@ -78,7 +78,7 @@ public final class ChannelRows extends Lambda implements z3.g_2 {
                 // one after chipButton.
                 composer.end(false);
                 // The badge is null when the map has no entry for the category id.
-                ComponentsKt.chipButton(category.name, active, (z3.a_2) onChipClick, null, (Integer) this.badges.get(category.id), Dimens.defaultChipSpacing(), composer, 0, 8);
+                ComponentsKt.chipButton(category.name, active, (z3.a_2) onChipClick, null, (Integer) this.counts.get(category.id), Dimens.defaultChipSpacing(), composer, 0, 8);
                 composer.end(false);
                 return Unit.INSTANCE;
             default:
@@ -98,7 +98,7 @@ public final class ChannelRows extends Lambda implements z3.g_2 {
                 }
                 Category category2 = (Category) this.items.get(index2);
                 composer2.U(-2079392604);
-                boolean active2 = Intrinsics.areEqual(this.query, category2.id) && !this.selected;
+                boolean active2 = Intrinsics.areEqual(this.selected, category2.id) && !this.searching;
                 composer2.U(-1633490746);
                 boolean invalid2 = composer2.changed(this.onClick) | composer2.changed(category2);
                 Object onChipClick2 = composer2.rememberedValue();
@@ -107,7 +107,7 @@ public final class ChannelRows extends Lambda implements z3.g_2 {
                     composer2.updateRememberedValue(onChipClick2);
                 }
                 composer2.end(false);
-                ComponentsKt.chipButton(category2.name, active2, (z3.a_2) onChipClick2, null, (Integer) this.badges.get(category2.id), null, composer2, 0, 40);
+                ComponentsKt.chipButton(category2.name, active2, (z3.a_2) onChipClick2, null, (Integer) this.counts.get(category2.id), null, composer2, 0, 40);
                 composer2.end(false);
                 return Unit.INSTANCE;
         }

@@ -27,12 +27,12 @@ public final class ContentLambda implements z3.f_2 {
     public final boolean flag;
 
     // Constructor for kind 0
-    public ContentLambda(String category, boolean isAll, Function1 onSelectCategory, List categories) {
-        // Kind 0: context is the current category string, flag is isAll, content is the select
+    public ContentLambda(String category, boolean searching, Function1 onSelectCategory, List categories) {
+        // Kind 0: context is the current category string, flag is searching, content is the select
         // callback and extra is the category list.
         this.kind = 0;
         this.context = category;
-        this.flag = isAll;
+        this.flag = searching;
         this.content = onSelectCategory;
         this.extra = categories;
     }
@@ -89,8 +89,8 @@ public final class ContentLambda implements z3.f_2 {
                     // with bit 0 set always runs the body.
                     if ((realFlags & 0x11) != 16 || !composerRef.B()) {
                         // The chip is selected only when the category string equals "__all__" and
-                        // the flag passed in as isAll is false.
-                        boolean isAll = "__all__".equals(description) && !longPressPending;
+                        // the flag passed in as searching is false.
+                        boolean selected = "__all__".equals(description) && !longPressPending;
                         // This U(5004770) is closed by the p(false) below; the pair must stay
                         // together.
                         composerRef.U(5004770);
@@ -108,7 +108,7 @@ public final class ContentLambda implements z3.f_2 {
                         composerRef.p(false);
                         // The badge number is the size of the category list. A null list here
                         // throws.
-                        ComponentsKt.chipButton("All", isAll, onClick, null, ((List) pressed).size(), null, composerRef, 6, 40);
+                        ComponentsKt.chipButton("All", selected, onClick, null, ((List) pressed).size(), null, composerRef, 6, 40);
                     } else {
                         composerRef.P();
                     }
