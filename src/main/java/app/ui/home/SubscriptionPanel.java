@@ -45,14 +45,14 @@ import vector.ImageVectorBuilder;
  * holding username, expiry and, when known, the screen count.
  */
 public final class SubscriptionPanel implements z3.f_2 {
-    public final Long expiresAt;
+    public final Long daysLeft;
     public final Account account;
     public final boolean highlighted;
     public final String username;
     public final Long expiresEpoch;
 
-    public SubscriptionPanel(Long expiresAt, Account account, boolean highlighted, String username, Long expiresEpoch) {
-        this.expiresAt = expiresAt;
+    public SubscriptionPanel(Long daysLeft, Account account, boolean highlighted, String username, Long expiresEpoch) {
+        this.daysLeft = daysLeft;
         this.account = account;
         this.highlighted = highlighted;
         this.username = username;
@@ -97,8 +97,8 @@ public final class SubscriptionPanel implements z3.f_2 {
         }
         SetBlock updaterSet4 = ComposeNode.SetLayoutDirection;
         Updater.W(composer, materializeModifier, updaterSet4);
-        String str = "Your subscription";
-        TextKt.b(str, null, ChannelColors.tone09, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 390, 1572864, 65530);
+        String title = "Your subscription";
+        TextKt.b(title, null, ChannelColors.tone09, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 390, 1572864, 65530);
         Spacers.spacer(composer, Updaters.spacerModifier());
         composer.U(291917175);
         if (this.account != null) {
@@ -112,11 +112,11 @@ public final class SubscriptionPanel implements z3.f_2 {
         composer.end(false);
         // This closes the title column, so the days column and the info row are its siblings.
         composer.end(true);
-        Long l = this.expiresAt;
+        Long days = this.daysLeft;
         composer.U(1656732858);
-        // The days column appears only when expiresAt is non-null. The number is shown as-is, so
+        // The days column appears only when daysLeft is non-null. The number is shown as-is, so
         // 12 reads "12" followed by " days left".
-        if (l != null) {
+        if (days != null) {
             Modifier modifierPaddingLTRB = a_2.n(modifier, 0.0f, 18, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measure(verticalArrangement, Alignments.horizontalCenter, composer, 48);
             int currentCompoundKeyHash2 = composer.compoundKeyHash;
@@ -134,7 +134,7 @@ public final class SubscriptionPanel implements z3.f_2 {
                 Updaters.setCompoundKey(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, updaterSet3);
             }
             Updater.W(composer, materializeModifier2, updaterSet4);
-            String daysText = String.valueOf(l);
+            String daysText = String.valueOf(days);
             TextStyle headlineStyle = TextStyle.a(TextStyles.headlineStyle, 0L, Dimens.dp(40), null, null, 0L, 0L, null, 16777213);
             TextKt.b(daysText, null, ChannelColors.tone07, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
             TextStyle labelStyle = TextStyles.labelStyle;
