@@ -46,9 +46,8 @@ final public class ChannelCardContent implements z3.f_2 {
             H.n0_2 rowLocals = composer.m();
             T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
             r0.k_2 factory = r0.f_2.b;
-            // This node sequence repeats for the row, the box, the column and the meta row. Keep
-            // Y, the O branch, the three W calls and the hash check in this order. In this method
-            // each Y is matched by a later p(true), and each U by a p(false).
+            // This node sequence repeats for the row, the box, the column and the meta row. In this
+            // method each Y is matched by a later p(true), and each U by a p(false).
             composer.Y();
             if (composer.O) {
                 composer.l(factory);

@@ -102,8 +102,7 @@ public final class ChannelRow extends LambdaBase implements z3.g_2 {
             // The index must be valid for categories and the element must be a Category. List.get
             // throws on an out-of-range index.
             Category category = (Category) this.categories.get(index);
-            // This group is closed by the final end(false) at the bottom. Every start must stay
-            // paired with an end, or the group structure breaks.
+            // This group is closed by the final end(false) at the bottom.
             composer.startGroup(1636870473);
             boolean hidden = this.choices.hidden.contains(category.id);
             Integer count = (Integer) this.counts.get(category.id);

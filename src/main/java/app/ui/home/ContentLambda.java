@@ -91,8 +91,7 @@ public final class ContentLambda implements z3.f_2 {
                         // The chip is selected only when the category string equals "__all__" and
                         // the flag passed in as searching is false.
                         boolean selected = "__all__".equals(description) && !longPressPending;
-                        // This U(5004770) is closed by the p(false) below; the pair must stay
-                        // together.
+                        // This U(5004770) is closed by the p(false) below.
                         composerRef.U(5004770);
                         Function1 onSelect = (Function1) name;
                         boolean changed = composerRef.f(onSelect);
@@ -133,8 +132,7 @@ public final class ContentLambda implements z3.f_2 {
                         T.o_2 modifier = T.a_2.d(composerRef, padding);
                         r0.k_2 constructorFactory = r0.f_2.b;
                         // Each Y() below opens a layout node that a later p(true) closes. This one
-                        // is closed at the end of the branch, and every such opening must stay
-                        // balanced with its closing.
+                        // is closed at the end of the branch.
                         composerRef.Y();
                         if (composerRef.O) {
                             composerRef.l(constructorFactory);

@@ -86,8 +86,6 @@ public final class HomeScreenContent implements z3.e_2 {
         int primary = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
         int secondary = RuntimeHelpers.updateChangedFlags(this.changedFlags2);
         int tertiary = RuntimeHelpers.updateChangedFlags(this.changedFlags3);
-        // All three flag words are passed together, and the order of the arguments must stay in
-        // step with them.
         CategoryBrowseKt.ChannelBrowser(
                 section, allItems,
                 visibleItems, categories,

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Re-invokes HomeSections.homeContent with the stored arguments. The constructor and the call
- * share one order, so keep them in step.
+ * share one order.
  */
 public final class HomeSectionContent implements z3.e_2 {
     public final int changedFlags;
