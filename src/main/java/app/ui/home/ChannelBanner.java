@@ -72,7 +72,7 @@ public final class ChannelBanner implements z3.f_2 {
             T.o_2 logoWidth = androidx.compose.foundation.layout.a_2.t(modifier, 92);
             float logoHeight = 52;
             T.o_2 logoModifier = androidx.compose.foundation.a_2.b(j0.c_2.q(androidx.compose.foundation.layout.a_2.h(logoWidth, logoHeight),
-                    A.f_2.a(12)), a0.o_2.c(352321535), a0.o_2.a);
+                    A.f_2.a(12)), ChannelColors.tone05, a0.o_2.a);
             p0.F_2 logoPolicy = v.m_2.e(T.b_2.p, false);
             int logoKey = composer.P_3;
             H.n0_2 logoLocals = composer.m();

@@ -2581,7 +2581,7 @@ public abstract class ComponentsKt {
             float startPadding = icon != null ? (float) 16 : 22;
             float verticalPadding = 10;
             v.B_2 padding = new v.B_2(startPadding, verticalPadding, 22, verticalPadding);
-            long containerColor = a0.o_2.c(352321535);
+            long containerColor = ChannelColors.tone05;
             long focusedContent = ChannelColors.tone01;
             j0.c_2.a(onClick, clickable, scale, null, shapes,
                     E2.f_2.b(containerColor, focusedColor, focusedColor, focusedContent, ChannelColors.tone10,
