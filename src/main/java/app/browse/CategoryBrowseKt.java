@@ -1069,7 +1069,7 @@ public abstract class CategoryBrowseKt {
             H.d_2.W(composer, baselineMaterialized, r0.f_2.d());
             String sectionName = sectionTitle(section);
             L_2 titleStyle = TextStyles.headlineStyle;
-            long textPrimary = ChannelColors.tone09;
+            long textPrimary = ChannelColors.onBackground;
             float small = 6;
             P0_2.b(sectionName, androidx.compose.foundation.layout.a_2.n(base, 0.0F, small, 0.0F, 0.0F, 13),
                     textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -1081,7 +1081,7 @@ public abstract class CategoryBrowseKt {
                     + categorySummary;
             L_2 summaryStyle = L_2.a(TextStyles.getLabelSmallStyle(), 0L, a.a_2.B(14), null, null, 0L, 0L, null, 16777213);
             // The summary turns to the error color only when categories is an ErrorState.
-            long summaryColor = categories instanceof ErrorState ? ChannelColors.tone14 : ChannelColors.tone10;
+            long summaryColor = categories instanceof ErrorState ? ChannelColors.danger : ChannelColors.textSecondary;
             P0_2.b(summary, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 4, 7), summaryColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0, 65528);
             composer.r();
@@ -1193,7 +1193,7 @@ public abstract class CategoryBrowseKt {
                     // Example: the title "Movies" with 1234 visible items gives "Movies · 1,234".
                     String resultTitle = listTitle + " \u00b7 " + formatCount(visibleItems.size());
                     L_2 resultStyle = L_2.a(TextStyles.getLabelSmallStyle(), 0L, a.a_2.B(14), null, null, 0L, 0L, null, 16777213);
-                    long textSecondary = ChannelColors.tone10;
+                    long textSecondary = ChannelColors.textSecondary;
                     P0_2.b(resultTitle, androidx.compose.foundation.layout.a_2.n(base, horizontal, 0.0F, 0.0F, 8, 6),
                             textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle,
                             composer, 432, 0, 65528);
@@ -1738,11 +1738,11 @@ public abstract class CategoryBrowseKt {
             E2.z_2 scale = E2.x_2.c(1.0F, 29);
             long accent;
             E2.v_2 border = E2.x_2.a(
-                    new E2.c_2(UiHelpers.borderStroke(1, selected ? a0.t.b(0.5F, ChannelColors.tone07) : a0.t.f), shape, 2),
-                    new E2.c_2(UiHelpers.borderStroke(2, accent = ChannelColors.tone07), shape, 2), composer, 28);
+                    new E2.c_2(UiHelpers.borderStroke(1, selected ? a0.t.b(0.5F, ChannelColors.primary) : a0.t.f), shape, 2),
+                    new E2.c_2(UiHelpers.borderStroke(2, accent = ChannelColors.primary), shape, 2), composer, 28);
             L0_2.a(onClick, modifier, longClickValue, false, 0.0F, shapes,
-                    E2.x_2.b(selected ? ChannelColors.tone08 : a0.t.f, selected ? accent : ChannelColors.tone11,
-                            ChannelColors.tone09, ChannelColors.tone01, 0L, 0L, composer, 3456, 240),
+                    E2.x_2.b(selected ? ChannelColors.primaryTint : a0.t.f, selected ? accent : ChannelColors.onSurfaceVariant,
+                            ChannelColors.onBackground, ChannelColors.background, 0L, 0L, composer, 3456, 240),
                     scale, border, null, null,
                     P.b_2.d(-1816466676, new ContentLambda(iconValue, label, pinned, count), composer), composer,
                     allDirty >> 18 & 0xe | allDirty >> 6 & 0x380, 48, 1560);
@@ -1831,7 +1831,7 @@ public abstract class CategoryBrowseKt {
             }
             H.d_2.W(composer, rowMaterialized, setModifier);
             L_2 titleStyle = TextStyles.titleStyle;
-            long textPrimary = ChannelColors.tone09;
+            long textPrimary = ChannelColors.onBackground;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -1843,7 +1843,7 @@ public abstract class CategoryBrowseKt {
             A3.l_2.e(countText, "count(...)");
             L_2 countStyle = L_2.a(TextStyles.captionStyle, 0L, a.a_2.B(14), null, null, 0L, 0L, null, 16777213);
             long textSecondary;
-            long messageColor = textSecondary = ChannelColors.tone10;
+            long messageColor = textSecondary = ChannelColors.textSecondary;
             P0_2.b(countText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 384, 0, 65530);
             composer.p(true);
@@ -1951,12 +1951,12 @@ public abstract class CategoryBrowseKt {
                     androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 64), onClick);
             E2.A_2 shapes = new E2.A_2(shape, shape, shape, shape, shape);
             E2.z_2 scale = E2.x_2.c(1.02F, 29);
-            E2.v_2 border = E2.x_2.a(new E2.c_2(UiHelpers.borderStroke(1, ChannelColors.tone05), shape, 2),
-                    new E2.c_2(UiHelpers.borderStroke(2, ChannelColors.tone07), shape, 2), composer, 28);
-            long container = a0.t.b(0.7F, ChannelColors.tone03);
-            long textPrimary = ChannelColors.tone09;
+            E2.v_2 border = E2.x_2.a(new E2.c_2(UiHelpers.borderStroke(1, ChannelColors.border), shape, 2),
+                    new E2.c_2(UiHelpers.borderStroke(2, ChannelColors.primary), shape, 2), composer, 28);
+            long container = a0.t.b(0.7F, ChannelColors.surfaceVariant);
+            long textPrimary = ChannelColors.onBackground;
             L0_2.a(onClick, cardModifier, null, false, 0.0F, shapes,
-                    E2.x_2.b(container, textPrimary, ChannelColors.tone04, textPrimary, 0L, 0L, composer, 3510, 240),
+                    E2.x_2.b(container, textPrimary, ChannelColors.surfaceFocused, textPrimary, 0L, 0L, composer, 3510, 240),
                     scale, border, null, null,
                     P.b_2.d(-1386674732, new ChannelCardContent(number, current, nowSeconds, channel), composer),
                     composer, finalDirty >> 9 & 0xe, 48, 1564);
@@ -2090,7 +2090,7 @@ public abstract class CategoryBrowseKt {
             String message = !StringOps.isBlank(query) ? A3.j_2.t("Nothing matches \u201c", query, "\u201d.")
                     : "Nothing here yet.";
             L_2 messageStyle = TextStyles.bodyStyle;
-            long textSecondary = ChannelColors.tone10;
+            long textSecondary = ChannelColors.textSecondary;
             P0_2.b(message, androidx.compose.foundation.layout.a_2.k(T.l_2.a, 40), textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 432, 1572864, 65528);
         }
@@ -2225,7 +2225,7 @@ public abstract class CategoryBrowseKt {
             String hint = (trimmedFilter.length() == 0 ? 1 : 0) != 0 ? "Hold OK on a category to pin it"
                     : "Filtering categories only";
             L_2 hintStyle = L_2.a(TextStyles.captionStyle, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
-            long textMuted = ChannelColors.tone12;
+            long textMuted = ChannelColors.textMuted;
             float small = 6;
             P0_2.b(hint, androidx.compose.foundation.layout.a_2.n(base, small, small, 0.0F, 8, 4), textMuted, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 432, 0, 65528);
@@ -2416,7 +2416,7 @@ public abstract class CategoryBrowseKt {
             composer.P();
         } else {
             L_2 headerStyle = TextStyles.overlineStyle;
-            long textMuted = ChannelColors.tone12;
+            long textMuted = ChannelColors.textMuted;
             T.l_2 base = T.l_2.a;
             float inset = 14;
             P0_2.b(text, androidx.compose.foundation.layout.a_2.n(base, inset, inset, 0.0F, 6, 4), textMuted, 0L, null,

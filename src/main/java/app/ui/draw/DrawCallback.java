@@ -54,7 +54,7 @@ public final class DrawCallback implements z3.c_2 {
                 float start = ((Number) animation.getValue()).floatValue();
                 scope.drawRoundRect(a0.o_2.c(872415231), 0L, size, 0L, DrawStyle.FILL, 1.0F, null, 3);
                 // The segment may start before 0 or run past the end; the clipped bar hides the rest.
-                scope.drawRoundRect(ChannelColors.tone07, OffsetPacker.pack(start * width, 0.0F),
+                scope.drawRoundRect(ChannelColors.primary, OffsetPacker.pack(start * width, 0.0F),
                         SizeKt.Size(0.35F * width, height), 0L, DrawStyle.FILL, 1.0F, null, 3);
                 return n3.w_2.a;
             }

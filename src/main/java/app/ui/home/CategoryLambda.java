@@ -72,7 +72,7 @@ public final class CategoryLambda implements z3.f_2 {
                         A0.L_2 text = A0.L_2.a(TextStyles.labelSmallStyle, 0L, a.a_2.B(13), null, null, 0L, 0L, null, 16777213);
                         // The message states that channel lists still work, so this row is only an
                         // inline notice and blocks nothing.
-                        E2.P0_2.b("Couldn't load categories. All channels still work.", null, ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composerRef, 390, 0, 65530);
+                        E2.P0_2.b("Couldn't load categories. All channels still work.", null, ChannelColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composerRef, 390, 0, 65530);
                         g0.e_2 retryIcon = android.support.v4.media.session.b_2.h0();
                         T.o_2 padRight = androidx.compose.foundation.layout.a_2.n(fillModifier, 0.0F, 10, 0.0F, 0.0F, 13);
                         ComponentsKt.secondaryButton("Retry", (z3.a_2) this.onRetry, padRight, retryIcon, composerRef, 390, 0);

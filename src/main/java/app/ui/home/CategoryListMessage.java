@@ -46,7 +46,7 @@ public final class CategoryListMessage implements z3.f_2 {
                     // message quotes the query the user typed.
                     String message = query.length() == 0 ? "This provider sends no categories." : A3.j_2.t("No category matches \u201c", query, "\u201d.");
                     A0.L_2 merge = A0.L_2.a(TextStyles.labelSmallStyle, 0L, a.a_2.B(13), null, null, 0L, 0L, null, 16777213);
-                    long color = ChannelColors.tone11;
+                    long color = ChannelColors.onSurfaceVariant;
                     E2.P0_2.b(message, androidx.compose.foundation.layout.a_2.k(T.l_2.a, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer2, 432, 0, 65528);
                 } else {
                     composer2.P();

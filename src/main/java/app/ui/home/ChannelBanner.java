@@ -72,7 +72,7 @@ public final class ChannelBanner implements z3.f_2 {
             T.o_2 logoWidth = androidx.compose.foundation.layout.a_2.t(modifier, 92);
             float logoHeight = 52;
             T.o_2 logoModifier = androidx.compose.foundation.a_2.b(j0.c_2.q(androidx.compose.foundation.layout.a_2.h(logoWidth, logoHeight),
-                    A.f_2.a(12)), ChannelColors.tone05, a0.o_2.a);
+                    A.f_2.a(12)), ChannelColors.border, a0.o_2.a);
             p0.F_2 logoPolicy = v.m_2.e(T.b_2.p, false);
             int logoKey = composer.P_3;
             H.n0_2 logoLocals = composer.m();
@@ -101,7 +101,7 @@ public final class ChannelBanner implements z3.f_2 {
                 String initials = G3.n_2.M0(channelBannerState.name, 2).toUpperCase(Locale.ROOT);
                 A3.l_2.e(initials, "toUpperCase(...)");
                 A0.L_2 bodyStyle = TextStyles.bodyStyle;
-                long initialsColor = ChannelColors.tone10;
+                long initialsColor = ChannelColors.textSecondary;
                 E2.P0_2.b(initials, null, initialsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530);
                 composer.p(false);
@@ -155,14 +155,14 @@ public final class ChannelBanner implements z3.f_2 {
             int number = channelBannerState.number;
             String paddedNumber = G3.n_2.y0(String.valueOf(number), 3);
             A0.L_2 captionStyle = TextStyles.captionStyle;
-            long accentColor = ChannelColors.tone07;
+            long accentColor = ChannelColors.primary;
             E2.P0_2.b(paddedNumber, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 65530);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(modifier, 10));
-            ComponentsKt.caption("LIVE", ChannelColors.tone14, composer, 6);
+            ComponentsKt.caption("LIVE", ChannelColors.danger, composer, 6);
             composer.p(true);
             A0.L_2 titleStyle = A0.L_2.a(TextStyles.titleStyle, 0L, a.a_2.B(24), null, null, 0L, 0L, null, 16777213);
-            long primaryColor = ChannelColors.tone09;
+            long primaryColor = ChannelColors.onBackground;
             // smallGap (4) sets the name's top padding, the space after the icon and the NEXT
             // row's top padding.
             float smallGap = 4;
@@ -223,7 +223,7 @@ public final class ChannelBanner implements z3.f_2 {
                 unfoldIcon = iconBuilder.b();
                 a.a_2.f = unfoldIcon;
             }
-            long secondaryColor = ChannelColors.tone12;
+            long secondaryColor = ChannelColors.textMuted;
             E2.N_2.a(unfoldIcon, null, androidx.compose.foundation.layout.a_2.p(modifier, gap), secondaryColor, composer, 432, 0);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(modifier, smallGap));
             // This uses the raw number, not paddedNumber: number 7 with total 120 gives "7 of
@@ -278,7 +278,7 @@ public final class ChannelBanner implements z3.f_2 {
                 String startTime = ComponentsKt.formatTime(epgProgram.start);
                 long end = epgProgram.end;
                 String timeRange = startTime + " \u2013 " + ComponentsKt.formatTime(end);
-                long timeColor = ChannelColors.tone11;
+                long timeColor = ChannelColors.onSurfaceVariant;
                 float timeWidth = 110;
                 E2.P0_2.b(timeRange, androidx.compose.foundation.layout.a_2.t(modifier, timeWidth), timeColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
@@ -321,7 +321,7 @@ public final class ChannelBanner implements z3.f_2 {
                     E2.P0_2.b(ComponentsKt.formatTime(epgProgram2.start) + " \u2013 " + ComponentsKt.formatTime(epgProgram2.end),
                             androidx.compose.foundation.layout.a_2.t(modifier, timeWidth), timeColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
-                    E2.P0_2.b(epgProgram2.title, c.b_2.U(), ChannelColors.tone10, 0L, null, null, null, 0L, null, null, 0L,
+                    E2.P0_2.b(epgProgram2.title, c.b_2.U(), ChannelColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
                     composer.p(true);
                 }

@@ -71,7 +71,7 @@ final public class ChannelCardContent implements z3.f_2 {
             String numberText = G3.n_2.y0(String.valueOf(this.number), 3);
             A0.L_2 caption = TextStyles.captionStyle;
             A0.L_2 numberStyle = A0.L_2.a(caption, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
-            long numberColor = ChannelColors.tone12;
+            long numberColor = ChannelColors.textMuted;
             E2.P0_2.b(numberText, androidx.compose.foundation.layout.a_2.t(modifier, 36), numberColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, numberStyle, composer, 432, 0, 65528);
 
@@ -111,7 +111,7 @@ final public class ChannelCardContent implements z3.f_2 {
                 // Locale.ROOT keeps upper-casing independent of the device locale. Under a Turkish
                 // locale, for example, i would become a dotted capital.
                 String initials = G3.n_2.M0(channel.name, 2).toUpperCase(Locale.ROOT);
-                E2.P0_2.b(initials, null, ChannelColors.tone10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384,
+                E2.P0_2.b(initials, null, ChannelColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384,
                         1572864, 65530);
                 composer.p(false);
             }
@@ -138,7 +138,7 @@ final public class ChannelCardContent implements z3.f_2 {
             }
             H.d_2.W(composer, columnMaterialized, setModifier);
             A0.L_2 nameStyle = A0.L_2.a(caption, 0L, a.a_2.B(15), null, null, 0L, 0L, null, 16777213);
-            long nameColor = ChannelColors.tone09;
+            long nameColor = ChannelColors.onBackground;
             E2.P0_2.b(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 384,
                     3120, 55290);
             // This U and its p(false) sit outside the null check, so the calls stay paired whether
@@ -167,7 +167,7 @@ final public class ChannelCardContent implements z3.f_2 {
                 // News" with two spaces.
                 String metaText = ComponentsKt.formatTime(meta.start) + "  " + meta.title;
                 A0.L_2 metaStyle = A0.L_2.a(TextStyles.labelSmallStyle, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
-                long metaColor = ChannelColors.tone11;
+                long metaColor = ChannelColors.onSurfaceVariant;
                 E2.P0_2.b(metaText, rowScope.a(false), metaColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, metaStyle,
                         composer, 384, 3120, 55288);
                 composer.p(true);
@@ -187,7 +187,7 @@ final public class ChannelCardContent implements z3.f_2 {
             composer.p(false);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(modifier, gap));
             v.m_2.a(androidx.compose.foundation.a_2.b(j0.c_2.q(androidx.compose.foundation.layout.a_2.p(modifier, 7), A.f_2.a),
-                    ChannelColors.tone14, rectangle), composer, 0);
+                    ChannelColors.danger, rectangle), composer, 0);
             // Closes the outer row, the first node opened.
             composer.p(true);
         }

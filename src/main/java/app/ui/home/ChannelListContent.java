@@ -164,7 +164,7 @@ public final class ChannelListContent implements z3.f_2 {
                     A2.V_2 rectangle = a0.o_2.a;
                     if (highlight != null) {
                         A0.L_2 badgeStyle = A0.L_2.a(TextStyles.captionStyle, 0L, a.a_2.B(10), null, null, 0L, 0L, null, 16777213);
-                        long textColor = ChannelColors.tone09;
+                        long textColor = ChannelColors.onBackground;
                         T.o_2 aligned = boxScope.a(modifier, T.b_2.n);
                         float cornerSize = 6;
                         E2.P0_2.b(highlight,
@@ -177,14 +177,14 @@ public final class ChannelListContent implements z3.f_2 {
                     String badge = (String) this.state;
                     if (badge != null) {
                         A0.L_2 badgeStyle = A0.L_2.a(TextStyles.captionStyle, 0L, a.a_2.B(10), null, null, 0L, 0L, null, 16777213);
-                        long textColor = ChannelColors.tone01;
+                        long textColor = ChannelColors.background;
                         // The state badge is pinned to the top-start corner with padding 7; the
                         // highlight badge uses a different alignment.
                         T.o_2 aligned = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, topStart), 7);
                         float cornerSize = 6;
                         E2.P0_2.b(badge,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(j0.c_2.q(aligned,
-                                A.f_2.a(cornerSize)), ChannelColors.tone07, rectangle), cornerSize, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                A.f_2.a(cornerSize)), ChannelColors.primary, rectangle), cornerSize, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, badgeStyle, composer, 384, 0, 65528);
                     }
                     composer.p(false);

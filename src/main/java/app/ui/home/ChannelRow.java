@@ -162,10 +162,10 @@ public final class ChannelRow extends LambdaBase implements z3.g_2 {
             }
             ComposeOps.update(composer, columnContent, setModifier);
             TextLook titleLook = TextLook.copy(TextStyles.titleStyle, 0L, UiValues.sp(15), null, null, 0L, 0L, null, 16777213);
-            // Hidden categories draw their name in tone12 instead of tone09.
-            Texts.text(category.name, null, hidden ? ChannelColors.tone12 : ChannelColors.tone09, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleLook, composer, 0, 3120, 55290);
+            // Hidden categories draw their name in textMuted instead of onBackground.
+            Texts.text(category.name, null, hidden ? ChannelColors.textMuted : ChannelColors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleLook, composer, 0, 3120, 55290);
             TextLook detailLook = TextLook.copy(TextStyles.captionStyle, 0L, UiValues.sp(12), null, null, 0L, 0L, null, 16777213);
-            Texts.text(secondaryLine, null, ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailLook, composer, 384, 0, 65530);
+            Texts.text(secondaryLine, null, ChannelColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailLook, composer, 384, 0, 65530);
             // This closes the column node. The row node stays open for the chips and is closed
             // near the end.
             composer.end(true);

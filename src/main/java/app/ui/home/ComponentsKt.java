@@ -34,11 +34,11 @@ public abstract class ComponentsKt {
     public static final A.e_2 largeShape = A.f_2.a(22);
 
     /**
-     * Border for the focused state: 2 wide in tone07 on cardShape. The cards pair it with a 1-wide
-     * tone05 border on the same shape.
+     * Border for the focused state: 2 wide in primary on cardShape. The cards pair it with a 1-wide
+     * border border on the same shape.
      */
     public static final E2.c_2 cardBorder() {
-        return new E2.c_2(UiHelpers.borderStroke(2, ChannelColors.tone07), cardShape, 2);
+        return new E2.c_2(UiHelpers.borderStroke(2, ChannelColors.primary), cardShape, 2);
     }
 
     /**
@@ -131,9 +131,9 @@ public abstract class ComponentsKt {
             if (value != loading && (LoadState) state.getValue() != LoadState.Shown) {
                 // Missing or failed image: gradient placeholder with the title
                 composer.U(-1126177013);
-                long gradientStart = ChannelColors.tone04;
+                long gradientStart = ChannelColors.surfaceFocused;
                 a0.t startColor = new a0.t(gradientStart);
-                long gradientEnd = ChannelColors.tone02;
+                long gradientEnd = ChannelColors.surface;
                 List colors = o3.m_2.O(new a0.t[]{startColor, new a0.t(gradientEnd)});
                 T.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize,
                         new app.graphics.D_2(colors, null, 0L, 9187343241974906880L, 0));
@@ -179,12 +179,12 @@ public abstract class ComponentsKt {
                 }
                 H.d_2.W(composer, columnModifier, setModifier);
                 g0.e_2 imageIcon = android.support.v4.media.session.b_2.d0();
-                long iconColor = ChannelColors.tone12;
+                long iconColor = ChannelColors.textMuted;
                 E2.N_2.a(imageIcon, null, androidx.compose.foundation.layout.a_2.p(companion, 20), iconColor, composer,
                         3504, 0);
                 A0.L_2 titleStyle = A0.L_2.a(TextStyles.captionStyle, 0L, a.a_2.B(13), null, null, 0L, 0L, null,
                         16777213);
-                long titleColor = ChannelColors.tone10;
+                long titleColor = ChannelColors.textSecondary;
                 // dirtyWithUrl >> 3 & 0xe moves the title's slot 1 into slot 0 of the text call.
                 // 0x1b0 fills slots 1 and 2 with 6 for the fixed modifier and colour.
                 E2.P0_2.b(title, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 8, 0.0F, 0.0F, 13),
@@ -245,9 +245,9 @@ public abstract class ComponentsKt {
             } else {
                 composer.U(-1126786256);
                 composer.U(1903314518);
-                // The tone03 fill is drawn under the image only while the state is Loading.
+                // The surfaceVariant fill is drawn under the image only while the state is Loading.
                 if ((LoadState) state.getValue() == loading) {
-                    v.m_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ChannelColors.tone03, a0.o_2.a), composer,
+                    v.m_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ChannelColors.surfaceVariant, a0.o_2.a), composer,
                             6);
                 }
                 composer.p(false);
@@ -453,12 +453,12 @@ public abstract class ComponentsKt {
             A.e_2 shape = cardShape;
             E2.u_2 shapes = E2.p_2.e(shape, 6);
             E2.t scale = E2.p_2.d(1.06F, 5);
-            E2.q_2 glow = E2.p_2.c(new E2.I_2(14, a0.t.b(0.28F, ChannelColors.tone07)), 5);
-            E2.n_2 border = E2.p_2.a(new E2.c_2(UiHelpers.borderStroke(1, ChannelColors.tone05), shape, 2),
+            E2.q_2 glow = E2.p_2.c(new E2.I_2(14, a0.t.b(0.28F, ChannelColors.primary)), 5);
+            E2.n_2 border = E2.p_2.a(new E2.c_2(UiHelpers.borderStroke(1, ChannelColors.border), shape, 2),
                     cardBorder(), composer, 4);
             // dirtyAfterDefaults >> 9 & 0xe moves onClick's slot 3 into slot 0 of the card call.
             C3.a_2.a(onClick, clickable, null, shapes,
-                    E2.p_2.b(ChannelColors.tone03, ChannelColors.tone04, composer, 390, 58), scale, border, glow, null,
+                    E2.p_2.b(ChannelColors.surfaceVariant, ChannelColors.surfaceFocused, composer, 390, 58), scale, border, glow, null,
                     P.b_2.d(1972362845, new LiveChannelCard(channel, current, now), composer), composer,
                     dirtyAfterDefaults >> 9 & 0xe | 0x30000000, 260);
         }
@@ -507,11 +507,11 @@ public abstract class ComponentsKt {
             A.e_2 shape = cardShape;
             E2.u_2 shapes = E2.p_2.e(shape, 6);
             E2.t scale = E2.p_2.d(1.06F, 5);
-            E2.q_2 glow = E2.p_2.c(new E2.I_2(14, a0.t.b(0.3F, ChannelColors.tone07)), 5);
-            E2.n_2 border = E2.p_2.a(new E2.c_2(UiHelpers.borderStroke(1, ChannelColors.tone05), shape, 2),
+            E2.q_2 glow = E2.p_2.c(new E2.I_2(14, a0.t.b(0.3F, ChannelColors.primary)), 5);
+            E2.n_2 border = E2.p_2.a(new E2.c_2(UiHelpers.borderStroke(1, ChannelColors.border), shape, 2),
                     cardBorder(), composer, 4);
             // dirtyAll >> 12 & 0xe moves onClick's slot 4 into slot 0 of the card call.
-            C3.a_2.a(onClick, clickable, null, shapes, E2.p_2.b(ChannelColors.tone03, 0L, composer, 6, 62), scale,
+            C3.a_2.a(onClick, clickable, null, shapes, E2.p_2.b(ChannelColors.surfaceVariant, 0L, composer, 6, 62), scale,
                     border, glow, null,
                     P.b_2.d(2078060713, new TimeLeftCard(title, subtitle, accent, progress), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x30000000, 260);
@@ -572,7 +572,7 @@ public abstract class ComponentsKt {
 
     /**
      * A dot followed by the text in upper case. Default bit 2 replaces modifier with the
-     * companion, and bit 4 replaces color with tone07.
+     * companion, and bit 4 replaces color with primary.
      */
     public static final void statusLabel(String text, T.o_2 modifier, long color, H.p_2 composer, int changed,
             int defaults) {
@@ -609,7 +609,7 @@ public abstract class ComponentsKt {
                 labelModifier = companion;
             }
             if (colorDefault != 0) {
-                color = ChannelColors.tone07;
+                color = ChannelColors.primary;
             }
             T.f_2 centerVertically = T.b_2.v;
             v.G rowPolicy = v.F_2.a(v.h_2.a, centerVertically, composer, 48);
@@ -649,7 +649,7 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Rounded column with a gradient at 78% alpha and a 1-wide tone05 border. content is laid out
+     * Rounded column with a gradient at 78% alpha and a 1-wide border border. content is laid out
      * inside padding.
      */
     public static final void pillContainer(T.o_2 modifier, float padding, P.a_2 content, H.p_2 composer, int changed) {
@@ -673,12 +673,12 @@ public abstract class ComponentsKt {
             // clipped is built before the background and border, so both follow largeShape's
             // corners.
             T.o_2 clipped = j0.c_2.q(modifier, shape);
-            long topColor = a0.t.b(0.78F, ChannelColors.tone03);
+            long topColor = a0.t.b(0.78F, ChannelColors.surfaceVariant);
             a0.t top = new a0.t(topColor);
-            long bottomColor = a0.t.b(0.78F, ChannelColors.tone02);
+            long bottomColor = a0.t.b(0.78F, ChannelColors.surface);
             T.o_2 padded = androidx.compose.foundation.layout.a_2.k(ScreenUtils.withBorder(
                     androidx.compose.foundation.a_2.a(clipped, A2.V_2.M(o3.m_2.O(new a0.t[]{top, new a0.t(bottomColor)}))),
-                    UiHelpers.borderStroke(1, ChannelColors.tone05), shape), padding);
+                    UiHelpers.borderStroke(1, ChannelColors.border), shape), padding);
             // contentChanged moves content's slot 2 up to slot 3. The call below shifts it down by
             // 6, which lands it in slot 1 of content.f, next to the scope in slot 0.
             int contentChanged = dirty << 3 & 0x1c00;
@@ -794,7 +794,7 @@ public abstract class ComponentsKt {
             H.d_2.W(composer, columnModifier, setModifier);
             logoMark(40, composer, 6);
             A0.L_2 titleStyle = TextStyles.labelStyle;
-            long titleColor = ChannelColors.tone09;
+            long titleColor = ChannelColors.onBackground;
             float spacing = 16;
             E2.P0_2.b(titleText, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
                     titleColor, 0L, null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, titleStyle,
@@ -804,7 +804,7 @@ public abstract class ComponentsKt {
             composer.U(773416808);
             if (messageText != null) {
                 A0.L_2 messageStyle = TextStyles.labelSmallStyle;
-                long messageColor = ChannelColors.tone11;
+                long messageColor = ChannelColors.onSurfaceVariant;
                 E2.P0_2.b(messageText,
                         androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.n(companion, 0.0F,
                         14, 0.0F, 0.0F, 13), 380), messageColor, 0L, null, null, null, 0L, null, new L0.g_2(3), 0L, 0,
@@ -944,11 +944,11 @@ public abstract class ComponentsKt {
             }
             A.e_2 shape = largeShape;
             T.o_2 clipped = j0.c_2.q(modifier, shape);
-            // The gradient runs from tint at 14% alpha to tone02 at 85%. The border uses tint at
+            // The gradient runs from tint at 14% alpha to surface at 85%. The border uses tint at
             // 35%.
             long startColor = a0.t.b(0.14F, tint);
             a0.t start = new a0.t(startColor);
-            long endColor = a0.t.b(0.85F, ChannelColors.tone02);
+            long endColor = a0.t.b(0.85F, ChannelColors.surface);
             T.o_2 bordered = ScreenUtils.withBorder(androidx.compose.foundation.a_2.a(clipped,
                     A2.V_2.I(o3.m_2.O(new a0.t[]{start, new a0.t(endColor)}))),
                     UiHelpers.borderStroke(1, a0.t.b(0.35F, tint)), shape);
@@ -1019,10 +1019,10 @@ public abstract class ComponentsKt {
             }
             H.d_2.W(composer, columnModifier, setModifier);
             A0.L_2 titleStyle = TextStyles.bodyStyle;
-            E2.P0_2.b(title, null, ChannelColors.tone09, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E2.P0_2.b(title, null, ChannelColors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty >> 6 & 0xe | 0x180, 1572864, 65530);
             A0.L_2 messageStyle = TextStyles.labelSmallStyle;
-            long messageColor = ChannelColors.tone11;
+            long messageColor = ChannelColors.onSurfaceVariant;
             E2.P0_2.b(message, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 3, 0.0F, 0.0F, 13),
                     messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
                     composer, dirty >> 9 & 0xe | 0x1b0, 1572864, 65528);
@@ -1052,7 +1052,7 @@ public abstract class ComponentsKt {
 
     /**
      * Pill button with a label, an optional icon and an optional badge count. selected switches
-     * the border to tone07 and changes the container and content colours. Default 0x10 drops
+     * the border to primary and changes the container and content colours. Default 0x10 drops
      * count, and 0x20 drops icon.
      */
     public static final void chipButton(String label, boolean selected, z3.a_2 onClick, T.o_2 modifier, Integer count,
@@ -1108,13 +1108,13 @@ public abstract class ComponentsKt {
             E2.A_2 shapes = new E2.A_2(shape, shape, shape, shape, shape);
             E2.z_2 scale = E2.x_2.c(1.05F, 29);
             float borderWidth = 1;
-            long focusedColor = ChannelColors.tone09;
+            long focusedColor = ChannelColors.onBackground;
             E2.v_2 border = E2.x_2.a(new E2.c_2(UiHelpers.borderStroke(borderWidth,
-                    selected ? ChannelColors.tone07 : ChannelColors.tone05), shape, 2),
+                    selected ? ChannelColors.primary : ChannelColors.border), shape, 2),
                     new E2.c_2(UiHelpers.borderStroke(borderWidth, focusedColor), shape, 2), composer, 28);
             E2.L0_2.a(onClick, clickable, null, false, 0.0F, shapes,
-                    E2.x_2.b(selected ? ChannelColors.tone07 : a0.o_2.c(234881023),
-                    selected ? ChannelColors.tone01 : ChannelColors.tone10, focusedColor, ChannelColors.tone01, 0L, 0L,
+                    E2.x_2.b(selected ? ChannelColors.primary : a0.o_2.c(234881023),
+                    selected ? ChannelColors.background : ChannelColors.textSecondary, focusedColor, ChannelColors.background, 0L, 0L,
                     composer, 3456, 240), scale, border, null, null,
                     P.b_2.d(-304882690, new ChipContent(chipIcon, label, badgeCount, 0), composer), composer,
                     dirtyAll >> 6 & 0xe, 48, 1564);
@@ -1260,18 +1260,18 @@ public abstract class ComponentsKt {
             A.e_2 shape = cardShape;
             E2.u_2 shapes = E2.p_2.e(shape, 6);
             E2.t scale = E2.p_2.d(1.08F, 5);
-            E2.q_2 glow = E2.p_2.c(new E2.I_2(14, a0.t.b(0.3F, ChannelColors.tone07)), 5);
-            E2.n_2 border = E2.p_2.a(new E2.c_2(UiHelpers.borderStroke(1, ChannelColors.tone05), shape, 2),
+            E2.q_2 glow = E2.p_2.c(new E2.I_2(14, a0.t.b(0.3F, ChannelColors.primary)), 5);
+            E2.n_2 border = E2.p_2.a(new E2.c_2(UiHelpers.borderStroke(1, ChannelColors.border), shape, 2),
                     cardBorder(), composer, 4);
-            C3.a_2.a(onClick, clickable, null, shapes, E2.p_2.b(ChannelColors.tone03, 0L, composer, 6, 62), scale,
+            C3.a_2.a(onClick, clickable, null, shapes, E2.p_2.b(ChannelColors.surfaceVariant, 0L, composer, 6, 62), scale,
                     border, glow, interactionSource,
                     P.b_2.d(-842247666, new ChannelListContent(title, subtitle, tags, badgeText, 2), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x36000000, 4);
             A0.L_2 titleStyle = A0.L_2.a(TextStyles.captionStyle, 0L, a.a_2.B(13), null, null, 0L, a.a_2.B(17), null,
                     16646141);
-            // The title turns tone09 while the card is focused and is tone10 otherwise.
-            long titleColor = ((Boolean) focusedState.getValue()).booleanValue() ? ChannelColors.tone09
-                    : ChannelColors.tone10;
+            // The title turns onBackground while the card is focused and is textSecondary otherwise.
+            long titleColor = ((Boolean) focusedState.getValue()).booleanValue() ? ChannelColors.onBackground
+                    : ChannelColors.textSecondary;
             E2.P0_2.b(title, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 10, 0.0F, 0.0F, 13), titleColor,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, titleStyle, composer,
                     dirtyAll & 0xe | 0x30, dirtyAll >> 18 & 0x1c00 | 0x30 | dirtyAll >> 15 & 0xe000, 38904);
@@ -1295,7 +1295,7 @@ public abstract class ComponentsKt {
                 String details = o3.l_2.i0(parts, "  \u00b7  ", null, null, null, 62);
                 A0.L_2 detailsStyle = A0.L_2.a(TextStyles.labelSmallStyle, 0L, a.a_2.B(12), null, null, 0L, 0L, null,
                         16777213);
-                long detailsColor = ChannelColors.tone11;
+                long detailsColor = ChannelColors.onSurfaceVariant;
                 E2.P0_2.b(details, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 2, 0.0F, 0.0F, 13),
                         detailsColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailsStyle,
                         composer, 432, 3120, 55288);
@@ -1353,12 +1353,12 @@ public abstract class ComponentsKt {
             A.e_2 defaultShape = E2.f_2.a;
             E2.l_2 shapes = E2.f_2.e(A.f_2.a, 30);
             E2.k_2 scale = E2.f_2.d(1.05F, 29);
-            long accent = ChannelColors.tone07;
+            long accent = ChannelColors.primary;
             float inset = 10;
             E2.g_2 glow = E2.f_2.c(new E2.I_2(inset, a0.t.b(0.45F, accent)), 5);
             float startPadding = icon != null ? (float) 18 : 24;
             v.B_2 padding = new v.B_2(startPadding, inset, 24, inset);
-            long onAccent = ChannelColors.tone01;
+            long onAccent = ChannelColors.background;
             // dirty >> 3 & 0xe moves onClick's slot 1 into slot 0 of the button call.
             j0.c_2.a(onClick, clickable, scale, glow, shapes,
                     E2.f_2.b(accent, onAccent, a0.o_2.e(4293590927L), onAccent, accent, onAccent, composer, 192), null,
@@ -1372,7 +1372,7 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Full-width track 3 high, with a tone07 fill whose width fraction comes from progress.
+     * Full-width track 3 high, with a primary fill whose width fraction comes from progress.
      * Default bit 2 replaces modifier with the companion.
      */
     public static final void progressBar(float progress, T.o_2 modifier, H.p_2 composer, int changed, int defaults) {
@@ -1430,7 +1430,7 @@ public abstract class ComponentsKt {
             H.d_2.W(composer, materialized, r0.f_2.c);
             v.m_2.a(androidx.compose.foundation.a_2.b(j0.c_2.q(androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.a_2.g(companion, a.a_2.m(progress, 0.0F, 1.0F)), barHeight),
-                    shape), ChannelColors.tone07, rectangle), composer, 0);
+                    shape), ChannelColors.primary, rectangle), composer, 0);
             composer.p(true);
         }
         H.s0_2 restartScope = composer.t();
@@ -1509,15 +1509,15 @@ public abstract class ComponentsKt {
             }
             H.d_2.W(composer, columnModifier, setModifier);
             A0.L_2 titleStyle = TextStyles.captionStyle;
-            E2.P0_2.b(title, null, ChannelColors.tone09, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E2.P0_2.b(title, null, ChannelColors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirtyAll >> 3 & 0xe | 0x180, 1572864, 65530);
             A0.L_2 smallStyle = TextStyles.labelSmallStyle;
             // shifted & 0xe moves subtitle's slot 2 into slot 0 of the text call.
-            E2.P0_2.b(subtitle, null, ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            E2.P0_2.b(subtitle, null, ChannelColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, smallStyle, composer, shifted & 0xe | 0x180, 1572864, 65530);
             String shortUrl = G3.n_2.A0(url, "https://");
             A0.L_2 urlStyle = A0.L_2.a(smallStyle, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
-            E2.P0_2.b(shortUrl, null, ChannelColors.tone07, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            E2.P0_2.b(shortUrl, null, ChannelColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, urlStyle, composer, 384, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -2436,8 +2436,8 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Single-line field whose look follows focus. When focused it has a tone04 fill and a 2-wide
-     * accent border; otherwise a faint fill and a 1-wide tone06 border. compact (default false via
+     * Single-line field whose look follows focus. When focused it has a surfaceFocused fill and a 2-wide
+     * accent border; otherwise a faint fill and a 1-wide outline border. compact (default false via
      * 0x10) lowers the text size from 15 to 14 and the padding from 18×11 to 14×8.
      */
     public static final void searchField(String query, z3.c_2 onQuery, String placeholder, T.o_2 modifier,
@@ -2485,9 +2485,9 @@ public abstract class ComponentsKt {
             composer.p(false);
             s0.N0_2 keyboard = (s0.N0_2) composer.k(s0.h0_2.n);
             Y.h_2 focusManager = (Y.h_2) composer.k(s0.h0_2.g);
-            A0.L_2 textStyle = A0.L_2.a(TextStyles.labelStyle, ChannelColors.tone09,
+            A0.L_2 textStyle = A0.L_2.a(TextStyles.labelStyle, ChannelColors.onBackground,
                     compact ? a.a_2.B(14) : a.a_2.B(15), null, null, 0L, 0L, null, 16777212);
-            long accent = ChannelColors.tone07;
+            long accent = ChannelColors.primary;
             app.graphics.S_2 cursorBrush = new app.graphics.S_2(accent);
             B.t0 keyboardOptions = new B.t0(0, 3, 119);
             composer.U(-1633490746);
@@ -2512,14 +2512,14 @@ public abstract class ComponentsKt {
             z3.c_2 onFocusChanged = (z3.c_2) focusListener;
             composer.p(false);
             T.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(modifier, onFocusChanged);
-            long background = ((Boolean) focused.getValue()).booleanValue() ? ChannelColors.tone04
+            long background = ((Boolean) focused.getValue()).booleanValue() ? ChannelColors.surfaceFocused
                     : a0.o_2.c(234881023);
             A.e_2 shape = A.f_2.a;
             B.q_2.a(query, onQuery,
                     androidx.compose.foundation.layout.a_2.l(ScreenUtils.withBorder(
                     androidx.compose.foundation.a_2.b(focusModifier, background, shape),
                     UiHelpers.borderStroke(((Boolean) focused.getValue()).booleanValue() ? 2 : 1,
-                    !((Boolean) focused.getValue()).booleanValue() ? ChannelColors.tone06 : accent), shape),
+                    !((Boolean) focused.getValue()).booleanValue() ? ChannelColors.outline : accent), shape),
                     compact ? 14 : 18, compact ? 8 : 11), false, false, textStyle, keyboardOptions, keyboardActions,
                     true, 0, 0, null, null, null, cursorBrush,
                     P.b_2.d(1281189524, new ContentLambda(compact, focused, query, placeholder), composer),
@@ -2533,7 +2533,7 @@ public abstract class ComponentsKt {
 
     /**
      * Translucent outlined button. An icon shortens the start padding from 22 to 16. On focus the
-     * container and border take tone09.
+     * container and border take onBackground.
      */
     public static final void secondaryButton(String label, z3.a_2 onClick, T.o_2 modifier, g0.e_2 icon,
             H.p_2 composer, int changed, int defaults) {
@@ -2575,16 +2575,16 @@ public abstract class ComponentsKt {
             E2.l_2 shapes = E2.f_2.e(shape, 30);
             E2.k_2 scale = E2.f_2.d(1.05F, 29);
             float borderWidth = 1;
-            long focusedColor = ChannelColors.tone09;
-            E2.d_2 border = E2.f_2.a(new E2.c_2(UiHelpers.borderStroke(borderWidth, ChannelColors.tone06), shape, 2),
+            long focusedColor = ChannelColors.onBackground;
+            E2.d_2 border = E2.f_2.a(new E2.c_2(UiHelpers.borderStroke(borderWidth, ChannelColors.outline), shape, 2),
                     new E2.c_2(UiHelpers.borderStroke(borderWidth, focusedColor), shape, 2), composer, 28);
             float startPadding = icon != null ? (float) 16 : 22;
             float verticalPadding = 10;
             v.B_2 padding = new v.B_2(startPadding, verticalPadding, 22, verticalPadding);
-            long containerColor = ChannelColors.tone05;
-            long focusedContent = ChannelColors.tone01;
+            long containerColor = ChannelColors.border;
+            long focusedContent = ChannelColors.background;
             j0.c_2.a(onClick, clickable, scale, null, shapes,
-                    E2.f_2.b(containerColor, focusedColor, focusedColor, focusedContent, ChannelColors.tone10,
+                    E2.f_2.b(containerColor, focusedColor, focusedColor, focusedContent, ChannelColors.textSecondary,
                     focusedContent, composer, 192), border, padding,
                     P.b_2.d(-1094345757, new IconLabelContent(icon, label, 2), composer), composer, dirty >> 3 & 0xe, 2348);
         }
@@ -2637,18 +2637,18 @@ public abstract class ComponentsKt {
             }
             H.d_2.W(composer, materialized, r0.f_2.c);
             v.m_2.a(androidx.compose.foundation.a_2.b(j0.c_2.q(androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.layout.a_2.t(companion, 3), 16), A.f_2.a), ChannelColors.tone07,
+                    androidx.compose.foundation.layout.a_2.t(companion, 3), 16), A.f_2.a), ChannelColors.primary,
                     a0.o_2.a), composer, 0);
             float spacing = 10;
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(companion, spacing));
             A0.L_2 titleStyle = TextStyles.bodyStyle;
-            E2.P0_2.b(title, null, ChannelColors.tone09, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E2.P0_2.b(title, null, ChannelColors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x180, 1572864, 65530);
             composer.U(342423199);
             if (subtitle != null) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(companion, spacing));
                 A0.L_2 subtitleStyle = TextStyles.labelSmallStyle;
-                E2.P0_2.b(subtitle, null, ChannelColors.tone12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                E2.P0_2.b(subtitle, null, ChannelColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, subtitleStyle, composer, dirty >> 6 & 0xe | 0x180, 1572864, 65530);
             }
             composer.p(false);
@@ -2864,8 +2864,8 @@ public abstract class ComponentsKt {
             T.l_2 companion = T.l_2.a;
             A.e_2 shape = A.f_2.a;
             T.o_2 bordered = ScreenUtils.withBorder(androidx.compose.foundation.a_2.b(j0.c_2.q(companion, shape),
-                    selected ? ChannelColors.tone08 : a0.o_2.c(268435455), a0.o_2.a),
-                    UiHelpers.borderStroke(1, selected ? a0.t.b(0.45F, ChannelColors.tone07) : ChannelColors.tone05),
+                    selected ? ChannelColors.primaryTint : a0.o_2.c(268435455), a0.o_2.a),
+                    UiHelpers.borderStroke(1, selected ? a0.t.b(0.45F, ChannelColors.primary) : ChannelColors.border),
                     shape);
             float gap = 4;
             T.o_2 padded = androidx.compose.foundation.layout.a_2.l(bordered, 10, gap);
@@ -2891,7 +2891,7 @@ public abstract class ComponentsKt {
             H.d_2.W(composer, materialized, r0.f_2.c);
             composer.U(-1075696325);
             if (leadingIcon != null) {
-                long iconColor = selected ? ChannelColors.tone07 : ChannelColors.tone10;
+                long iconColor = selected ? ChannelColors.primary : ChannelColors.textSecondary;
                 E2.N_2.a(leadingIcon, null, androidx.compose.foundation.layout.a_2.p(companion, 12), iconColor,
                         composer, dirty >> 6 & 0xe | 0x1b0, 0);
                 v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(companion, gap));
@@ -2899,7 +2899,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             A0.L_2 textStyle = A0.L_2.a(TextStyles.labelSmallStyle, 0L, a.a_2.B(11), null, null, 0L, 0L, null,
                     16777213);
-            E2.P0_2.b(text, null, selected ? ChannelColors.tone07 : ChannelColors.tone10, 0L, null, null, null, 0L,
+            E2.P0_2.b(text, null, selected ? ChannelColors.primary : ChannelColors.textSecondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 65530);
             composer.p(true);
         }
@@ -2910,7 +2910,7 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Wordmark with "Compass" in tone09 and "IPTV" in tone07, optionally preceded by the mark.
+     * Wordmark with "Compass" in onBackground and "IPTV" in primary, optionally preceded by the mark.
      * showMark defaults to true (bit 2). Sizes follow M0.m_2.c(fontSize): at 32 the mark is 40,
      * the gap 14.4 and the letter spacing -0.96.
      */
@@ -2964,7 +2964,7 @@ public abstract class ComponentsKt {
             // Two-tone wordmark
             A0.d_2 textBuilder = new A0.d_2();
             StringBuilder text = textBuilder.a_3;
-            int firstStyle = textBuilder.d(new A0.C_2(ChannelColors.tone09, 0L, null, null, null, null, null, 0L, null,
+            int firstStyle = textBuilder.d(new A0.C_2(ChannelColors.onBackground, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65534));
             StringBuilder builder;
             // textBuilder.c(firstStyle) runs in finally, so the first style is closed before the
@@ -2974,7 +2974,7 @@ public abstract class ComponentsKt {
             } finally {
                 textBuilder.c(firstStyle);
             }
-            int secondStyle = textBuilder.d(new A0.C_2(ChannelColors.tone07, 0L, null, null, null, null, null, 0L, null,
+            int secondStyle = textBuilder.d(new A0.C_2(ChannelColors.primary, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65534));
             try {
                 builder.append("IPTV");

@@ -245,7 +245,7 @@ public final class ContentLambda implements z3.f_2 {
                         // The icon tint follows the current Boolean in the pressed holder, so the
                         // icon is recoloured whenever that value changes.
                         boolean isHighlighted = ((Boolean) ((H.c0_2) name).getValue()).booleanValue();
-                        long tint = isHighlighted ? ChannelColors.tone07 : ChannelColors.tone12;
+                        long tint = isHighlighted ? ChannelColors.primary : ChannelColors.textMuted;
                         long iconTint = tint;
                         // The flag shrinks the icon from 18 to 16. The same flag below drops the
                         // text size from 15 to 14.
@@ -279,7 +279,7 @@ public final class ContentLambda implements z3.f_2 {
                             String condText = (String) pressed;
                             long fontSizeSp = longPressPending ? a.a_2.B(14) : a.a_2.B(15);
                             A0.L_2 condStyle = A0.L_2.a(TextStyles.labelStyle, 0L, fontSizeSp, null, null, 0L, 0L, null, 16777213);
-                            long tint2 = ChannelColors.tone12;
+                            long tint2 = ChannelColors.textMuted;
                             E2.P0_2.b(condText, null, tint2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, condStyle, composerRef, 384, 3120, 55290);
                         }
                         composerRef.p(false);
@@ -302,20 +302,20 @@ public final class ContentLambda implements z3.f_2 {
                     Intrinsics.checkNotNullParameter(box, "$this$GlassPanel");
                     if ((realFlags & 0x11) != 16 || !composerRef.B()) {
                         boolean pinnedFlag = longPressPending;
-                        ComponentsKt.statusLabel("Playback problem", null, ChannelColors.tone14, composerRef, 390, 2);
+                        ComponentsKt.statusLabel("Playback problem", null, ChannelColors.danger, composerRef, 390, 2);
                         // Any StreamState other than FailedState throws ClassCastException
                         // here.
                         FailedState state = (FailedState) (StreamState) description;
                         String title = state.title;
                         A0.L_2 titleStyleLocal = A0.L_2.a(TextStyles.titleStyle, 0L, a.a_2.K(24, 0x100000000L), null, null, 0L, 0L, null, 16777213);
-                        long titleColor = ChannelColors.tone09;
+                        long titleColor = ChannelColors.onBackground;
                         T.l_2 fillModifier = T.l_2.a;
                         float dp = 10;
                         T.o_2 titleModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, 0.0F, dp, 0.0F, 0.0F, 13);
                         E2.P0_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyleLocal, composerRef, 432, 0, 65528);
                         String detail = state.detail;
                         A0.L_2 detailStyleLocal = TextStyles.labelStyle;
-                        long detailColor = ChannelColors.tone11;
+                        long detailColor = ChannelColors.onSurfaceVariant;
                         T.o_2 detailModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, 0.0F, dp, 0.0F, 0.0F, 13);
                         E2.P0_2.b(detail, detailModifier, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyleLocal, composerRef, 432, 1572864, 65528);
                         T.o_2 buttonPadding = androidx.compose.foundation.layout.a_2.n(fillModifier, 0.0F, 22, 0.0F, 0.0F, 13);
@@ -402,7 +402,7 @@ public final class ContentLambda implements z3.f_2 {
                         }
                         H.d_2.W(composerRef, helpInnerModifier, setModifier);
                         A0.L_2 style = TextStyles.labelSmallStyle;
-                        E2.P0_2.b(helpText, null, ChannelColors.tone12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerRef, 384, 1572864, 65530);
+                        E2.P0_2.b(helpText, null, ChannelColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerRef, 384, 1572864, 65530);
                         // This closes the help row, which is the last node this branch opens.
                         composerRef.p(true);
                     } else {

@@ -97,8 +97,8 @@ public abstract class HomeContentKt {
             H.d_2.W(composer, materialized, setModifier);
             ComponentsKt.loadImage(title.text, imageUrl, composer, 0);
             // Darkening gradient so the texts stay readable over any artwork.
-            long clear = a0.t.b(0.0F, ChannelColors.tone01);
-            long dark = a0.t.b(0.92F, ChannelColors.tone01);
+            long clear = a0.t.b(0.0F, ChannelColors.background);
+            long dark = a0.t.b(0.92F, ChannelColors.background);
             List colors = o3.m_2.O(new a0.t[]{new a0.t(clear), new a0.t(dark)});
             v.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c,
                     A2.V_2.I(colors)), composer, 0);
@@ -121,7 +121,7 @@ public abstract class HomeContentKt {
                 c.b_2.M(columnHash, composer, columnHash, setHash);
             }
             H.d_2.W(composer, columnModifier, setModifier);
-            E2.P0_2.b(title.text, null, ChannelColors.tone09, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            E2.P0_2.b(title.text, null, ChannelColors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, TextStyles.titleStyle, composer, 384, 3120, 55290);
             // A rating of "8.1" becomes "★ 8.1"; with year "2020" the line reads "2020  ·  ★ 8.1".
             String rating = item.rating;
@@ -132,7 +132,7 @@ public abstract class HomeContentKt {
             composer.U(-1845456063);
             if (meta.length() > 0) {
                 E2.P0_2.b(meta, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 6, 0.0F, 0.0F, 13),
-                        ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        ChannelColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyles.labelStyle, composer, 432, 3072, 57336);
             }
             composer.p(false);
@@ -140,7 +140,7 @@ public abstract class HomeContentKt {
             String plot = item.plot;
             if (plot != null && !G3.n_2.u0(plot)) {
                 E2.P0_2.b(plot, androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.n(companion,
-                        0.0F, 10, 0.0F, 0.0F, 13), 640), ChannelColors.tone10, 0L, null, null, null, 0L, null, null, 0L,
+                        0.0F, 10, 0.0F, 0.0F, 13), 640), ChannelColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 3, 0, null, TextStyles.labelStyle, composer, 384, 3120, 55288);
             }
             composer.p(false);

@@ -85,7 +85,7 @@ public final class HomeItems implements z3.f_2 {
                 SetBlock updaterSet4 = ComposeNode.SetLayoutDirection;
                 Updater.W(composer, materializeModifier, updaterSet4);
                 TextStyle loadingStyle = TextStyle.a(TextStyles.labelSmallStyle, 0L, Dimens.dp(13), null, null, 0L, 0L, null, 16777213);
-                TextKt.b("Loading categories…", null, ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 390, 0, 65530);
+                TextKt.b("Loading categories…", null, ChannelColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 390, 0, 65530);
                 ComponentsKt.pulsingBar(a_2.g(a_2.n(companion, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), composer, 6);
                 // end(true) closes the row node started above.
                 composer.end(true);
@@ -113,7 +113,7 @@ public final class HomeItems implements z3.f_2 {
                 }
                 // Same text as slot 0, but at size 14 and without the bar.
                 TextStyle labelStyle = TextStyle.a(TextStyles.labelSmallStyle, 0L, Dimens.dp(14), null, null, 0L, 0L, null, 16777213);
-                long labelColor = ChannelColors.tone11;
+                long labelColor = ChannelColors.onSurfaceVariant;
                 TextKt.b("Loading categories…", a_2.m(ModifierCompanion.INSTANCE, 8, 0.0f, 2), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 438, 0, 65528);
                 return Unit.INSTANCE;
             case 3:

@@ -144,8 +144,8 @@ public final class LiveChannelCard implements z3.f_2 {
                 String initials = G3.n_2.M0(item.name, 2).toUpperCase(Locale.ROOT);
                 Checks.checkExpr(initials, "toUpperCase(...)");
                 TextStyle captionStyle = TextStyles.captionStyle;
-                long tone10 = ChannelColors.tone10;
-                TextKt.Text(initials, null, tone10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0x180,
+                long textSecondary = ChannelColors.textSecondary;
+                TextKt.Text(initials, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0x180,
                         1572864, 65530);
                 composer.endGroup(false);
             }
@@ -155,13 +155,13 @@ public final class LiveChannelCard implements z3.f_2 {
             composer.startReplaceGroup(0x3fb629df);
             composer.endGroup(false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.t(companion, corner));
-            ComponentsKt.caption("LIVE", ChannelColors.tone14, composer, 54);
+            ComponentsKt.caption("LIVE", ChannelColors.danger, composer, 54);
             // Closes the row, so the texts that follow go straight into the column.
             composer.endGroup(true);
             SpacerKt.Spacer(composer, ComposeHelpers.widthSpacerModifier());
             TextStyle textStyle = TextStyle.copy(TextStyles.captionStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-            long tone09 = ChannelColors.tone09;
-            TextKt.Text(item.name, null, tone09, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0x180, 0xc30,
+            long onBackground = ChannelColors.onBackground;
+            TextKt.Text(item.name, null, onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0x180, 0xc30,
                     55290);
             EpgEntry current = programme;
             String status;
@@ -171,8 +171,8 @@ public final class LiveChannelCard implements z3.f_2 {
                 status = "Live now";
             }
             TextStyle textStyle2 = TextStyle.copy(TextStyles.labelSmallStyle, 0L, TextUnits.sp(11), null, null, 0L, 0L, null, 16777213);
-            // A known programme is drawn in tone11, the fallback text in tone12.
-            long statusColor = current != null ? ChannelColors.tone11 : ChannelColors.tone12;
+            // A known programme is drawn in onSurfaceVariant, the fallback text in textMuted.
+            long statusColor = current != null ? ChannelColors.onSurfaceVariant : ChannelColors.textMuted;
             TextKt.Text(status, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 2, 0.0F, 6, 5), statusColor, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0x30, 0xc30, 55288);
             // With no programme the bar stays empty at 0.

@@ -49,7 +49,7 @@ fun LoginScreen(onSignedIn: () -> Any?) {
         }, true))
     }
     val density = LocalDensity.current
-    BoxWithConstraints(Modifier.fillMaxSize().background(tone(ChannelColors.tone01))) {
+    BoxWithConstraints(Modifier.fillMaxSize().background(tone(ChannelColors.background))) {
         layout.f(v.r_2(this, density), H.p_2.wrap(currentComposer), 0)
     }
 }
@@ -72,18 +72,18 @@ fun LoginForm(modifier: Modifier, onSignedIn: () -> Unit) {
     val loading = remember { H.c0_2.of(mutableStateOf(false)) as H.c0_2<Boolean> }
     val scope = rememberCoroutineScope()
     val fieldColors = OutlinedTextFieldDefaults.colors(
-        focusedTextColor = tone(ChannelColors.tone09),
-        unfocusedTextColor = tone(ChannelColors.tone09),
-        focusedBorderColor = tone(ChannelColors.tone07),
-        unfocusedBorderColor = tone(ChannelColors.tone06),
-        focusedLabelColor = tone(ChannelColors.tone07),
-        unfocusedLabelColor = tone(ChannelColors.tone11),
-        cursorColor = tone(ChannelColors.tone07),
-        focusedContainerColor = tone(ChannelColors.tone02),
-        unfocusedContainerColor = tone(ChannelColors.tone02),
+        focusedTextColor = tone(ChannelColors.onBackground),
+        unfocusedTextColor = tone(ChannelColors.onBackground),
+        focusedBorderColor = tone(ChannelColors.primary),
+        unfocusedBorderColor = tone(ChannelColors.outline),
+        focusedLabelColor = tone(ChannelColors.primary),
+        unfocusedLabelColor = tone(ChannelColors.onSurfaceVariant),
+        cursorColor = tone(ChannelColors.primary),
+        focusedContainerColor = tone(ChannelColors.surface),
+        unfocusedContainerColor = tone(ChannelColors.surface),
     )
     Column(
-        modifier.background(tone(ChannelColors.tone02)).padding(28.dp),
+        modifier.background(tone(ChannelColors.surface)).padding(28.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
         OutlinedTextField(
@@ -114,7 +114,7 @@ fun LoginForm(modifier: Modifier, onSignedIn: () -> Unit) {
             modifier = Modifier.fillMaxWidth(),
         )
         error.value?.let { message ->
-            Text(message, color = tone(ChannelColors.tone14), fontSize = 15.sp)
+            Text(message, color = tone(ChannelColors.danger), fontSize = 15.sp)
         }
         Button(
             onClick = {
@@ -125,8 +125,8 @@ fun LoginForm(modifier: Modifier, onSignedIn: () -> Unit) {
             },
             enabled = !loading.value,
             colors = ButtonDefaults.buttonColors(
-                containerColor = tone(ChannelColors.tone07),
-                contentColor = tone(ChannelColors.tone01),
+                containerColor = tone(ChannelColors.primary),
+                contentColor = tone(ChannelColors.background),
             ),
             modifier = Modifier.fillMaxWidth(),
         ) {

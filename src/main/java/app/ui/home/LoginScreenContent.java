@@ -109,7 +109,7 @@ public final class LoginScreenContent implements z3.f_2 {
                         // Two days or fewer uses the warning color: 2, 1 and 0 are warned. A
                         // negative count also gets the warning color, because it is still at most
                         // 2.
-                        long color = daysLeft.longValue() <= 2L ? ChannelColors.tone14 : ChannelColors.tone07;
+                        long color = daysLeft.longValue() <= 2L ? ChannelColors.danger : ChannelColors.primary;
                         // Worked values: 0 gives "ends today", 1 gives "ends tomorrow", 5 gives
                         // "ends in 5 days". A negative count falls through to the last form, so -3
                         // reads "ends in -3 days".
@@ -216,7 +216,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             // The style index is taken before the second append and released in
                             // finally. This keeps the accent color on "All in one place." only,
                             // even if the append throws, and later text is never left styled.
-                            int styleIndex = annotated.d(new A0.C_2(ChannelColors.tone07, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            int styleIndex = annotated.d(new A0.C_2(ChannelColors.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65534));
                             try {
                                 builder.append("All in one place.");
@@ -225,13 +225,13 @@ public final class LoginScreenContent implements z3.f_2 {
                             }
                             A0.g_2 headline = annotated.e();
                             A0.L_2 headlineStyle = A0.L_2.a(TextStyles.headlineStyle, 0L, a.a_2.B(36), null, null, 0L, a.a_2.B(40), null, 16646141);
-                            long headlineColor = ChannelColors.tone09;
+                            long headlineColor = ChannelColors.onBackground;
                             float gap = 14;
                             E2.P0_2.c(headline, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, gap, 0.0F, 0.0F, 13), headlineColor,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, headlineStyle, composer, 48, 0,
                                     131064);
                             A0.L_2 bodyStyle = TextStyles.labelStyle;
-                            long bodyColor = ChannelColors.tone11;
+                            long bodyColor = ChannelColors.onSurfaceVariant;
                             T.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
                             // textWidth also bounds the extra content placed under the intro text,
                             // so the body text and that block share one width.
@@ -427,7 +427,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             H.d_2.W(composer, columnMaterialized, r0.f_2.c);
                             ComponentsKt.logo(a.a_2.B(22), false, composer, 6, 2);
                             A0.L_2 captionStyle = TextStyles.captionStyle;
-                            long bodyColor = ChannelColors.tone11;
+                            long bodyColor = ChannelColors.onSurfaceVariant;
                             E2.P0_2.b("Sign in with the login from your NovaStream welcome message.",
                                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 20, 5), bodyColor, 0L, null,
                                     null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65016);

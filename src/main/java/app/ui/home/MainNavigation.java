@@ -312,7 +312,7 @@ public abstract class MainNavigation {
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             A.e_2 shape = ComponentsKt.cardShape;
-            T.o_2 modifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ChannelColors.tone01, a0.o_2.a),
+            T.o_2 modifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ChannelColors.background, a0.o_2.a),
                     new app.ui.icons.MultiCaseFunction(23));
             p0.F_2 measurePolicy = v.m_2.e(T.b_2.l, false);
             int compoundKey = composer.P_3;
@@ -407,12 +407,12 @@ public abstract class MainNavigation {
             E2.j0_2 shapes = new E2.j0_2(itemShape, itemShape, itemShape, itemShape, itemShape, itemShape, itemShape, itemShape);
             // Item colors; no default bit of the mask is set, so the app palette is used
             long transparent = a0.t.f;
-            long textColor = ChannelColors.tone10;
-            long accentColor = ChannelColors.tone07;
-            long backgroundColor = ChannelColors.tone01;
-            long selectedContainerColor = ChannelColors.tone08;
-            long outlineColor = ChannelColors.tone07;
-            long pressedContainerColor = ChannelColors.tone07;
+            long textColor = ChannelColors.textSecondary;
+            long accentColor = ChannelColors.primary;
+            long backgroundColor = ChannelColors.background;
+            long selectedContainerColor = ChannelColors.primaryTint;
+            long outlineColor = ChannelColors.primary;
+            long pressedContainerColor = ChannelColors.primary;
             long containerColor = (0xce00 & 1) != 0 ? a0.t.f : transparent;
             long contentColor;
             if ((0xce00 & 2) != 0) {

@@ -96,9 +96,9 @@ public final class PanelContentLambda implements z3.f_2 {
                     } else {
                         // This case expects first to be the message String and second the retry
                         // callback.
-                        ComponentsKt.statusLabel("Something went wrong", null, ChannelColors.tone14, composer, 0x186, 0x2);
+                        ComponentsKt.statusLabel("Something went wrong", null, ChannelColors.danger, composer, 0x186, 0x2);
                         TextStyle labelStyle = TextStyles.labelStyle;
-                        long color = ChannelColors.tone09;
+                        long color = ChannelColors.onBackground;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 10, 0.0F, 0.0F, 13);
                         TextKt.Text((String) this.first, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -119,7 +119,7 @@ public final class PanelContentLambda implements z3.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         Painter icon = CategoryBrowseKt.systemUpdateIcon();
-                        long tone07 = ChannelColors.tone07;
+                        long primary = ChannelColors.primary;
                         // This case expects first to be AccountInfo and second the callback handed
                         // on to the card's action.
                         AccountInfo updateInfo = (AccountInfo) this.first;
@@ -130,7 +130,7 @@ public final class PanelContentLambda implements z3.f_2 {
                         String description = string == null ? "A newer version of the app is ready to install." : string;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         float f = 40;
-                        ComponentsKt.infoCard((g0.e_2) icon, tone07, notes, description,
+                        ComponentsKt.infoCard((g0.e_2) icon, primary, notes, description,
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.n(companion,
                                 f, 0.0F, f, 22, 2), 1.0F), null, ComposeLambdas.composableLambda(-612301072, new PlayerComposable(2, (OnDone) second), composer),
                                 composer, 1597488, 0x20);
@@ -182,8 +182,8 @@ public final class PanelContentLambda implements z3.f_2 {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposerKt.set(composer, rowModifier, setModifier);
                         // This case expects first to be the Painter and second a MutableState of
-                        // Boolean. true tints the icon tone07, false tone12.
-                        long tint = ((Boolean) ((MutableState) second).getValue()).booleanValue() ? ChannelColors.tone07 : ChannelColors.tone12;
+                        // Boolean. true tints the icon primary, false textMuted.
+                        long tint = ((Boolean) ((MutableState) second).getValue()).booleanValue() ? ChannelColors.primary : ChannelColors.textMuted;
                         Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(companion, 16);
                         IconKt.Icon((Painter) this.first, null, iconModifier, tint, composer, 0x1b0, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.t(companion, 12));
@@ -248,7 +248,7 @@ public final class PanelContentLambda implements z3.f_2 {
                         Painter searchIcon = ModifierExt.searchIcon();
                         // The default case expects first to be a MutableState of Boolean for the
                         // tint and second a MutableState of String holding the query.
-                        long tint = ((Boolean) ((MutableState) this.first).getValue()).booleanValue() ? ChannelColors.tone07 : ChannelColors.tone12;
+                        long tint = ((Boolean) ((MutableState) this.first).getValue()).booleanValue() ? ChannelColors.primary : ChannelColors.textMuted;
                         IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.a_2.p(companion, 20), tint, composer, 0x1b0, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.t(companion, 12));
                         Modifier fillerModifier = ComposeHelpers.fillerModifier();
@@ -275,7 +275,7 @@ public final class PanelContentLambda implements z3.f_2 {
                         // placeholder shown while the query is empty
                         if (((String) ((MutableState) second).getValue()).length() == 0) {
                             TextStyle textStyle4 = TextStyle.copy(TextStyles.labelStyle, 0L, TextUnits.sp(0x11), null, null, 0L, 0L, null, 16777213);
-                            TextKt.Text("Films, series or channels", null, ChannelColors.tone12, 0L, null, null, null, 0L, null, null,
+                            TextKt.Text("Films, series or channels", null, ChannelColors.textMuted, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, textStyle4, composer, 0x186, 0, 0xfffa);
                         }
                         composer.endGroup(false);

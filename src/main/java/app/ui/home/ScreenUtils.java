@@ -568,17 +568,17 @@ public abstract class ScreenUtils implements x1.g_2 {
                 c.b_2.M(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, boxModifier, setModifier);
-            long tint = ChannelColors.tone07;
+            long tint = ChannelColors.primary;
             E2.N_2.a(icon, null, androidx.compose.foundation.layout.a_2.p(base, 15), tint, composer, (dirty & 14) | 3504, 0);
             composer.p(true);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(base, 12));
             A0.L_2 titleStyle = TextStyles.captionStyle;
             // Shifting right by 3 moves the title's slot from bits 4–6 into bits 1–3, the first
             // parameter of the text call. The subtitle shifts right by 6 for the same reason.
-            E2.P0_2.b(title, null, ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, ((dirty >> 3) & 14) | 384, 1572864, 65530);
+            E2.P0_2.b(title, null, ChannelColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, ((dirty >> 3) & 14) | 384, 1572864, 65530);
             v.b_2.b(composer, c.b_2.U());
             A0.L_2 subtitleStyle = TextStyles.labelStyle;
-            E2.P0_2.b(subtitle, null, ChannelColors.tone09, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, ((dirty >> 6) & 14) | 384, 1572864, 65530);
+            E2.P0_2.b(subtitle, null, ChannelColors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, ((dirty >> 6) & 14) | 384, 1572864, 65530);
             composer.p(true);
         }
         H.s0_2 restartScope = composer.t();
@@ -638,7 +638,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             float horizontalPadding = 40;
             ComponentsKt.statusLabel("Saved for later", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 54, 4);
             A0.L_2 headlineStyle = TextStyles.headlineStyle;
-            long titleColor = ChannelColors.tone09;
+            long titleColor = ChannelColors.onBackground;
             E2.P0_2.b("Favorites", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 8, 0.0f, 18, 4), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 438, 1572864, 65528);
             List list = (List) items.getValue();
             // A null value means the loader has not produced a list yet. An empty list shows the
@@ -652,7 +652,7 @@ public abstract class ScreenUtils implements x1.g_2 {
                 if (list.isEmpty()) {
                     composer.U(1551036382);
                     A0.L_2 bodyStyle = TextStyles.bodyStyle;
-                    long hintColor = ChannelColors.tone11;
+                    long hintColor = ChannelColors.onSurfaceVariant;
                     E2.P0_2.b("Add films and series with “Add to Favorites” on their page.", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 1572864, 65528);
                     composer.p(false);
                 } else {
@@ -788,14 +788,14 @@ public abstract class ScreenUtils implements x1.g_2 {
             float horizontalPadding = 40;
             ComponentsKt.statusLabel("Find anything", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 54, 4);
             A0.L_2 headlineStyle = TextStyles.headlineStyle;
-            long textColor = ChannelColors.tone09;
+            long textColor = ChannelColors.onBackground;
             T.o_2 titleModifier = androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 8, 0.0f, 0.0f, 12);
             H.Y0_2 resultsState = results;
             E2.P0_2.b("Search", titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 438, 1572864, 65528);
             String currentQuery = (String) query.getValue();
             A0.L_2 bodyStyle = TextStyles.bodyStyle;
             A0.L_2 fieldStyle = A0.L_2.a(bodyStyle, textColor, a.a_2.B(17), null, null, 0L, 0L, null, 16777212);
-            long accent = ChannelColors.tone07;
+            long accent = ChannelColors.primary;
             app.graphics.S_2 cursorBrush = new app.graphics.S_2(accent);
             T.o_2 fieldBase = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 18), 560);
             composer.U(5004770);
@@ -811,11 +811,11 @@ public abstract class ScreenUtils implements x1.g_2 {
             T.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(fieldBase, onFocusChanged);
             // Focus decides both the fill and the border: width 2 with the accent colour when
             // focused, width 1 with the outline colour otherwise.
-            long fillColor = ((Boolean) focused.getValue()).booleanValue() ? ChannelColors.tone04 : a0.o_2.c(234881023);
+            long fillColor = ((Boolean) focused.getValue()).booleanValue() ? ChannelColors.surfaceFocused : a0.o_2.c(234881023);
             A.e_2 shape = A.f_2.a;
             T.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(withBorder(androidx.compose.foundation.a_2.b(focusModifier, fillColor, shape),
                     U1_2.b(((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
-                    !((Boolean) focused.getValue()).booleanValue() ? ChannelColors.tone06 : accent), shape), 20, 13);
+                    !((Boolean) focused.getValue()).booleanValue() ? ChannelColors.outline : accent), shape), 20, 13);
             composer.U(5004770);
             boolean queryChanged2 = composer.f(query);
             Object cachedValueChange = composer.K();
@@ -832,7 +832,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             // The no-results hint needs a query of at least two characters. A one-character query
             // with no results shows nothing, and the grid is still drawn, empty.
             if (((String) queryState.getValue()).length() >= 2 && ((List) resultsState.getValue()).isEmpty()) {
-                long hintColor = ChannelColors.tone11;
+                long hintColor = ChannelColors.onSurfaceVariant;
                 E2.P0_2.b("No results for “" + ((String) queryState.getValue()) + "”.", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 1572864, 65528);
             }
             composer.p(false);
@@ -917,7 +917,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             H.d_2.W(composer, columnMaterialized, setModifier);
             ComponentsKt.statusLabel("Account", null, 0L, composer, 6, 6);
             A0.L_2 headlineStyle = TextStyles.headlineStyle;
-            long titleColor = ChannelColors.tone09;
+            long titleColor = ChannelColors.onBackground;
             E2.P0_2.b("Settings", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 8, 0.0F, 22, 5), titleColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 438, 1572864, 65528);
             float gap = 18;
@@ -1051,7 +1051,7 @@ public abstract class ScreenUtils implements x1.g_2 {
             ComponentsKt.logo(a.a_2.B(14), false, composer, 6, 2);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(base, 10));
             A0.L_2 captionStyle = TextStyles.captionStyle;
-            E2.P0_2.b("v0.5.0", null, ChannelColors.tone12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+            E2.P0_2.b("v0.5.0", null, ChannelColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     384, 1572864, 65530);
             v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(base, 14));
             // A status message takes priority over the available-update notice. "Up to date"
@@ -1060,16 +1060,16 @@ public abstract class ScreenUtils implements x1.g_2 {
                 composer.U(-570948313);
                 // updateStatus's slot at bits 19–21 shifts right by 18 into bits 1–3, the first
                 // parameter of the text call.
-                E2.P0_2.b(updateStatus, null, ChannelColors.tone07, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                E2.P0_2.b(updateStatus, null, ChannelColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                         dirty2 >> 18 & 0xe | 0x180, 1572864, 65530);
                 composer.p(false);
             } else if (updateInfo != null) {
                 composer.U(-1542435359);
-                ComponentsKt.caption(c.b_2.I(new StringBuilder("Update "), updateInfo.version, " available"), ChannelColors.tone07, composer, 48);
+                ComponentsKt.caption(c.b_2.I(new StringBuilder("Update "), updateInfo.version, " available"), ChannelColors.primary, composer, 48);
                 composer.p(false);
             } else {
                 composer.U(-1542432536);
-                ComponentsKt.caption("Up to date", ChannelColors.tone13, composer, 54);
+                ComponentsKt.caption("Up to date", ChannelColors.success, composer, 54);
                 composer.p(false);
             }
             composer.p(true);

@@ -78,7 +78,7 @@ public final class SeasonsPanel implements z3.f_2 {
             }
             H.d_2.W(composer, seasonsMaterialized, setModifier);
             A0.L_2 sectionStyle = TextStyles.overlineStyle;
-            long sectionColor = ChannelColors.tone11;
+            long sectionColor = ChannelColors.onSurfaceVariant;
             float edgePadding = 4;
             E2.P0_2.b("Seasons", androidx.compose.foundation.layout.a_2.n(modifier, edgePadding, 0.0F, 0.0F, edgePadding, 6), sectionColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 438, 1572864, 65528);
@@ -150,7 +150,7 @@ public final class SeasonsPanel implements z3.f_2 {
             List episodes = this.$episodes;
             String header = "Season " + currentSeason + " \u00b7 " + episodes.size() + " episodes";
             A0.L_2 headerStyle = TextStyles.overlineStyle;
-            long headerColor = ChannelColors.tone11;
+            long headerColor = ChannelColors.onSurfaceVariant;
             E2.P0_2.b(header, androidx.compose.foundation.layout.a_2.n(modifier, 10, 0.0F, 0.0F, edgePadding, 6), headerColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 432, 1572864, 65528);
             composer.U(1535327456);

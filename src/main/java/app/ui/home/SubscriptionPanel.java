@@ -98,15 +98,15 @@ public final class SubscriptionPanel implements z3.f_2 {
         SetBlock updaterSet4 = ComposeNode.SetLayoutDirection;
         Updater.W(composer, materializeModifier, updaterSet4);
         String title = "Your subscription";
-        TextKt.b(title, null, ChannelColors.tone09, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 390, 1572864, 65530);
+        TextKt.b(title, null, ChannelColors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 390, 1572864, 65530);
         Spacers.spacer(composer, Updaters.spacerModifier());
         composer.U(291917175);
         if (this.account != null) {
             // An account without a status shows "Unknown". With no account there is no status line
             // at all.
             String subStatus = this.account.status != null ? this.account.status : "Unknown";
-            // A highlighted panel shows the status in tone13, otherwise tone14.
-            long colorTone = this.highlighted ? ChannelColors.tone13 : ChannelColors.tone14;
+            // A highlighted panel shows the status in success, otherwise danger.
+            long colorTone = this.highlighted ? ChannelColors.success : ChannelColors.danger;
             ComponentsKt.caption(subStatus, colorTone, composer, 0);
         }
         composer.end(false);
@@ -136,9 +136,9 @@ public final class SubscriptionPanel implements z3.f_2 {
             Updater.W(composer, materializeModifier2, updaterSet4);
             String daysText = String.valueOf(days);
             TextStyle headlineStyle = TextStyle.a(TextStyles.headlineStyle, 0L, Dimens.dp(40), null, null, 0L, 0L, null, 16777213);
-            TextKt.b(daysText, null, ChannelColors.tone07, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
+            TextKt.b(daysText, null, ChannelColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
             TextStyle labelStyle = TextStyles.labelStyle;
-            long labelColor = ChannelColors.tone11;
+            long labelColor = ChannelColors.onSurfaceVariant;
             Modifier modifierPaddingLTRB2 = a_2.n(modifier, 0.0f, 0.0f, 0.0f, 6, 7);
             TextKt.b(" days left", modifierPaddingLTRB2, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 438, 1572864, 65528);
             // This closes the days column. The end(false) after it closes the group opened by U.

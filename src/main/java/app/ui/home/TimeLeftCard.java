@@ -118,8 +118,8 @@ public final class TimeLeftCard implements z3.f_2 {
             }
             ComposerKt.set(composer, badgeContent, setModifier);
             Painter icon = CategoryBrowseKt.playArrowIcon();
-            long tone09 = ChannelColors.tone09;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.a_2.p(companion, 20), tone09, composer, 3504, 0);
+            long onBackground = ChannelColors.onBackground;
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.a_2.p(companion, 20), onBackground, composer, 3504, 0);
             // Closes the badge box. The info column is its sibling inside the outer box.
             composer.endGroup(true);
             Modifier infoModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, AlignmentValues.bottomStart), 1.0F);
@@ -141,7 +141,7 @@ public final class TimeLeftCard implements z3.f_2 {
                 ComposeHelpers.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, columnContent, setModifier);
-            TextKt.Text(title, null, tone09, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text(title, null, onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(TextStyles.captionStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213), composer, 384, 3120, 55290);
             // Integer division drops partial minutes. Anything under one minute, including zero or
             // negative durations, shows as 1. Examples: 59_999 ms gives "1 min left", and
@@ -165,7 +165,7 @@ public final class TimeLeftCard implements z3.f_2 {
             }
             String remaining = builder.append(minutes).append(" min left").toString();
             TextStyle remainingStyle = TextStyle.copy(TextStyles.labelSmallStyle, 0L, TextUnits.sp(11), null, null, 0L, 0L, null, 16777213);
-            TextKt.Text(remaining, null, ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 384, 0,
+            TextKt.Text(remaining, null, ChannelColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 384, 0,
                     65530);
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.h(companion, 6));
             // $progress is passed on unchanged; this card applies no clamping of its own.

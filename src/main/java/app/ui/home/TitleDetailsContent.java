@@ -127,7 +127,7 @@ public final class TitleDetailsContent implements z3.f_2 {
             // from separate fields.
             DisplayTitle displayTitle = TitleParser.parse(info.name);
             A0.L_2 titleStyle = TextStyles.titleStyle;
-            long titleColor = ChannelColors.tone09;
+            long titleColor = ChannelColors.onBackground;
             float sectionGap;
             // sectionGap is set to 12 here and reused as the chips row top padding and as the
             // spacing between action buttons.
@@ -185,7 +185,7 @@ public final class TitleDetailsContent implements z3.f_2 {
             // of 22 either way.
             if (description != null) {
                 A0.L_2 bodyStyle = TextStyles.bodyStyle;
-                long descriptionColor = a0.t.b(0.85F, ChannelColors.tone10);
+                long descriptionColor = a0.t.b(0.85F, ChannelColors.textSecondary);
                 E2.P0_2.b(description, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 14, 0.0F, 0.0F, 13), descriptionColor, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 432, 1575984, 55288);
             }

@@ -115,7 +115,7 @@ public final class MultiCaseFunction implements z3.c_2 {
                 // Every measure below scales from the shorter side. With side 100 the corner
                 // radius is 28, the ring radius 32 and its stroke 7.
                 float side = Sizes.minDimension(scope.getSize());
-                long background = ChannelColors.tone07;
+                long background = ChannelColors.primary;
                 float corner = 0.28F * side;
                 long cornerRadius = CornerRadii.of(corner, corner);
                 scope.drawRoundRect(background, 0L, DrawHelpers.sizeFrom(scope.getSize(), 0L), cornerRadius, DrawStyle.FILL, 1.0F, null, 3);
@@ -123,7 +123,7 @@ public final class MultiCaseFunction implements z3.c_2 {
                 // The center comes from the shorter side, so on a non-square canvas it sits at
                 // (side/2, side/2), not at the canvas middle.
                 long center = OffsetPacker.pack(half, half);
-                long foreground = ChannelColors.tone01;
+                long foreground = ChannelColors.background;
                 DrawHelpers.drawCircle(scope, foreground, side * 0.32F, center, new StrokeStyle(side * 0.07F, 0.0F, 0, 0, 30), 104);
                 // Two mirrored needles around the center; the second one is drawn translucent.
                 PathBuilder firstNeedle = GraphicsFactory.newPath();
@@ -160,7 +160,7 @@ public final class MultiCaseFunction implements z3.c_2 {
                 // For a 200×100 area this glow is centered at (16, -5) with radius 90. The second
                 // glow is centered at (190, 105) with radius 100. Both centers lie just outside
                 // the top-left and bottom-right edges.
-                long innerGlow = Color.withAlpha(0.1F, ChannelColors.tone07);
+                long innerGlow = Color.withAlpha(0.1F, ChannelColors.primary);
                 Color innerColor = new Color(innerGlow);
                 long transparent = Color.TRANSPARENT;
                 DrawHelpers.drawRect(scope,
