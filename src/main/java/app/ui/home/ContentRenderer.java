@@ -21,20 +21,20 @@ public final class ContentRenderer implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         // Both branches do the same thing; kind only picks which branch runs.
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
-                ((Integer) obj2).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 0 is set on the captured flags before they are passed on, so those flags are
                 // never sent unmodified. A null second argument throws when it is unboxed.
                 int updatedChanged = H.d_2.a0(this.changed | 1);
                 HomeContentKt.HomeContent(this.item, this.onNavigate, this.onSelect, composer, updatedChanged);
                 return n3.w_2.a;
             default:
-                H.p_2 composer2 = (H.p_2) obj;
-                ((Integer) obj2).intValue();
+                H.p_2 composer2 = (H.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedChanged2 = H.d_2.a0(this.changed | 1);
                 HomeContentKt.HomeContent(this.item, this.onNavigate, this.onSelect, composer2, updatedChanged2);
                 return n3.w_2.a;

@@ -19,11 +19,11 @@ public final class ContentStub implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        H.p_2 composer = (H.p_2) obj;
+        H.p_2 composer = (H.p_2) composerArg;
         // A null second argument throws NullPointerException in every branch.
-        Integer changed = (Integer) obj2;
+        Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0:
                 changed.intValue();

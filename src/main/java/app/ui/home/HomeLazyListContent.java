@@ -35,8 +35,8 @@ public final class HomeLazyListContent implements z3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        w.g_2 scope = (w.g_2) obj;
+    public final Object a(Object receiver) {
+        w.g_2 scope = (w.g_2) receiver;
         A3.l_2.f(scope, "$this$LazyColumn");
         P.a_2 heroItem = new P.a_2(-1091824948, new HeroItem(this.homeData, this.onOpen, this.onPlay, 3), true);
         c.b_2.B(scope, null, heroItem, 3);

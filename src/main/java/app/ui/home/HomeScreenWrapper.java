@@ -41,9 +41,9 @@ public final class HomeScreenWrapper implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // changed always gets its lowest bit set before a0; changed1 goes through a0 without it.
         int updatedChanged = H.d_2.a0(this.changed | 1);
         int updatedChanged1 = H.d_2.a0(this.changed1);

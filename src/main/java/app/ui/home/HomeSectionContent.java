@@ -35,9 +35,9 @@ public final class HomeSectionContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // changedFlags always gets its lowest bit set before a0, as in the other wrappers.
         int updatedFlags = H.d_2.a0(this.changedFlags | 1);
         HomeData homeData = this.homeData;

@@ -42,7 +42,7 @@ public final class IconLabelContent implements z3.f_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composer, Object changedFlags) {
+    public final Object invoke(Object scopeArg, Object composer, Object changedFlags) {
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -21,31 +21,31 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
      * Arguments are the scope, the list index, the composer and a flags int.
      */
     @Override
-    final public Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    final public Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int i;
         switch (mode) {
             case 0:
-                w.c_2 scope = (w.c_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                H.p_2 composer = (H.p_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                w.c_2 scope = (w.c_2) scopeArg;
+                int intValue = ((Number) indexArg).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 // In the flags, bits 1-2 (mask 6) describe the scope and bits 4-5 (mask 48) the
                 // index. When the caller leaves them unset they are filled with 4 or 2, and 32 or
                 // 16.
                 if ((intValue2 & 6) == 0) {
                     if (composer.f(scope)) {
                         i = 4;
-                        obj4 = Integer.valueOf(intValue2 | i);
+                        changedArg = Integer.valueOf(intValue2 | i);
                     } else {
-                        obj4 = Integer.valueOf(intValue2 | 2);
+                        changedArg = Integer.valueOf(intValue2 | 2);
                     }
                 }
                 if ((intValue2 & 48) == 0) {
-                    obj4 = Integer.valueOf(((Number) obj4).intValue() | (composer.d(intValue) ? 32 : 16));
+                    changedArg = Integer.valueOf(((Number) changedArg).intValue() | (composer.d(intValue) ? 32 : 16));
                 }
                 // Mask 147 keeps bits 0, 1, 4 and 7, and equals 146 only with bit 0 clear and bits
                 // 1, 4 and 7 set. E.g. flags 146 or 150 pass the mask test, 151 does not.
-                if ((((Number) obj4).intValue() & 147) == 146 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 147) == 146 && composer.B()) {
                     composer.P();
                 } else {
                     Item item = (Item) this.items.get(intValue);
@@ -85,10 +85,10 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
                 }
                 return n3.w_2.a;
             default:
-                w.c_2 scope2 = (w.c_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                H.p_2 composer2 = (H.p_2) obj3;
-                int intValue4 = ((Number) obj4).intValue();
+                w.c_2 scope2 = (w.c_2) scopeArg;
+                int intValue3 = ((Number) indexArg).intValue();
+                H.p_2 composer2 = (H.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 int flags = intValue4;
                 if ((intValue4 & 6) == 0) {
                     flags |= composer2.f(scope2) ? 4 : 2;

@@ -23,11 +23,11 @@ public final class ModalDrawerContent implements z3.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        E2.n0_2 drawerScope = (E2.n0_2) obj;
-        E2.H_2 drawerValue = (E2.H_2) obj2;
-        H.p_2 composer = (H.p_2) obj3;
-        int intValue = ((Number) obj4).intValue();
+    public final Object e(Object scopeArg, Object drawerValueArg, Object composerArg, Object changedArg) {
+        E2.n0_2 drawerScope = (E2.n0_2) scopeArg;
+        E2.H_2 drawerValue = (E2.H_2) drawerValueArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         A3.l_2.f(drawerScope, "$this$ModalNavigationDrawer");
         A3.l_2.f(drawerValue, "state");
         T.l_2 modifier = T.l_2.a;

@@ -22,9 +22,9 @@ public final class NavTabUpdate implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 of the captured flags is forced on before H.d_2.a0 adjusts them.
         MainNavigation.NavTabItem(this.drawerScope, this.destination, this.selected, this.onNavigate, this.focusRequester, composer, H.d_2.a0(this.changed | 1));
         return n3.w_2.a;

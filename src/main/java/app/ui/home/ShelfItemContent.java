@@ -44,7 +44,7 @@ public final class ShelfItemContent implements z3.f_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composer, Object changedFlags) {
+    public final Object invoke(Object itemArg, Object composer, Object changedFlags) {
         Object unit = Unit.INSTANCE;
         EmptySlot empty = Slots.EMPTY;
 
@@ -53,7 +53,7 @@ public final class ShelfItemContent implements z3.f_2 {
         String restoreKey = this.restoreKey;
         switch (this.kind) {
             case 0: {
-                WatchHistoryEntry entry = (WatchHistoryEntry) obj;
+                WatchHistoryEntry entry = (WatchHistoryEntry) itemArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int flags = ((Number) changedFlags).intValue();
                 // When the caller left the entry's state bits unset, the state is computed here. 4
@@ -92,7 +92,7 @@ public final class ShelfItemContent implements z3.f_2 {
                 break;
             }
             case 1: {
-                Item item = (Item) obj;
+                Item item = (Item) itemArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 Set countryCodes = TitleParser.countryCodes;
@@ -123,7 +123,7 @@ public final class ShelfItemContent implements z3.f_2 {
                 break;
             }
             default: {
-                Item item = (Item) obj;
+                Item item = (Item) itemArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 Set set = TitleParser.countryCodes;

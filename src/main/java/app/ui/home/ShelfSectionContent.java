@@ -49,7 +49,7 @@ public final class ShelfSectionContent implements z3.f_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composer, Object changedFlags) {
+    public final Object invoke(Object itemArg, Object composer, Object changedFlags) {
         TitleCallback onSelect = this.onSelect;
         OnDone onRestored = this.onRestored;
         String restoreKey = this.restoreKey;
@@ -82,7 +82,7 @@ public final class ShelfSectionContent implements z3.f_2 {
                 break;
             }
             case 1: {
-                Item item = (Item) obj;
+                Item item = (Item) itemArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Set set = TitleParser.countryCodes;
 

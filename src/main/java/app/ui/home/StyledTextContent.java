@@ -25,9 +25,9 @@ public final class StyledTextContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int updatedFlags = H.d_2.a0(this.changedFlags | 1);
         MainComponents.navButton(this.label, this.icon, this.selected, this.showIcon, this.onClick, composer, updatedFlags, this.defaults);
         return n3.w_2.a;

@@ -14,11 +14,11 @@ public final class SwitchableContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
-                int changed = ((Number) obj2).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When the low two bits equal 2 and composer.B() holds, only P is called and
                 // nothing is laid out.
                 if ((changed & 3) == 2 && composer.B()) {
@@ -52,8 +52,8 @@ public final class SwitchableContent implements z3.e_2 {
                 }
                 return n3.w_2.a;
             default:
-                H.p_2 ltrComposer = (H.p_2) obj;
-                int ltrChanged = ((Number) obj2).intValue();
+                H.p_2 ltrComposer = (H.p_2) composerArg;
+                int ltrChanged = ((Number) changedArg).intValue();
                 if ((ltrChanged & 3) == 2 && ltrComposer.B()) {
                      ltrComposer.P();
                 } else {
