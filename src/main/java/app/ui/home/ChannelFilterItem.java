@@ -31,9 +31,9 @@ public final class ChannelFilterItem implements z3.f_2 {
                 int intValue = ((Number) three).intValue();
                 A3.l_2.f(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    Integer num = this.badgeCount;
+                    Integer badgeCount = this.badgeCount;
                     // categoryId must not be null, because equals is called on it.
-                    boolean areEqual = this.categoryId.equals("__all__");
+                    boolean selected = this.categoryId.equals("__all__");
                     g0.e_2 tvIcon = ReactivePlayingKtTwo.getTvIcon();
                     composer.U(5004770);
                     z3.c_2 titleCallback = this.onSelect;
@@ -49,7 +49,7 @@ public final class ChannelFilterItem implements z3.f_2 {
                     }
                     z3.a_2 onClick = (z3.a_2) rememberedValue;
                     composer.p(false);
-                    CategoryBrowseKt.CategoryItem("All channels", num, areEqual, tvIcon, null, false, onClick, composer, 6, 48);
+                    CategoryBrowseKt.CategoryItem("All channels", badgeCount, selected, tvIcon, null, false, onClick, composer, 6, 48);
                 } else {
                     composer.P();
                 }
@@ -60,10 +60,10 @@ public final class ChannelFilterItem implements z3.f_2 {
                 int intValue2 = ((Number) three).intValue();
                 A3.l_2.f(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    Integer num2 = this.badgeCount;
+                    Integer badgeCount = this.badgeCount;
                     // This sentinel differs from "__all__" above, so at most one of the two chips
                     // shows as selected.
-                    boolean areEqual2 = this.categoryId.equals("__recent__");
+                    boolean selected = this.categoryId.equals("__recent__");
                     g0.e_2 historyIcon = CategoryBrowseKt.historyIcon();
                     composer2.U(5004770);
                     z3.c_2 titleCallback2 = this.onSelect;
@@ -75,7 +75,7 @@ public final class ChannelFilterItem implements z3.f_2 {
                     }
                     z3.a_2 onClick2 = (z3.a_2) rememberedValue2;
                     composer2.p(false);
-                    CategoryBrowseKt.CategoryItem("Recently watched", num2, areEqual2, historyIcon, null, false, onClick2, composer2, 6, 48);
+                    CategoryBrowseKt.CategoryItem("Recently watched", badgeCount, selected, historyIcon, null, false, onClick2, composer2, 6, 48);
                 } else {
                     composer2.P();
                 }
