@@ -190,10 +190,8 @@ public final class ContentLambda implements z3.f_2 {
                             NumberFormat formatter = NumberFormat.getIntegerInstance(Locale.UK);
                             String format = formatter.format(count);
                             Intrinsics.checkNotNullExpressionValue(format, "access$count(...)");
-                            long color = 0L;
                             A0.L_2 labelStyle = A0.L_2.a(TextStyles.labelSmallStyle, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
-                            int i = 0;
-                            E2.P0_2.b(format, null, color, 0L, null, null, null, 0L, null, null, 0L, i, false, i, i, null, labelStyle, composerRef, 0, 0, 65534);
+                            E2.P0_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerRef, 0, 0, 65534);
                         }
                         composerRef.p(false);
                         // This closes the row node opened by the Y() at the top of this branch.

@@ -12,11 +12,8 @@ public abstract class HomeLambdas {
     public static final ComposableLambda pinnedHeader;
 
     static {
-        HomeItems homeItems = HomeItems.loadingLabelItem;
-        loadingText = new ComposableLambda(655148326, homeItems, false);
-        HomeItems homeItems2 = HomeItems.loadingItem;
-        loadingBlock = new ComposableLambda(-1528125454, homeItems2, false);
-        HomeItems homeItems3 = HomeItems.pinnedItem;
-        pinnedHeader = new ComposableLambda(1001666863, homeItems3, false);
+        loadingText = new ComposableLambda(655148326, HomeItems.loadingLabelItem, false);
+        loadingBlock = new ComposableLambda(-1528125454, HomeItems.loadingItem, false);
+        pinnedHeader = new ComposableLambda(1001666863, HomeItems.pinnedItem, false);
     }
 }

@@ -40,17 +40,7 @@ public final class HomeSectionContent implements z3.e_2 {
         ((Integer) changedArg).getClass();
         // changedFlags always gets its lowest bit set before a0, as in the other wrappers.
         int updatedFlags = H.d_2.a0(this.changedFlags | 1);
-        HomeData homeData = this.homeData;
-        z3.c_2 onPlay = this.onPlay;
-        z3.c_2 onResume = this.onResume;
-        z3.c_2 onLoadGuide = this.onLoadGuide;
-        z3.e_2 onPlayChannel = this.onPlayChannel;
-        Map guide = this.guide;
-        z3.c_2 onOpen = this.onOpen;
-        z3.a_2 onInstallUpdate = this.onInstallUpdate;
-        String restoreKey = this.restoreKey;
-        z3.a_2 onRestored = this.onRestored;
-        HomeSections.homeContent(homeData, onPlay, onResume, onLoadGuide, onPlayChannel, guide, onOpen, onInstallUpdate, restoreKey, onRestored, composer, updatedFlags);
+        HomeSections.homeContent(this.homeData, this.onPlay, this.onResume, this.onLoadGuide, this.onPlayChannel, this.guide, this.onOpen, this.onInstallUpdate, this.restoreKey, this.onRestored, composer, updatedFlags);
         return n3.w_2.a;
     }
 }

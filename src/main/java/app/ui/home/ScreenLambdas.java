@@ -9,7 +9,6 @@ public abstract class ScreenLambdas {
     public static final ComposableLambda sectionScreen;
 
     static {
-        SectionScreen sectionScreen2 = SectionScreen.INSTANCE;
-        sectionScreen = new ComposableLambda(887900267, sectionScreen2, false);
+        sectionScreen = new ComposableLambda(887900267, SectionScreen.INSTANCE, false);
     }
 }
