@@ -1639,7 +1639,7 @@ public abstract class ComponentsKt {
                         int bestSize = Integer.MAX_VALUE;
                         for (int index = 0; index < 3; index++) {
                             A2.c_2 result = results[index];
-                            int bits = result.J((l3.b_2) result.m_3);
+                            int bits = result.J(result.m_3);
                             // The strict comparison keeps the earliest index when two results have
                             // the same bit count.
                             if (m3.b_2.c(bits, versions[index], minimalEncoder.d) && bits < bestSize) {
@@ -1661,7 +1661,7 @@ public abstract class ComponentsKt {
                             int segmentLength = segment.d;
                             A2.c_2 owner = segment.e;
                             if (segmentLength > 0) {
-                                headerAndData.b(segment.a(), segmentMode.a((l3.b_2) owner.m_3));
+                                headerAndData.b(segment.a(), segmentMode.a(owner.m_3));
                             }
                             l3.a_2 eciMode = l3.a_2.ECI;
                             int charsetIndex = segment.c;
@@ -1669,16 +1669,16 @@ public abstract class ComponentsKt {
                             // segments with characters carry their text, encoded in their own
                             // charset.
                             if (segmentMode == eciMode) {
-                                Charset segmentCharset = ((m3.f_2) owner.n_3).c.a[charsetIndex].charset();
-                                headerAndData.b(((j3.c_2) j3.c_2.o.get(segmentCharset.name())).l[0], 8);
+                                Charset segmentCharset = owner.n_3.c.a[charsetIndex].charset();
+                                headerAndData.b(j3.c_2.o.get(segmentCharset.name()).l[0], 8);
                             } else if (segmentLength > 0) {
-                                String text = ((m3.f_2) owner.n_3).a;
+                                String text = owner.n_3.a;
                                 int start = segment.b;
                                 m3.b_2.a(text.substring(start, segmentLength + start), segmentMode, headerAndData,
-                                        ((m3.f_2) owner.n_3).c.a[charsetIndex].charset());
+                                        owner.n_3.c.a[charsetIndex].charset());
                             }
                         }
-                        version = (l3.b_2) best.m_3;
+                        version = best.m_3;
                     } else {
                         Charset shiftJis = j3.e_2.b;
                         l3.a_2 mode;
@@ -1730,7 +1730,7 @@ public abstract class ComponentsKt {
                         // written only in BYTE mode, with an explicit charset that has a
                         // designator.
                         if (mode == byteMode && hasCharset) {
-                            j3.c_2 eci = (j3.c_2) j3.c_2.o.get(charset.name());
+                            j3.c_2 eci = j3.c_2.o.get(charset.name());
                             if (eci != null) {
                                 header.b(7, 4);
                                 header.b(eci.l[0], 8);
