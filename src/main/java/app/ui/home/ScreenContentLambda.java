@@ -11,17 +11,17 @@ import runtime.Updater;
  * read but never used.
  */
 public final class ScreenContentLambda implements z3.e_2 {
-    public final StreamState route;
-    public final boolean enabled;
-    public final z3.a_2 content;
-    public final z3.a_2 trailing;
+    public final StreamState state;
+    public final boolean canSwitch;
+    public final z3.a_2 onRetry;
+    public final z3.a_2 onBack;
     public final int flags;
 
-    public ScreenContentLambda(StreamState route, boolean enabled, z3.a_2 content, z3.a_2 trailing, int flags) {
-        this.route = route;
-        this.enabled = enabled;
-        this.content = content;
-        this.trailing = trailing;
+    public ScreenContentLambda(StreamState state, boolean canSwitch, z3.a_2 onRetry, z3.a_2 onBack, int flags) {
+        this.state = state;
+        this.canSwitch = canSwitch;
+        this.onRetry = onRetry;
+        this.onBack = onBack;
         this.flags = flags;
     }
 
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements z3.e_2 {
         // Bit 1 is forced on in the captured flags before they are passed on, so flags 6 becomes
         // 7.
         int iUpdateChangedFlags = Updater.a0(this.flags | 1);
-        HomeScreenKt.homeScreen(this.route, this.enabled, this.content, this.trailing, composer, iUpdateChangedFlags);
+        HomeScreenKt.homeScreen(this.state, this.canSwitch, this.onRetry, this.onBack, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

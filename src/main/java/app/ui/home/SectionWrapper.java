@@ -12,12 +12,12 @@ import runtime.ComposeOps;
  */
 public final class SectionWrapper implements z3.e_2 {
     public final int variant;
-    public final ScreenModel items;
+    public final ScreenModel navController;
     public final int flags;
 
-    public SectionWrapper(ScreenModel screenModel, int flags, int variant) {
+    public SectionWrapper(ScreenModel navController, int flags, int variant) {
         this.variant = variant;
-        this.items = screenModel;
+        this.navController = navController;
         this.flags = flags;
     }
 
@@ -29,19 +29,19 @@ public final class SectionWrapper implements z3.e_2 {
                 ((Integer) changedArg).intValue();
                 // Bit 1 is always set on the stored flags before they pass through
                 // ComposeOps.updateFlags.
-                SpecialScreenContent.SpecialScreenContent(this.items, composer, ComposeOps.updateFlags(this.flags | 1));
+                SpecialScreenContent.SpecialScreenContent(this.navController, composer, ComposeOps.updateFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
-                ScreenUtils.FavoritesScreen((w2.z_2) this.items, composer, ComposeOps.updateFlags(this.flags | 1));
+                ScreenUtils.FavoritesScreen((w2.z_2) this.navController, composer, ComposeOps.updateFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
-                ScreenUtils.SearchScreen((w2.z_2) this.items, composer, ComposeOps.updateFlags(this.flags | 1));
+                ScreenUtils.SearchScreen((w2.z_2) this.navController, composer, ComposeOps.updateFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
         }
