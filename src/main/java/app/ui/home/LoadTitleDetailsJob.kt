@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class LoadTitleDetailsJob(
     private val app: CompassApp,
     private val error: MutableState<String?>,
-    private val category: Channel,
+    private val section: Channel,
     private val titleId: String,
-    private val sets: MutableState<Item?>,
+    private val item: MutableState<Item?>,
     private val isSaved: MutableState<Boolean>,
     private val series: MutableState<SeriesInfo?>
 ) : suspend (CoroutineScope) -> Unit {
@@ -30,7 +30,7 @@ internal class LoadTitleDetailsJob(
 
     /**
      * Looks up the selected title in the current library, then loads its series data
-     * when it is a series. On success, [sets], [isSaved], and [series] are
+     * when it is a series. On success, [item], [isSaved], and [series] are
      * populated. On failure, [error] gets a readable message. Does nothing when no
      * library is available.
      */
@@ -40,17 +40,17 @@ internal class LoadTitleDetailsJob(
         // message.
         error.value = null
         try {
-            // A missing title is turned into an exception so the catch below reports it. sets
+            // A missing title is turned into an exception so the catch below reports it. item
             // keeps its previous value because the throw happens before the assignment.
-            sets.value = library.findItem(category, titleId)
+            item.value = library.findItem(section, titleId)
                 ?: throw IllegalStateException("This title is no longer available.")
             val favourites = app.requireAccount().favourites
             val favoriteKeys = favourites.favourites.value as Set<*>
-            // sets.value was assigned a non-null value just above, so the !! holds here.
-            isSaved.value = FavouriteKeys.keyOf(sets.value!!) in favoriteKeys
+            // item.value was assigned a non-null value just above, so the !! holds here.
+            isSaved.value = FavouriteKeys.keyOf(item.value!!) in favoriteKeys
             // Series data is loaded only for the SERIES channel. For other channels, series keeps
             // whatever value it had.
-            if (category == Channel.SERIES) series.value = library.loadDetail(sets.value!!)
+            if (section == Channel.SERIES) series.value = library.loadDetail(item.value!!)
         } catch (failure: Throwable) {
             error.value = failure.message ?: "Couldn't load this title."
         }
