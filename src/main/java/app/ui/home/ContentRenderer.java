@@ -8,15 +8,15 @@ import app.data.Item;
 public final class ContentRenderer implements z3.e_2 {
     public final int kind;
     public final Item item;
-    public final z3.c_2 onNavigate;
-    public final z3.c_2 onSelect;
+    public final z3.c_2 onOpen;
+    public final z3.c_2 onPlay;
     public final int changed;
 
-    public ContentRenderer(Item item, z3.c_2 onNavigate, z3.c_2 onSelect, int changed, int kind) {
+    public ContentRenderer(Item item, z3.c_2 onOpen, z3.c_2 onPlay, int changed, int kind) {
         this.kind = kind;
         this.item = item;
-        this.onNavigate = onNavigate;
-        this.onSelect = onSelect;
+        this.onOpen = onOpen;
+        this.onPlay = onPlay;
         this.changed = changed;
     }
 
@@ -30,13 +30,13 @@ public final class ContentRenderer implements z3.e_2 {
                 // Bit 0 is set on the captured flags before they are passed on, so those flags are
                 // never sent unmodified. A null second argument throws when it is unboxed.
                 int updatedChanged = H.d_2.a0(this.changed | 1);
-                HomeContentKt.HomeContent(this.item, this.onNavigate, this.onSelect, composer, updatedChanged);
+                HomeContentKt.HomeContent(this.item, this.onOpen, this.onPlay, composer, updatedChanged);
                 return n3.w_2.a;
             default:
                 H.p_2 composer2 = (H.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged2 = H.d_2.a0(this.changed | 1);
-                HomeContentKt.HomeContent(this.item, this.onNavigate, this.onSelect, composer2, updatedChanged2);
+                HomeContentKt.HomeContent(this.item, this.onOpen, this.onPlay, composer2, updatedChanged2);
                 return n3.w_2.a;
         }
     }

@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class HomeContentKt {
 
     /**
-     * onNavigate opens the item's details, onSelect plays it; both receive the item.
+     * onOpen opens the item's details, onPlay plays it; both receive the item.
      */
-    public static final void HomeContent(Item item, z3.c_2 onNavigate, z3.c_2 onSelect, H.p_2 composer, int changed) {
+    public static final void HomeContent(Item item, z3.c_2 onOpen, z3.c_2 onPlay, H.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
-        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
-        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         composer.W(-1845510722);
         int dirty;
         if ((changed & 6) == 0) {
@@ -31,10 +31,10 @@ public abstract class HomeContentKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onNavigate) ? 32 : 16;
+            dirty |= composer.h(onOpen) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSelect) ? 256 : 128;
+            dirty |= composer.h(onPlay) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
@@ -53,19 +53,19 @@ public abstract class HomeContentKt {
             DisplayTitle title = (DisplayTitle) parsed;
             composer.p(false);
             composer.U(-1633490746);
-            boolean playChanged = composer.h(onSelect) | composer.h(item);
+            boolean playChanged = composer.h(onPlay) | composer.h(item);
             Object play = composer.K();
             if (playChanged || play == empty) {
-                play = new ClickAction(onSelect, item, 0);
+                play = new ClickAction(onPlay, item, 0);
                 composer.e0(play);
             }
-            z3.a_2 onPlay = (z3.a_2) play;
+            z3.a_2 onPlayClick = (z3.a_2) play;
             composer.p(false);
             composer.U(-1633490746);
-            boolean detailsChanged = composer.h(onNavigate) | composer.h(item);
+            boolean detailsChanged = composer.h(onOpen) | composer.h(item);
             Object details = composer.K();
             if (detailsChanged || details == empty) {
-                details = new ClickAction(onNavigate, item, 0);
+                details = new ClickAction(onOpen, item, 0);
                 composer.e0(details);
             }
             z3.a_2 onDetails = (z3.a_2) details;
@@ -161,7 +161,7 @@ public abstract class HomeContentKt {
                 c.b_2.M(rowHash, composer, rowHash, setHash);
             }
             H.d_2.W(composer, rowModifier, setModifier);
-            ComponentsKt.labeledButton("Play", onPlay, null, CategoryBrowseKt.playArrowIcon(), composer, 6, 4);
+            ComponentsKt.labeledButton("Play", onPlayClick, null, CategoryBrowseKt.playArrowIcon(), composer, 6, 4);
             ComponentsKt.secondaryButton("Details", onDetails, null, null, composer, 3078, 4);
             composer.p(true);
             composer.p(true);
@@ -169,7 +169,7 @@ public abstract class HomeContentKt {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContentRenderer(item, onNavigate, onSelect, changed, 0);
+            restartScope.d = new ContentRenderer(item, onOpen, onPlay, changed, 0);
         }
     }
 }
