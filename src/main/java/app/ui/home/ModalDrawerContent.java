@@ -6,20 +6,20 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Drawer body. title and labels feed the focus lambda. A destination is marked selected only when
- * selectedKey equals its route, and onSelect is handed to every item unchanged.
+ * Drawer body. selectedRoute and focusRequesters feed the focus lambda. A destination is marked selected only when
+ * currentRoute equals its route, and onNavigate is handed to every item unchanged.
  */
 public final class ModalDrawerContent implements z3.g_2 {
-    public final Map labels;
-    public final String selectedKey;
-    public final z3.c_2 onSelect;
-    public final String title;
+    public final Map focusRequesters;
+    public final String currentRoute;
+    public final z3.c_2 onNavigate;
+    public final String selectedRoute;
 
-    public ModalDrawerContent(String title, Map labels, String selectedKey, z3.c_2 onSelect) {
-        this.title = title;
-        this.labels = labels;
-        this.selectedKey = selectedKey;
-        this.onSelect = onSelect;
+    public ModalDrawerContent(String selectedRoute, Map focusRequesters, String currentRoute, z3.c_2 onNavigate) {
+        this.selectedRoute = selectedRoute;
+        this.focusRequesters = focusRequesters;
+        this.currentRoute = currentRoute;
+        this.onNavigate = onNavigate;
     }
 
     @Override
@@ -41,14 +41,14 @@ public final class ModalDrawerContent implements z3.g_2 {
         // Each U call here is closed by a later p(false), and each Y by a p(true). The calls must
         // stay balanced and in this nesting order.
         composer.U(-1633490746);
-        boolean titleChanged = composer.f(this.title);
-        boolean labelsChanged = composer.h(this.labels);
+        boolean selectedRouteChanged = composer.f(this.selectedRoute);
+        boolean focusRequestersChanged = composer.h(this.focusRequesters);
         Object focusProperties = composer.K();
-        // The lambda captures title and labels, so it is rebuilt when either changes or when the
+        // The lambda captures selectedRoute and focusRequesters, so it is rebuilt when either changes or when the
         // stored slot holds the H.l_2.a marker. Otherwise the cached one is reused and would keep
         // stale values if this check were dropped.
-        if (titleChanged || labelsChanged || focusProperties == H.l_2.a) {
-            focusProperties = new FocusTargetLookup(this.title, this.labels, 0);
+        if (selectedRouteChanged || focusRequestersChanged || focusProperties == H.l_2.a) {
+            focusProperties = new FocusTargetLookup(this.selectedRoute, this.focusRequesters, 0);
             composer.e0(focusProperties);
         }
         composer.p(false);
@@ -114,13 +114,13 @@ public final class ModalDrawerContent implements z3.g_2 {
             Destination destination = it.next();
             // Only the low bits (intValue & 14) are forwarded. The settings entry below adds 48 on
             // top of them.
-            MainNavigation.NavTabItem(drawerScope, destination, A3.l_2.a(this.selectedKey, destination.route), this.onSelect, (Y.p_2) o3.y_2.M(destination.route, this.labels), composer, intValue & 14);
+            MainNavigation.NavTabItem(drawerScope, destination, A3.l_2.a(this.currentRoute, destination.route), this.onNavigate, (Y.p_2) o3.y_2.M(destination.route, this.focusRequesters), composer, intValue & 14);
         }
         composer.p(false);
         v.b_2.b(composer, c.b_2.T());
         // Settings entry placed apart from the other destinations
         Destination destination = MainNavigation.settingsDestination;
-        MainNavigation.NavTabItem(drawerScope, destination, A3.l_2.a(this.selectedKey, destination.route), this.onSelect, (Y.p_2) o3.y_2.M(destination.route, this.labels), composer, 48 | (intValue & 14));
+        MainNavigation.NavTabItem(drawerScope, destination, A3.l_2.a(this.currentRoute, destination.route), this.onNavigate, (Y.p_2) o3.y_2.M(destination.route, this.focusRequesters), composer, 48 | (intValue & 14));
         composer.p(true);
         return n3.w_2.a;
     }
