@@ -469,10 +469,10 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Card with a title, subtitle, accent colour and progress value. Any change to progress or
-     * accent rebuilds the content.
+     * Card with a title, an image, the time left (remainingMs) and a progress value. Any change to progress or
+     * remainingMs rebuilds the content.
      */
-    public static final void progressCard(String title, String subtitle, float progress, long accent, z3.a_2 onClick,
+    public static final void progressCard(String title, String imageUrl, float progress, long remainingMs, z3.a_2 onClick,
             T.o_2 modifier, H.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -484,13 +484,13 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.f(imageUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.c(progress) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(accent) ? 2048 : 1024;
+            dirty |= composer.e(remainingMs) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onClick) ? 16384 : 8192;
@@ -513,12 +513,12 @@ public abstract class ComponentsKt {
             // dirtyAll >> 12 & 0xe moves onClick's slot 4 into slot 0 of the card call.
             C3.a_2.a(onClick, clickable, null, shapes, E2.p_2.b(ChannelColors.surfaceVariant, 0L, composer, 6, 62), scale,
                     border, glow, null,
-                    P.b_2.d(2078060713, new TimeLeftCard(title, subtitle, accent, progress), composer), composer,
+                    P.b_2.d(2078060713, new TimeLeftCard(title, imageUrl, remainingMs, progress), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x30000000, 260);
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProgressCardRestart(title, subtitle, progress, accent, onClick, modifier, changed);
+            restartScope.d = new ProgressCardRestart(title, imageUrl, progress, remainingMs, onClick, modifier, changed);
         }
     }
 

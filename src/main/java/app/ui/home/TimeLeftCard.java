@@ -43,8 +43,8 @@ import units.TextUnits;
  * and a bottom column shows the title, the time left and progress.
  */
 public final class TimeLeftCard implements z3.f_2 {
-    public final long $durationMillis;
-    public final String $subtitle;
+    public final long $remainingMs;
+    public final String $imageUrl;
     public final String $title;
     public final float $progress;
 
@@ -84,7 +84,7 @@ public final class TimeLeftCard implements z3.f_2 {
             ComposerKt.set(composer, boxContent, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String title = this.$title;
-            ComponentsKt.loadImage(title, $subtitle, composer, 6);
+            ComponentsKt.loadImage(title, $imageUrl, composer, 6);
             // darkening gradient over the lower part of the artwork
             Float clearStop = 0.35F;
             long transparent = ColorBox.transparent;
@@ -146,7 +146,7 @@ public final class TimeLeftCard implements z3.f_2 {
             // Integer division drops partial minutes. Anything under one minute, including zero or
             // negative durations, shows as 1. Examples: 59_999 ms gives "1 min left", and
             // 5_400_000 ms is 90 min, giving "1 h 30 min left".
-            long minutes = $durationMillis / 60000;
+            long minutes = $remainingMs / 60000;
             if (minutes < 1L) {
                 minutes = 1L;
             }
@@ -177,10 +177,10 @@ public final class TimeLeftCard implements z3.f_2 {
         return Empty.INSTANCE;
     }
 
-    public TimeLeftCard(String title, String subtitle, long durationMillis, float progress) {
+    public TimeLeftCard(String title, String imageUrl, long remainingMs, float progress) {
         this.$title = title;
-        this.$subtitle = subtitle;
-        this.$durationMillis = durationMillis;
+        this.$imageUrl = imageUrl;
+        this.$remainingMs = remainingMs;
         this.$progress = progress;
     }
 }
