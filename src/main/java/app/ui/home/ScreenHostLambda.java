@@ -14,36 +14,36 @@ import runtime.ComposerKt;
  */
 public final class ScreenHostLambda implements z3.e_2 {
     public final Account $account;
-    public final String $screen;
-    public final boolean $isRefreshing;
-    public final z3.a_2 $onBack;
-    public final z3.a_2 $onAddToList;
-    public final AccountInfo $capabilities;
-    public final String $profileName;
-    public final z3.a_2 $onRefresh;
+    public final String $username;
+    public final boolean $historyCleared;
+    public final z3.a_2 $onClearHistory;
+    public final z3.a_2 $onSignOut;
+    public final AccountInfo $updateInfo;
+    public final String $updateStatus;
+    public final z3.a_2 $onInstallUpdate;
     public final int $changed;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The low bit is set on the captured flags before updateChangedFlags, so the replayed call
         // is forced and does not treat its arguments as unchanged.
         int changed = ComposerKt.updateChangedFlags($changed | 1);
-        String profileName = this.$profileName;
-        z3.a_2 onRefresh = this.$onRefresh;
-        ScreenUtils.AccountScreen($account, $screen, $isRefreshing, this.$onBack, $onAddToList, $capabilities, profileName, onRefresh, composer, changed);
+        String updateStatus = this.$updateStatus;
+        z3.a_2 onInstallUpdate = this.$onInstallUpdate;
+        ScreenUtils.AccountScreen($account, $username, $historyCleared, this.$onClearHistory, $onSignOut, $updateInfo, updateStatus, onInstallUpdate, composer, changed);
         return Empty.INSTANCE;
     }
 
-    public ScreenHostLambda(Account account, String screen, boolean isRefreshing, z3.a_2 onBack, z3.a_2 onAddToList, AccountInfo capabilities, String profileName, z3.a_2 onRefresh, int changed) {
+    public ScreenHostLambda(Account account, String username, boolean historyCleared, z3.a_2 onClearHistory, z3.a_2 onSignOut, AccountInfo updateInfo, String updateStatus, z3.a_2 onInstallUpdate, int changed) {
         this.$account = account;
-        this.$screen = screen;
-        this.$isRefreshing = isRefreshing;
-        this.$onBack = onBack;
-        this.$onAddToList = onAddToList;
-        this.$capabilities = capabilities;
-        this.$profileName = profileName;
-        this.$onRefresh = onRefresh;
+        this.$username = username;
+        this.$historyCleared = historyCleared;
+        this.$onClearHistory = onClearHistory;
+        this.$onSignOut = onSignOut;
+        this.$updateInfo = updateInfo;
+        this.$updateStatus = updateStatus;
+        this.$onInstallUpdate = onInstallUpdate;
         this.$changed = changed;
     }
 }
