@@ -11,31 +11,31 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchOnceAction implements z3.a_2 {
     public final O3.c_2 scope;
-    public final H.c0_2 stateHolder;
-    public final H.c0_2 loadingFlag;
+    public final H.c0_2 updateInfoState;
+    public final H.c0_2 installing;
     public final Context context;
-    public final H.c0_2 resultState;
+    public final H.c0_2 updateStatusState;
 
-    public LaunchOnceAction(O3.c_2 scope, H.c0_2 stateHolder, H.c0_2 loadingFlag, Context context, H.c0_2 resultState) {
+    public LaunchOnceAction(O3.c_2 scope, H.c0_2 updateInfoState, H.c0_2 installing, Context context, H.c0_2 updateStatusState) {
         this.scope = scope;
-        this.stateHolder = stateHolder;
-        this.loadingFlag = loadingFlag;
+        this.updateInfoState = updateInfoState;
+        this.installing = installing;
         this.context = context;
-        this.resultState = resultState;
+        this.updateStatusState = updateStatusState;
     }
 
     @Override
     public final Object invoke() {
-        AccountInfo current = (AccountInfo) stateHolder.getValue();
+        AccountInfo current = (AccountInfo) updateInfoState.getValue();
         if (current != null) {
-            H.c0_2 loadingFlag = this.loadingFlag;
-            if (!((Boolean) loadingFlag.getValue()).booleanValue()) {
+            H.c0_2 installing = this.installing;
+            if (!((Boolean) installing.getValue()).booleanValue()) {
                 // The flag is set before the job is launched, so a second call during the same run
                 // returns without doing anything.
-                loadingFlag.setValue(Boolean.TRUE);
-                H.c0_2 resultState = this.resultState;
+                installing.setValue(Boolean.TRUE);
+                H.c0_2 updateStatusState = this.updateStatusState;
                 Context context = this.context;
-                InstallUpdateJob launcher = new InstallUpdateJob(context, current, resultState, loadingFlag, null);
+                InstallUpdateJob launcher = new InstallUpdateJob(context, current, updateStatusState, installing, null);
                 J3.x_2.s(scope, null, null, launcher, 3);
             }
         }

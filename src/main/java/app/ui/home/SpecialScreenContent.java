@@ -169,7 +169,7 @@ public abstract class SpecialScreenContent {
                             @Override
                             public Object invoke() {
                                 HomeData current = (HomeData) data.getValue();
-                                install.stateHolder.setValue(current != null ? current.update : null);
+                                install.updateInfoState.setValue(current != null ? current.update : null);
                                 return install.invoke();
                             }
                         },
