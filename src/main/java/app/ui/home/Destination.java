@@ -35,8 +35,8 @@ public final class Destination {
     @Override
     public final int hashCode() {
         // route and icon are dereferenced directly, so both must be non-null to hash.
-        int n = A3.j_2.n(route.hashCode() * 31, 31, label);
-        return icon.hashCode() + n;
+        int result = A3.j_2.n(route.hashCode() * 31, 31, label);
+        return icon.hashCode() + result;
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class MultiActionHandler implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                SeriesInfo info = (SeriesInfo) obj;
-                Episode ep = (Episode) obj2;
+                SeriesInfo info = (SeriesInfo) first;
+                Episode ep = (Episode) second;
                 A3.l_2.f(info, "info");
                 A3.l_2.f(ep, "ep");
                 Context context = (Context) this.context;
@@ -64,15 +64,15 @@ public final class MultiActionHandler implements z3.e_2 {
                 }
                 return n3.w_2.a;
             case 1:
-                Item channel = (Item) obj;
-                List lineup = (List) obj2;
+                Item channel = (Item) first;
+                List lineup = (List) second;
                 A3.l_2.f(channel, "channel");
                 A3.l_2.f(lineup, "lineup");
                 android.support.v4.media.session.b_2.t0((Context) this.context, channel, lineup);
                 return n3.w_2.a;
             default:
-                int count = (Integer) obj;
-                r3.f_2 element = (r3.f_2) obj2;
+                int count = (Integer) first;
+                r3.f_2 element = (r3.f_2) second;
                 r3.g_2 key = element.getKey();
                 r3.f_2 element2 = ((N3.s_2) this.context).p.d(key);
                 if (key != J3.r_2.m) {

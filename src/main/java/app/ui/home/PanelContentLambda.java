@@ -129,10 +129,10 @@ public final class PanelContentLambda implements z3.f_2 {
                         // string is shown as it is.
                         String description = string == null ? "A newer version of the app is ready to install." : string;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        float f = 40;
+                        float padding = 40;
                         ComponentsKt.infoCard((g0.e_2) icon, primary, notes, description,
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.n(companion,
-                                f, 0.0F, f, 22, 2), 1.0F), null, ComposeLambdas.composableLambda(-612301072, new PlayerComposable(2, (OnDone) second), composer),
+                                padding, 0.0F, padding, 22, 2), 1.0F), null, ComposeLambdas.composableLambda(-612301072, new PlayerComposable(2, (OnDone) second), composer),
                                 composer, 1597488, 0x20);
                     }
                     return Empty.INSTANCE;

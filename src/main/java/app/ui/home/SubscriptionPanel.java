@@ -163,12 +163,12 @@ public final class SubscriptionPanel implements z3.f_2 {
         }
         Updater.W(composer, materializeModifier3, updaterSet4);
         ImageVector imageVectorPerson = IconCache.person();
-        String str3 = this.username;
+        String username = this.username;
         // A null username shows "—".
-        if (str3 == null) {
-            str3 = "—";
+        if (username == null) {
+            username = "—";
         }
-        ScreenUtils.IconWithLabels((g0.e_2) imageVectorPerson, "Username", str3, composer, 48);
+        ScreenUtils.IconWithLabels((g0.e_2) imageVectorPerson, "Username", username, composer, 48);
         ImageVector imageVectorCalendar = MaterialIcons.calendar();
         Number epoch = this.expiresEpoch;
         String labelExpires = "Expires";
@@ -238,8 +238,8 @@ public final class SubscriptionPanel implements z3.f_2 {
                 IconCache.cachedDevices = imageVectorBuild;
                 imageVectorOrDefault = imageVectorBuild;
             }
-            String str5 = "Screens at once";
-            ScreenUtils.IconWithLabels((g0.e_2) imageVectorOrDefault, str5, screens, composer, 48);
+            String screensLabel = "Screens at once";
+            ScreenUtils.IconWithLabels((g0.e_2) imageVectorOrDefault, screensLabel, screens, composer, 48);
         }
         // This closes the group from U(1596302681). The end(true) after it closes the info row.
         composer.end(false);
