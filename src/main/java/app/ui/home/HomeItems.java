@@ -36,7 +36,7 @@ public final class HomeItems implements z3.f_2 {
     public static final HomeItems pinnedItem = new HomeItems(1);
     public static final HomeItems loadingLabelItem = new HomeItems(2);
     public static final HomeItems spacerItem = new HomeItems(3);
-    public static final HomeItems contentItem = new HomeItems(4);
+    public static final HomeItems trialCardItem = new HomeItems(4);
     public static final HomeItems trialItem = new HomeItems(5);
     public static final HomeItems supportItem = new HomeItems(6);
     public static final HomeItems renewItem = new HomeItems(7);
@@ -145,7 +145,7 @@ public final class HomeItems implements z3.f_2 {
                     return Unit.INSTANCE;
                 }
                 // Forwards the modifier's change bits (mask 14) with the fixed 432 added.
-                ComponentsKt.pillContainer((T.o_2) outerPadding, 14, ButtonLambdas.rowLambda, composer5, (intValue5 & 14) | 432);
+                ComponentsKt.pillContainer((T.o_2) outerPadding, 14, ButtonLambdas.trialPanel, composer5, (intValue5 & 14) | 432);
                 return Unit.INSTANCE;
             case 5:
                 PanelScope panel = (PanelScope) scopeArg;

@@ -66,7 +66,7 @@ public final class HomeLazyListContent implements z3.c_2 {
         P.a_2 favorites = new P.a_2(-1143468751, new ShelfSectionContent(this.homeData, this.restoreKey, this.onRestored, this.onOpen, 4), true);
 
         c.b_2.B(scope, null, favorites, 3);
-        c.b_2.B(scope, null, IconLambdas.cardLambda, 3);
+        c.b_2.B(scope, null, IconLambdas.trailingSpacer, 3);
         return n3.w_2.a;
     }
 }

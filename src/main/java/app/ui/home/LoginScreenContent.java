@@ -19,7 +19,7 @@ public final class LoginScreenContent implements z3.f_2 {
      */
     public LoginScreenContent(P.a_2 modernContent) {
         variant = 1;
-        P.a_2 defaultContent = ButtonLambdas.rowLambda;
+        P.a_2 defaultContent = ButtonLambdas.trialPanel;
         this.captured = modernContent;
     }
 
@@ -159,7 +159,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             composer.U(-920632744);
                             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 56, 40);
                             T.f_2 verticalAlignment = T.b_2.v;
-                            P.a_2 extraContent = ButtonLambdas.rowLambdaAlt;
+                            P.a_2 extraContent = ButtonLambdas.trialCard;
                             v.G rowPolicy = v.F_2.a(v.h_2.a, verticalAlignment, composer, 48);
                             // The hash is read before the node is opened and compared afterwards.
                             // It is written again only when O is set or when K() no longer equals
@@ -405,7 +405,7 @@ public final class LoginScreenContent implements z3.f_2 {
                             float padding = 16;
                             T.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(scrolled, padding, 28);
                             T.e_2 horizontalAlignment = T.b_2.y;
-                            P.a_2 extraContent = ButtonLambdas.rowLambdaAlt;
+                            P.a_2 extraContent = ButtonLambdas.trialCard;
                             v.u_2 columnPolicy = v.s_2.a(v.h_2.b, horizontalAlignment, composer, 48);
                             int columnHash = composer.P_3;
                             H.n0_2 columnLocals = composer.m();

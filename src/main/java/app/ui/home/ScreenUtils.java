@@ -959,8 +959,8 @@ public abstract class ScreenUtils implements x1.g_2 {
             }
             H.d_2.W(composer, sideColumnMaterialized, setModifier);
             float sideCardWidth = 380;
-            ComponentsKt.pillContainer(androidx.compose.foundation.layout.a_2.t(base, sideCardWidth), gap, TextLambdas.textLambda, composer, 438);
-            ComponentsKt.pillContainer(androidx.compose.foundation.layout.a_2.t(base, sideCardWidth), gap, TextLambdas.textLambdaAlt, composer, 438);
+            ComponentsKt.pillContainer(androidx.compose.foundation.layout.a_2.t(base, sideCardWidth), gap, TextLambdas.renewPanel, composer, 438);
+            ComponentsKt.pillContainer(androidx.compose.foundation.layout.a_2.t(base, sideCardWidth), gap, TextLambdas.supportPanel, composer, 438);
             composer.p(true);
             composer.p(true);
             T.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, cardPadding, 0.0F, 0.0F, 13);
