@@ -55,7 +55,7 @@ public final class DrawCallback implements z3.c_2 {
                 float start = ((Number) animation.getValue()).floatValue();
                 scope.drawRoundRect(a0.o_2.c(872415231), 0L, size, 0L, Fill.INSTANCE, 1.0F, null, 3);
                 // The segment may start before 0 or run past the end; the clipped bar hides the rest.
-                scope.drawRoundRect(ChannelColors.tone07, OffsetKt.Offset(start * width, 0.0F),
+                scope.drawRoundRect(ChannelColors.primary, OffsetKt.Offset(start * width, 0.0F),
                         SizeKt.Size(0.35F * width, height), 0L, Fill.INSTANCE, 1.0F, null, 3);
                 return Unit.INSTANCE;
             }

@@ -56,27 +56,27 @@ import widgets.Chips;
  * changed-flags word.
  */
 public final class ChannelRow extends LambdaBase implements z3.g_2 {
-    public final List channels;
-    public final CategoryChoices state;
+    public final List categories;
+    public final CategoryChoices choices;
     public final Set pinnedIds;
     public final TitleCallback onPinClick;
     public final z3.e_2 onHideClick;
     public final Map counts;
-    public final Channel mode;
+    public final Channel section;
 
     /**
-     * Everything captured here is read on each invocation. The mode only picks between the
+     * Everything captured here is read on each invocation. The section only picks between the
      * "channels" and "titles" wording.
      */
-    public ChannelRow(List list, CategoryChoices categoryChoices, Set set, TitleCallback onPin, z3.e_2 onHide, Map map, Channel mode) {
+    public ChannelRow(List categories, CategoryChoices choices, Set pinnedIds, TitleCallback onPin, z3.e_2 onHide, Map counts, Channel section) {
         super(4);
-        this.channels = list;
-        this.state = categoryChoices;
-        this.pinnedIds = set;
+        this.categories = categories;
+        this.choices = choices;
+        this.pinnedIds = pinnedIds;
         this.onPinClick = onPin;
         this.onHideClick = onHide;
-        this.counts = map;
-        this.mode = mode;
+        this.counts = counts;
+        this.section = section;
     }
 
     @Override
@@ -100,18 +100,17 @@ public final class ChannelRow extends LambdaBase implements z3.g_2 {
         if ((flags & 147) == 146 && composer.skipping()) {
             composer.skipToEnd();
         } else {
-            // The index must be valid for channels and the element must be a Category. List.get
+            // The index must be valid for categories and the element must be a Category. List.get
             // throws on an out-of-range index.
-            Category category = (Category) this.channels.get(index);
-            // This group is closed by the final end(false) at the bottom. Every start must stay
-            // paired with an end, or the group structure breaks.
+            Category category = (Category) this.categories.get(index);
+            // This group is closed by the final end(false) at the bottom.
             composer.startGroup(1636870473);
-            boolean hidden = this.state.hidden.contains(category.id);
+            boolean hidden = this.choices.hidden.contains(category.id);
             Integer count = (Integer) this.counts.get(category.id);
             // A missing count shows as 0. Null entries for "not pinned" and "not hidden" are
             // dropped before joining. Example: a count of 12 in LIVE mode, pinned and not hidden,
             // gives "12 channels · Pinned".
-            String secondaryLine = ListExtensions.join(CollectionsKt.listOfNotNull(new String[]{(count != null ? count.intValue() : 0) + " " + (this.mode == Channel.LIVE ? "channels" : "titles"), this.pinnedIds.contains(category.id) ? "Pinned" : null, hidden ? "Hidden" : null}), " · ", null, null, null, 62);
+            String secondaryLine = ListExtensions.join(CollectionsKt.listOfNotNull(new String[]{(count != null ? count.intValue() : 0) + " " + (this.section == Channel.LIVE ? "channels" : "titles"), this.pinnedIds.contains(category.id) ? "Pinned" : null, hidden ? "Hidden" : null}), " · ", null, null, null, 62);
             // Row node holding the text column and the two chips
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(modifierRoot, 1.0F), 0.0F, 2, 1);
@@ -164,10 +163,10 @@ public final class ChannelRow extends LambdaBase implements z3.g_2 {
             }
             ComposeOps.update(composer, columnContent, setModifier);
             TextLook titleLook = TextLook.copy(TextStyles.titleStyle, 0L, TextUnitKt.getSp(15), null, null, 0L, 0L, null, 16777213);
-            // Hidden categories draw their name in tone12 instead of tone09.
-            Texts.text(category.name, null, hidden ? ChannelColors.tone12 : ChannelColors.tone09, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleLook, composer, 0, 3120, 55290);
+            // Hidden categories draw their name in textMuted instead of onBackground.
+            Texts.text(category.name, null, hidden ? ChannelColors.textMuted : ChannelColors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleLook, composer, 0, 3120, 55290);
             TextLook detailLook = TextLook.copy(TextStyles.captionStyle, 0L, TextUnitKt.getSp(12), null, null, 0L, 0L, null, 16777213);
-            Texts.text(secondaryLine, null, ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailLook, composer, 384, 0, 65530);
+            Texts.text(secondaryLine, null, ChannelColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailLook, composer, 384, 0, 65530);
             // This closes the column node. The row node stays open for the chips and is closed
             // near the end.
             composer.end(true);

@@ -27,12 +27,12 @@ public final class ContentLambda implements z3.f_2 {
     public final boolean flag;
 
     // Constructor for kind 0
-    public ContentLambda(String category, boolean isAll, Function1 onSelectCategory, List categories) {
-        // Kind 0: context is the current category string, flag is isAll, content is the select
+    public ContentLambda(String category, boolean searching, Function1 onSelectCategory, List categories) {
+        // Kind 0: context is the current category string, flag is searching, content is the select
         // callback and extra is the category list.
         this.kind = 0;
         this.context = category;
-        this.flag = isAll;
+        this.flag = searching;
         this.content = onSelectCategory;
         this.extra = categories;
     }
@@ -89,10 +89,9 @@ public final class ContentLambda implements z3.f_2 {
                     // with bit 0 set always runs the body.
                     if ((realFlags & 0x11) != 16 || !composerRef.B()) {
                         // The chip is selected only when the category string equals "__all__" and
-                        // the flag passed in as isAll is false.
-                        boolean isAll = "__all__".equals(description) && !longPressPending;
-                        // This U(5004770) is closed by the p(false) below; the pair must stay
-                        // together.
+                        // the flag passed in as searching is false.
+                        boolean selected = "__all__".equals(description) && !longPressPending;
+                        // This U(5004770) is closed by the p(false) below.
                         composerRef.U(5004770);
                         Function1 onSelect = (Function1) name;
                         boolean changed = composerRef.f(onSelect);
@@ -108,7 +107,7 @@ public final class ContentLambda implements z3.f_2 {
                         composerRef.p(false);
                         // The badge number is the size of the category list. A null list here
                         // throws.
-                        ComponentsKt.chipButton("All", isAll, onClick, null, ((List) pressed).size(), null, composerRef, 6, 40);
+                        ComponentsKt.chipButton("All", selected, onClick, null, ((List) pressed).size(), null, composerRef, 6, 40);
                     } else {
                         composerRef.P();
                     }
@@ -133,8 +132,7 @@ public final class ContentLambda implements z3.f_2 {
                         T.o_2 modifier = T.a_2.d(composerRef, padding);
                         r0.k_2 constructorFactory = r0.f_2.b;
                         // Each Y() below opens a layout node that a later p(true) closes. This one
-                        // is closed at the end of the branch, and every such opening must stay
-                        // balanced with its closing.
+                        // is closed at the end of the branch.
                         composerRef.Y();
                         if (composerRef.O) {
                             composerRef.l(constructorFactory);
@@ -192,10 +190,8 @@ public final class ContentLambda implements z3.f_2 {
                             NumberFormat formatter = NumberFormat.getIntegerInstance(Locale.UK);
                             String format = formatter.format(count);
                             Intrinsics.checkNotNullExpressionValue(format, "access$count(...)");
-                            long color = 0L;
                             A0.L_2 labelStyle = A0.L_2.a(TextStyles.labelSmallStyle, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
-                            int i = 0;
-                            E2.P0_2.b(format, null, color, 0L, null, null, null, 0L, null, null, 0L, i, false, i, i, null, labelStyle, composerRef, 0, 0, 65534);
+                            E2.P0_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerRef, 0, 0, 65534);
                         }
                         composerRef.p(false);
                         // This closes the row node opened by the Y() at the top of this branch.
@@ -247,7 +243,7 @@ public final class ContentLambda implements z3.f_2 {
                         // The icon tint follows the current Boolean in the pressed holder, so the
                         // icon is recoloured whenever that value changes.
                         boolean isHighlighted = ((Boolean) ((H.c0_2) name).getValue()).booleanValue();
-                        long tint = isHighlighted ? ChannelColors.tone07 : ChannelColors.tone12;
+                        long tint = isHighlighted ? ChannelColors.primary : ChannelColors.textMuted;
                         long iconTint = tint;
                         // The flag shrinks the icon from 18 to 16. The same flag below drops the
                         // text size from 15 to 14.
@@ -281,7 +277,7 @@ public final class ContentLambda implements z3.f_2 {
                             String condText = (String) pressed;
                             long fontSizeSp = longPressPending ? a.a_2.B(14) : a.a_2.B(15);
                             A0.L_2 condStyle = A0.L_2.a(TextStyles.labelStyle, 0L, fontSizeSp, null, null, 0L, 0L, null, 16777213);
-                            long tint2 = ChannelColors.tone12;
+                            long tint2 = ChannelColors.textMuted;
                             E2.P0_2.b(condText, null, tint2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, condStyle, composerRef, 384, 3120, 55290);
                         }
                         composerRef.p(false);
@@ -304,20 +300,20 @@ public final class ContentLambda implements z3.f_2 {
                     Intrinsics.checkNotNullParameter(box, "$this$GlassPanel");
                     if ((realFlags & 0x11) != 16 || !composerRef.B()) {
                         boolean pinnedFlag = longPressPending;
-                        ComponentsKt.statusLabel("Playback problem", null, ChannelColors.tone14, composerRef, 390, 2);
+                        ComponentsKt.statusLabel("Playback problem", null, ChannelColors.danger, composerRef, 390, 2);
                         // Any StreamState other than FailedState throws ClassCastException
                         // here.
                         FailedState state = (FailedState) (StreamState) description;
                         String title = state.title;
                         A0.L_2 titleStyleLocal = A0.L_2.a(TextStyles.titleStyle, 0L, a.a_2.K(24, 0x100000000L), null, null, 0L, 0L, null, 16777213);
-                        long titleColor = ChannelColors.tone09;
+                        long titleColor = ChannelColors.onBackground;
                         T.l_2 fillModifier = T.l_2.a;
                         float dp = 10;
                         T.o_2 titleModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, 0.0F, dp, 0.0F, 0.0F, 13);
                         E2.P0_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyleLocal, composerRef, 432, 0, 65528);
                         String detail = state.detail;
                         A0.L_2 detailStyleLocal = TextStyles.labelStyle;
-                        long detailColor = ChannelColors.tone11;
+                        long detailColor = ChannelColors.onSurfaceVariant;
                         T.o_2 detailModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, 0.0F, dp, 0.0F, 0.0F, 13);
                         E2.P0_2.b(detail, detailModifier, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyleLocal, composerRef, 432, 1572864, 65528);
                         T.o_2 buttonPadding = androidx.compose.foundation.layout.a_2.n(fillModifier, 0.0F, 22, 0.0F, 0.0F, 13);
@@ -404,7 +400,7 @@ public final class ContentLambda implements z3.f_2 {
                         }
                         H.d_2.W(composerRef, helpInnerModifier, setModifier);
                         A0.L_2 style = TextStyles.labelSmallStyle;
-                        E2.P0_2.b(helpText, null, ChannelColors.tone12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerRef, 384, 1572864, 65530);
+                        E2.P0_2.b(helpText, null, ChannelColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerRef, 384, 1572864, 65530);
                         // This closes the help row, which is the last node this branch opens.
                         composerRef.p(true);
                     } else {

@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class HomeContentKt {
 
     /**
-     * onNavigate opens the item's details, onSelect plays it; both receive the item.
+     * onOpen opens the item's details, onPlay plays it; both receive the item.
      */
-    public static final void HomeContent(Item item, z3.c_2 onNavigate, z3.c_2 onSelect, H.p_2 composer, int changed) {
+    public static final void HomeContent(Item item, z3.c_2 onOpen, z3.c_2 onPlay, H.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
-        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
-        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         composer.W(-1845510722);
         int dirty;
         if ((changed & 6) == 0) {
@@ -33,10 +33,10 @@ public abstract class HomeContentKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onNavigate) ? 32 : 16;
+            dirty |= composer.h(onOpen) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSelect) ? 256 : 128;
+            dirty |= composer.h(onPlay) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
@@ -55,19 +55,19 @@ public abstract class HomeContentKt {
             DisplayTitle title = (DisplayTitle) parsed;
             composer.p(false);
             composer.U(-1633490746);
-            boolean playChanged = composer.h(onSelect) | composer.h(item);
+            boolean playChanged = composer.h(onPlay) | composer.h(item);
             Object play = composer.K();
             if (playChanged || play == empty) {
-                play = new ClickAction(onSelect, item, 0);
+                play = new ClickAction(onPlay, item, 0);
                 composer.e0(play);
             }
-            z3.a_2 onPlay = (z3.a_2) play;
+            z3.a_2 onPlayClick = (z3.a_2) play;
             composer.p(false);
             composer.U(-1633490746);
-            boolean detailsChanged = composer.h(onNavigate) | composer.h(item);
+            boolean detailsChanged = composer.h(onOpen) | composer.h(item);
             Object details = composer.K();
             if (detailsChanged || details == empty) {
-                details = new ClickAction(onNavigate, item, 0);
+                details = new ClickAction(onOpen, item, 0);
                 composer.e0(details);
             }
             z3.a_2 onDetails = (z3.a_2) details;
@@ -99,8 +99,8 @@ public abstract class HomeContentKt {
             H.d_2.W(composer, materialized, setModifier);
             ComponentsKt.loadImage(title.text, imageUrl, composer, 0);
             // Darkening gradient so the texts stay readable over any artwork.
-            long clear = a0.t.b(0.0F, ChannelColors.tone01);
-            long dark = a0.t.b(0.92F, ChannelColors.tone01);
+            long clear = a0.t.b(0.0F, ChannelColors.background);
+            long dark = a0.t.b(0.92F, ChannelColors.background);
             List colors = o3.m_2.O(new a0.t[]{new a0.t(clear), new a0.t(dark)});
             v.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c,
                     A2.V_2.I(colors)), composer, 0);
@@ -123,7 +123,7 @@ public abstract class HomeContentKt {
                 c.b_2.M(columnHash, composer, columnHash, setHash);
             }
             H.d_2.W(composer, columnModifier, setModifier);
-            E2.P0_2.b(title.text, null, ChannelColors.tone09, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            E2.P0_2.b(title.text, null, ChannelColors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, TextStyles.titleStyle, composer, 384, 3120, 55290);
             // A rating of "8.1" becomes "★ 8.1"; with year "2020" the line reads "2020  ·  ★ 8.1".
             String rating = item.rating;
@@ -134,7 +134,7 @@ public abstract class HomeContentKt {
             composer.U(-1845456063);
             if (meta.length() > 0) {
                 E2.P0_2.b(meta, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 6, 0.0F, 0.0F, 13),
-                        ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        ChannelColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyles.labelStyle, composer, 432, 3072, 57336);
             }
             composer.p(false);
@@ -142,7 +142,7 @@ public abstract class HomeContentKt {
             String plot = item.plot;
             if (plot != null && !StringsKt.isBlank(plot)) {
                 E2.P0_2.b(plot, androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.n(companion,
-                        0.0F, 10, 0.0F, 0.0F, 13), 640), ChannelColors.tone10, 0L, null, null, null, 0L, null, null, 0L,
+                        0.0F, 10, 0.0F, 0.0F, 13), 640), ChannelColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 3, 0, null, TextStyles.labelStyle, composer, 384, 3120, 55288);
             }
             composer.p(false);
@@ -163,7 +163,7 @@ public abstract class HomeContentKt {
                 c.b_2.M(rowHash, composer, rowHash, setHash);
             }
             H.d_2.W(composer, rowModifier, setModifier);
-            ComponentsKt.labeledButton("Play", onPlay, null, CategoryBrowseKt.playArrowIcon(), composer, 6, 4);
+            ComponentsKt.labeledButton("Play", onPlayClick, null, CategoryBrowseKt.playArrowIcon(), composer, 6, 4);
             ComponentsKt.secondaryButton("Details", onDetails, null, null, composer, 3078, 4);
             composer.p(true);
             composer.p(true);
@@ -171,7 +171,7 @@ public abstract class HomeContentKt {
         }
         H.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContentRenderer(item, onNavigate, onSelect, changed, 0);
+            restartScope.d = new ContentRenderer(item, onOpen, onPlay, changed, 0);
         }
     }
 }

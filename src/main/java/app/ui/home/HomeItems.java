@@ -36,14 +36,14 @@ public final class HomeItems implements z3.f_2 {
     public static final HomeItems pinnedItem = new HomeItems(1);
     public static final HomeItems loadingLabelItem = new HomeItems(2);
     public static final HomeItems spacerItem = new HomeItems(3);
-    public static final HomeItems contentItem = new HomeItems(4);
+    public static final HomeItems trialCardItem = new HomeItems(4);
     public static final HomeItems trialItem = new HomeItems(5);
     public static final HomeItems supportItem = new HomeItems(6);
     public static final HomeItems renewItem = new HomeItems(7);
     public final int index;
 
-    public HomeItems(int i) {
-        this.index = i;
+    public HomeItems(int index) {
+        this.index = index;
     }
 
     @Override // functions.Function3
@@ -85,7 +85,7 @@ public final class HomeItems implements z3.f_2 {
                 SetBlock updaterSet4 = ComposeNode.SetLayoutDirection;
                 Updater.W(composer, materializeModifier, updaterSet4);
                 TextStyle loadingStyle = TextStyle.a(TextStyles.labelSmallStyle, 0L, Dimens.dp(13), null, null, 0L, 0L, null, 16777213);
-                TextKt.b("Loading categories…", null, ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 390, 0, 65530);
+                TextKt.b("Loading categories…", null, ChannelColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 390, 0, 65530);
                 ComponentsKt.pulsingBar(a_2.g(a_2.n(companion, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), composer, 6);
                 // end(true) closes the row node started above.
                 composer.end(true);
@@ -113,7 +113,7 @@ public final class HomeItems implements z3.f_2 {
                 }
                 // Same text as slot 0, but at size 14 and without the bar.
                 TextStyle labelStyle = TextStyle.a(TextStyles.labelSmallStyle, 0L, Dimens.dp(14), null, null, 0L, 0L, null, 16777213);
-                long labelColor = ChannelColors.tone11;
+                long labelColor = ChannelColors.onSurfaceVariant;
                 TextKt.b("Loading categories…", a_2.m(ModifierCompanion.INSTANCE, 8, 0.0f, 2), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 438, 0, 65528);
                 return Unit.INSTANCE;
             case 3:
@@ -145,7 +145,7 @@ public final class HomeItems implements z3.f_2 {
                     return Unit.INSTANCE;
                 }
                 // Forwards the modifier's change bits (mask 14) with the fixed 432 added.
-                ComponentsKt.pillContainer((T.o_2) outerPadding, 14, ButtonLambdas.rowLambda, composer5, (intValue5 & 14) | 432);
+                ComponentsKt.pillContainer((T.o_2) outerPadding, 14, ButtonLambdas.trialPanel, composer5, (intValue5 & 14) | 432);
                 return Unit.INSTANCE;
             case 5:
                 PanelScope panel = (PanelScope) scopeArg;

@@ -22,31 +22,31 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
      * Arguments are the scope, the list index, the composer and a flags int.
      */
     @Override
-    final public Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    final public Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int i;
         switch (mode) {
             case 0:
-                w.c_2 scope = (w.c_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                H.p_2 composer = (H.p_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                w.c_2 scope = (w.c_2) scopeArg;
+                int intValue = ((Number) indexArg).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 // In the flags, bits 1-2 (mask 6) describe the scope and bits 4-5 (mask 48) the
                 // index. When the caller leaves them unset they are filled with 4 or 2, and 32 or
                 // 16.
                 if ((intValue2 & 6) == 0) {
                     if (composer.f(scope)) {
                         i = 4;
-                        obj4 = Integer.valueOf(intValue2 | i);
+                        changedArg = Integer.valueOf(intValue2 | i);
                     } else {
-                        obj4 = Integer.valueOf(intValue2 | 2);
+                        changedArg = Integer.valueOf(intValue2 | 2);
                     }
                 }
                 if ((intValue2 & 48) == 0) {
-                    obj4 = Integer.valueOf(((Number) obj4).intValue() | (composer.d(intValue) ? 32 : 16));
+                    changedArg = Integer.valueOf(((Number) changedArg).intValue() | (composer.d(intValue) ? 32 : 16));
                 }
                 // Mask 147 keeps bits 0, 1, 4 and 7, and equals 146 only with bit 0 clear and bits
                 // 1, 4 and 7 set. E.g. flags 146 or 150 pass the mask test, 151 does not.
-                if ((((Number) obj4).intValue() & 147) == 146 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 147) == 146 && composer.B()) {
                     composer.P();
                 } else {
                     Item item = (Item) this.items.get(intValue);
@@ -68,7 +68,7 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
                     composer.p(false);
                     H.d_2.f(composer, id, effect);
                     // CategoryRow gets a one-based number, so index 0 is shown as 1.
-                    int i2 = intValue + 1;
+                    int number = intValue + 1;
                     // This is null when counts has no entry for the item id.
                     java.util.List list = (java.util.List) this.counts.get(item.id);
                     composer.U(-1633490746);
@@ -81,15 +81,15 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
                     }
                     z3.a_2 onDone = (z3.a_2) cached2;
                     composer.p(false);
-                    app.browse.CategoryBrowseKt.ChannelCard(i2, item, list, onDone, ComponentsKt.rememberFocusRestorer(item.id, this.selectedId, (z3.a_2) this.extra, composer), 0L, composer, 0);
+                    app.browse.CategoryBrowseKt.ChannelCard(number, item, list, onDone, ComponentsKt.rememberFocusRestorer(item.id, this.selectedId, (z3.a_2) this.extra, composer), 0L, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
             default:
-                w.c_2 scope2 = (w.c_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                H.p_2 composer2 = (H.p_2) obj3;
-                int intValue4 = ((Number) obj4).intValue();
+                w.c_2 scope2 = (w.c_2) scopeArg;
+                int intValue3 = ((Number) indexArg).intValue();
+                H.p_2 composer2 = (H.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 int flags = intValue4;
                 if ((intValue4 & 6) == 0) {
                     flags |= composer2.f(scope2) ? 4 : 2;
@@ -104,7 +104,7 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
                     // ids.
                     app.data.Category category = (app.data.Category) this.items.get(intValue3);
                     composer2.U(296311345);
-                    String str = category.name;
+                    String name = category.name;
                     Integer num = (Integer) this.counts.get(category.id);
                     // A category missing from counts shows 0.
                     int intValue5 = num != null ? num.intValue() : 0;
@@ -132,7 +132,7 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
                     }
                     z3.a_2 onDone3 = (z3.a_2) cached4;
                     composer2.p(false);
-                    CategoryBrowseKt.CategoryItem(str, intValue5, selected, null, onDone2, contains, onDone3, composer2, 0, 8);
+                    CategoryBrowseKt.CategoryItem(name, intValue5, selected, null, onDone2, contains, onDone3, composer2, 0, 8);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;
@@ -143,29 +143,29 @@ final public class ListItemContent extends A3.m_2 implements z3.g_2 {
      * Mode 1 constructor: Category list, counts by id, selected id, select and toggle callbacks,
      * and a set of ids.
      */
-    public ListItemContent(java.util.List list, java.util.Map map, String str, z3.c_2 titleCallback, java.util.Set set, z3.c_2 titleCallback2) {
+    public ListItemContent(java.util.List items, java.util.Map counts, String selectedId, z3.c_2 onSelect, java.util.Set pinnedIds, z3.c_2 onToggle) {
         super(4);
         this.mode = 1;
-        this.items = list;
-        this.counts = map;
-        this.selectedId = str;
-        this.onSelect = titleCallback;
-        this.extra = set;
-        this.onToggle = titleCallback2;
+        this.items = items;
+        this.counts = counts;
+        this.selectedId = selectedId;
+        this.onSelect = onSelect;
+        this.extra = pinnedIds;
+        this.onToggle = onToggle;
     }
 
     /**
      * Mode 0 constructor: Item list, lists by item id, and an extra value that is passed to
      * rememberFocusRestorer.
      */
-    public ListItemContent(java.util.List list, z3.c_2 titleCallback, java.util.Map map, z3.c_2 titleCallback2, String str, z3.a_2 onDone) {
+    public ListItemContent(java.util.List channels, z3.c_2 onLoadGuide, java.util.Map guide, z3.c_2 onPlay, String lastOpenedId, z3.a_2 onLastOpenedConsumed) {
         super(4);
         this.mode = 0;
-        this.items = list;
-        this.onSelect = titleCallback;
-        this.counts = map;
-        this.onToggle = titleCallback2;
-        this.selectedId = str;
-        this.extra = onDone;
+        this.items = channels;
+        this.onSelect = onLoadGuide;
+        this.counts = guide;
+        this.onToggle = onPlay;
+        this.selectedId = lastOpenedId;
+        this.extra = onLastOpenedConsumed;
     }
 }

@@ -55,10 +55,10 @@ public final class LiveChannelCard implements z3.f_2 {
     public final long now;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -145,8 +145,8 @@ public final class LiveChannelCard implements z3.f_2 {
                 String initials = StringsKt.take(item.name, 2).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 TextStyle captionStyle = TextStyles.captionStyle;
-                long tone10 = ChannelColors.tone10;
-                TextKt.Text(initials, null, tone10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0x180,
+                long textSecondary = ChannelColors.textSecondary;
+                TextKt.Text(initials, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0x180,
                         1572864, 65530);
                 composer.endGroup(false);
             }
@@ -156,13 +156,13 @@ public final class LiveChannelCard implements z3.f_2 {
             composer.startReplaceGroup(0x3fb629df);
             composer.endGroup(false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.t(companion, corner));
-            ComponentsKt.caption("LIVE", ChannelColors.tone14, composer, 54);
+            ComponentsKt.caption("LIVE", ChannelColors.danger, composer, 54);
             // Closes the row, so the texts that follow go straight into the column.
             composer.endGroup(true);
             SpacerKt.Spacer(composer, ComposeHelpers.widthSpacerModifier());
             TextStyle textStyle = TextStyle.copy(TextStyles.captionStyle, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, null, 16777213);
-            long tone09 = ChannelColors.tone09;
-            TextKt.Text(item.name, null, tone09, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0x180, 0xc30,
+            long onBackground = ChannelColors.onBackground;
+            TextKt.Text(item.name, null, onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0x180, 0xc30,
                     55290);
             EpgEntry current = programme;
             String status;
@@ -172,8 +172,8 @@ public final class LiveChannelCard implements z3.f_2 {
                 status = "Live now";
             }
             TextStyle textStyle2 = TextStyle.copy(TextStyles.labelSmallStyle, 0L, TextUnitKt.getSp(11), null, null, 0L, 0L, null, 16777213);
-            // A known programme is drawn in tone11, the fallback text in tone12.
-            long statusColor = current != null ? ChannelColors.tone11 : ChannelColors.tone12;
+            // A known programme is drawn in onSurfaceVariant, the fallback text in textMuted.
+            long statusColor = current != null ? ChannelColors.onSurfaceVariant : ChannelColors.textMuted;
             TextKt.Text(status, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 2, 0.0F, 6, 5), statusColor, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0x30, 0xc30, 55288);
             // With no programme the bar stays empty at 0.

@@ -31,11 +31,11 @@ public final class MultiActionHandler implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                SeriesInfo info = (SeriesInfo) obj;
-                Episode ep = (Episode) obj2;
+                SeriesInfo info = (SeriesInfo) first;
+                Episode ep = (Episode) second;
                 Intrinsics.checkNotNullParameter(info, "info");
                 Intrinsics.checkNotNullParameter(ep, "ep");
                 Context context = (Context) this.context;
@@ -49,9 +49,9 @@ public final class MultiActionHandler implements z3.e_2 {
                     String episodeUrl = libraryCache.client.buildUrl("series", ep.id + '.' + ep.extension);
                     // The same key serves as the playback id and the saved-position lookup, so
                     // resume is tracked per episode.
-                    String str = "EPISODE:".concat(ep.id);
+                    String playbackId = "EPISODE:".concat(ep.id);
                     // For season 2, episode 5 of a series named Show, this reads "Show · S2 E5".
-                    String string = info.item.name + " · S" + ep.season + " E" + ep.number;
+                    String title = info.item.name + " · S" + ep.season + " E" + ep.number;
                     String poster = ep.image;
                     // The poster falls back from the episode image to the series backdrop, then to
                     // the series image. It may still be null.
@@ -61,29 +61,29 @@ public final class MultiActionHandler implements z3.e_2 {
                             poster = info.item.image;
                         }
                     }
-                    List<String> listOf = ScreenUtils.listOf(episodeUrl);
-                    List<String> listOf2 = ScreenUtils.listOf(str);
-                    long startPosition = CompassApp.instance.requireAccount().history.positionFor(str);
-                    android.support.v4.media.session.b_2.startPlayer(context, new PlaybackRequest(string, poster, listOf, listOf2, null, null, false, 0, startPosition, 176));
+                    List<String> urls = ScreenUtils.listOf(episodeUrl);
+                    List<String> ids = ScreenUtils.listOf(playbackId);
+                    long startPosition = CompassApp.instance.requireAccount().history.positionFor(playbackId);
+                    android.support.v4.media.session.b_2.startPlayer(context, new PlaybackRequest(title, poster, urls, ids, null, null, false, 0, startPosition, 176));
                 }
                 return Unit.INSTANCE;
             case 1:
-                Item channel = (Item) obj;
-                List lineup = (List) obj2;
+                Item channel = (Item) first;
+                List lineup = (List) second;
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 Intrinsics.checkNotNullParameter(lineup, "lineup");
                 android.support.v4.media.session.b_2.playChannel((Context) this.context, channel, lineup);
                 return Unit.INSTANCE;
             default:
-                int i3 = (Integer) obj;
-                r3.f_2 element = (r3.f_2) obj2;
+                int count = (Integer) first;
+                r3.f_2 element = (r3.f_2) second;
                 CoroutineContext.Key key = element.getKey();
                 r3.f_2 element2 = ((N3.s_2) this.context).p.d(key);
                 if (key != J3.r_2.m) {
                     // For any key other than the job key, an element that differs from the
                     // collector's context returns Integer.MIN_VALUE. A match adds one to the
                     // running count.
-                    return element != element2 ? Integer.MIN_VALUE : i3 + 1;
+                    return element != element2 ? Integer.MIN_VALUE : count + 1;
                 }
                 Job job = (Job) element2;
                 Job occupied = (Job) element;
@@ -108,7 +108,7 @@ public final class MultiActionHandler implements z3.e_2 {
                 // Reaching the collector's job counts as a match. A null job adds nothing to the
                 // count.
                 if (job2 == job) {
-                    return job != null ? i3 + 1 : i3;
+                    return job != null ? count + 1 : count;
                 }
                 String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + occupied + ", expected child of " + job + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString();
                 throw new IllegalStateException(message);

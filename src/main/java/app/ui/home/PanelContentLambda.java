@@ -52,21 +52,21 @@ public final class PanelContentLambda implements z3.f_2 {
     /**
      * The argument order is first object, then kind, then second object.
      */
-    public PanelContentLambda(Object obj, int i, Object obj3) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj3;
+    public PanelContentLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // kind selects which composable body this instance renders
         switch (kind) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips only when the 0x1 force bit is clear, the 0x10 bit is set and the
                     // composer reports it may skip. Any other flag combination renders the body in
@@ -87,18 +87,18 @@ public final class PanelContentLambda implements z3.f_2 {
                 }
             case 1:
                 {
-                    CardScope panelScope = (CardScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    CardScope panelScope = (CardScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(panelScope, "$this$GlassPanel");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This case expects first to be the message String and second the retry
                         // callback.
-                        ComponentsKt.statusLabel("Something went wrong", null, ChannelColors.tone14, composer, 0x186, 0x2);
+                        ComponentsKt.statusLabel("Something went wrong", null, ChannelColors.danger, composer, 0x186, 0x2);
                         TextStyle labelStyle = TextStyles.labelStyle;
-                        long color = ChannelColors.tone09;
+                        long color = ChannelColors.onBackground;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 10, 0.0F, 0.0F, 13);
                         TextKt.Text((String) this.first, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -111,15 +111,15 @@ public final class PanelContentLambda implements z3.f_2 {
                 }
             case 2:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Painter icon = CategoryBrowseKt.systemUpdateIcon();
-                        long tone07 = ChannelColors.tone07;
+                        long primary = ChannelColors.primary;
                         // This case expects first to be UpdateInfo and second the callback handed
                         // on to the card's action.
                         UpdateInfo updateInfo = (UpdateInfo) this.first;
@@ -129,19 +129,19 @@ public final class PanelContentLambda implements z3.f_2 {
                         // string is shown as it is.
                         String description = string == null ? "A newer version of the app is ready to install." : string;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        float f = 40;
-                        ComponentsKt.infoCard((g0.e_2) icon, tone07, notes, description,
+                        float padding = 40;
+                        ComponentsKt.infoCard((g0.e_2) icon, primary, notes, description,
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.n(companion,
-                                f, 0.0F, f, 22, 2), 1.0F), null, ComposeLambdas.composableLambda(-612301072, new PlayerComposable(2, (OnDone) second), composer),
+                                padding, 0.0F, padding, 22, 2), 1.0F), null, ComposeLambdas.composableLambda(-612301072, new PlayerComposable(2, (OnDone) second), composer),
                                 composer, 1597488, 0x20);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    SlotContent2 content = (SlotContent2) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    SlotContent2 content = (SlotContent2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(content, "inner");
                     // When the caller left the content's two bits (0x6) unset, the composer is
                     // asked directly: 4 marks the content changed, 2 unchanged. Example: changed 0
@@ -182,8 +182,8 @@ public final class PanelContentLambda implements z3.f_2 {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposerKt.set(composer, rowModifier, setModifier);
                         // This case expects first to be the Painter and second a MutableState of
-                        // Boolean. true tints the icon tone07, false tone12.
-                        long tint = ((Boolean) ((MutableState) second).getValue()).booleanValue() ? ChannelColors.tone07 : ChannelColors.tone12;
+                        // Boolean. true tints the icon primary, false textMuted.
+                        long tint = ((Boolean) ((MutableState) second).getValue()).booleanValue() ? ChannelColors.primary : ChannelColors.textMuted;
                         Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(companion, 16);
                         IconKt.Icon((Painter) this.first, null, iconModifier, tint, composer, 0x1b0, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.t(companion, 12));
@@ -214,9 +214,9 @@ public final class PanelContentLambda implements z3.f_2 {
                 }
             default:
                 {
-                    SlotContent2 content = (SlotContent2) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    SlotContent2 content = (SlotContent2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(content, "inner");
                     int dirty = (changed & 6) == 0 ? changed | (composer.changed(content) ? 4 : 2) : changed;
                     if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -248,7 +248,7 @@ public final class PanelContentLambda implements z3.f_2 {
                         Painter searchIcon = ModifierExt.searchIcon();
                         // The default case expects first to be a MutableState of Boolean for the
                         // tint and second a MutableState of String holding the query.
-                        long tint = ((Boolean) ((MutableState) this.first).getValue()).booleanValue() ? ChannelColors.tone07 : ChannelColors.tone12;
+                        long tint = ((Boolean) ((MutableState) this.first).getValue()).booleanValue() ? ChannelColors.primary : ChannelColors.textMuted;
                         IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.a_2.p(companion, 20), tint, composer, 0x1b0, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.t(companion, 12));
                         Modifier fillerModifier = ComposeHelpers.fillerModifier();
@@ -275,7 +275,7 @@ public final class PanelContentLambda implements z3.f_2 {
                         // placeholder shown while the query is empty
                         if (((String) ((MutableState) second).getValue()).length() == 0) {
                             TextStyle textStyle4 = TextStyle.copy(TextStyles.labelStyle, 0L, TextUnitKt.getSp(0x11), null, null, 0L, 0L, null, 16777213);
-                            TextKt.Text("Films, series or channels", null, ChannelColors.tone12, 0L, null, null, null, 0L, null, null,
+                            TextKt.Text("Films, series or channels", null, ChannelColors.textMuted, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, textStyle4, composer, 0x186, 0, 0xfffa);
                         }
                         composer.endGroup(false);

@@ -22,38 +22,38 @@ import ui.Modifier;
  */
 public final class ShelfItemContent implements z3.f_2 {
     public final int kind;
-    public final String key;
-    public final OnDone onClick;
+    public final String restoreKey;
+    public final OnDone onRestored;
     public final TitleCallback onSelect;
 
-    public ShelfItemContent(String key, OnDone onClick, TitleCallback onSelect, int kind) {
+    public ShelfItemContent(String restoreKey, OnDone onRestored, TitleCallback onSelect, int kind) {
         this.kind = kind;
-        this.key = key;
-        this.onClick = onClick;
+        this.restoreKey = restoreKey;
+        this.onRestored = onRestored;
         this.onSelect = onSelect;
     }
 
     /**
      * Convenience constructor that always selects kind 0.
      */
-    public ShelfItemContent(TitleCallback onSelect, String key, OnDone onClick) {
+    public ShelfItemContent(TitleCallback onSelect, String restoreKey, OnDone onRestored) {
         this.kind = 0;
         this.onSelect = onSelect;
-        this.key = key;
-        this.onClick = onClick;
+        this.restoreKey = restoreKey;
+        this.onRestored = onRestored;
     }
 
     @Override
-    public final Object invoke(Object obj, Object composer, Object changedFlags) {
+    public final Object invoke(Object itemArg, Object composer, Object changedFlags) {
         Object unit = Unit.INSTANCE;
         EmptySlot empty = Slots.EMPTY;
 
         TitleCallback onSelect = this.onSelect;
-        OnDone onClick = this.onClick;
-        String key = this.key;
+        OnDone onRestored = this.onRestored;
+        String restoreKey = this.restoreKey;
         switch (this.kind) {
             case 0: {
-                WatchHistoryEntry entry = (WatchHistoryEntry) obj;
+                WatchHistoryEntry entry = (WatchHistoryEntry) itemArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int flags = ((Number) changedFlags).intValue();
                 // When the caller left the entry's state bits unset, the state is computed here. 4
@@ -85,21 +85,21 @@ public final class ShelfItemContent implements z3.f_2 {
                     OnDone clickLambda = (OnDone) clickCallback;
                     composerImpl.end(false);
                     // The focus key here is the entry id alone. Poster kinds use "<type>:<id>".
-                    T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(entry.key, key, (z3.a_2) onClick, composerImpl);
+                    T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(entry.key, restoreKey, (z3.a_2) onRestored, composerImpl);
                     String posterUrl = entry.image;
                     ComponentsKt.progressCard(item.text, posterUrl, progress, duration, (z3.a_2) clickLambda, focusModifier, composerImpl, 0);
                 }
                 break;
             }
             case 1: {
-                Item item = (Item) obj;
+                Item item = (Item) itemArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 Set countryCodes = TitleParser.countryCodes;
                 DisplayTitle parsedItem = TitleParser.parse(item.name);
                 float width = 116;
                 // Kinds 1 and other have no skip check, so they re-emit on every invocation.
-                T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(item.section + ":" + item.id, key, (z3.a_2) onClick, composerImpl);
+                T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(item.section + ":" + item.id, restoreKey, (z3.a_2) onRestored, composerImpl);
                 composerImpl.startReplaceGroup(-1633490746);
                 boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
                 Object clickCallback = composerImpl.rememberedValue();
@@ -123,13 +123,13 @@ public final class ShelfItemContent implements z3.f_2 {
                 break;
             }
             default: {
-                Item item = (Item) obj;
+                Item item = (Item) itemArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 Set set = TitleParser.countryCodes;
                 DisplayTitle parsedItem = TitleParser.parse(item.name);
                 float width = 116;
-                T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(item.section + ":" + item.id, key, (z3.a_2) onClick, composerImpl);
+                T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(item.section + ":" + item.id, restoreKey, (z3.a_2) onRestored, composerImpl);
                 composerImpl.startReplaceGroup(-1633490746);
                 boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
                 Object clickCallback = composerImpl.rememberedValue();

@@ -164,13 +164,13 @@ public abstract class SpecialScreenContent {
                             }
                         },
                         // onOpen(item): opens the title's details.
-                        new CredentialChangeListener(nav, restoreKey, 1),
+                        new OpenDetailsAction(nav, restoreKey, 1),
                         // onInstallUpdate: downloads and installs the update the feed shows.
                         new z3.a_2() {
                             @Override
                             public Object invoke() {
                                 HomeData current = (HomeData) data.getValue();
-                                install.stateHolder.setValue(current != null ? current.update : null);
+                                install.updateInfoState.setValue(current != null ? current.update : null);
                                 return install.invoke();
                             }
                         },

@@ -45,14 +45,14 @@ import vector.ImageVectorBuilder;
  * holding username, expiry and, when known, the screen count.
  */
 public final class SubscriptionPanel implements z3.f_2 {
-    public final Long expiresAt;
+    public final Long daysLeft;
     public final Account account;
     public final boolean highlighted;
     public final String username;
     public final Long expiresEpoch;
 
-    public SubscriptionPanel(Long expiresAt, Account account, boolean highlighted, String username, Long expiresEpoch) {
-        this.expiresAt = expiresAt;
+    public SubscriptionPanel(Long daysLeft, Account account, boolean highlighted, String username, Long expiresEpoch) {
+        this.daysLeft = daysLeft;
         this.account = account;
         this.highlighted = highlighted;
         this.username = username;
@@ -97,26 +97,26 @@ public final class SubscriptionPanel implements z3.f_2 {
         }
         SetBlock updaterSet4 = ComposeNode.SetLayoutDirection;
         Updater.W(composer, materializeModifier, updaterSet4);
-        String str = "Your subscription";
-        TextKt.b(str, null, ChannelColors.tone09, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 390, 1572864, 65530);
+        String title = "Your subscription";
+        TextKt.b(title, null, ChannelColors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 390, 1572864, 65530);
         Spacers.spacer(composer, Updaters.spacerModifier());
         composer.U(291917175);
         if (this.account != null) {
             // An account without a status shows "Unknown". With no account there is no status line
             // at all.
             String subStatus = this.account.status != null ? this.account.status : "Unknown";
-            // A highlighted panel shows the status in tone13, otherwise tone14.
-            long colorTone = this.highlighted ? ChannelColors.tone13 : ChannelColors.tone14;
+            // A highlighted panel shows the status in success, otherwise danger.
+            long colorTone = this.highlighted ? ChannelColors.success : ChannelColors.danger;
             ComponentsKt.caption(subStatus, colorTone, composer, 0);
         }
         composer.end(false);
         // This closes the title column, so the days column and the info row are its siblings.
         composer.end(true);
-        Long l = this.expiresAt;
+        Long days = this.daysLeft;
         composer.U(1656732858);
-        // The days column appears only when expiresAt is non-null. The number is shown as-is, so
+        // The days column appears only when daysLeft is non-null. The number is shown as-is, so
         // 12 reads "12" followed by " days left".
-        if (l != null) {
+        if (days != null) {
             Modifier modifierPaddingLTRB = a_2.n(modifier, 0.0f, 18, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measure(verticalArrangement, Alignments.horizontalCenter, composer, 48);
             int currentCompoundKeyHash2 = composer.compoundKeyHash;
@@ -134,11 +134,11 @@ public final class SubscriptionPanel implements z3.f_2 {
                 Updaters.setCompoundKey(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, updaterSet3);
             }
             Updater.W(composer, materializeModifier2, updaterSet4);
-            String daysText = String.valueOf(l);
+            String daysText = String.valueOf(days);
             TextStyle headlineStyle = TextStyle.a(TextStyles.headlineStyle, 0L, Dimens.dp(40), null, null, 0L, 0L, null, 16777213);
-            TextKt.b(daysText, null, ChannelColors.tone07, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
+            TextKt.b(daysText, null, ChannelColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
             TextStyle labelStyle = TextStyles.labelStyle;
-            long labelColor = ChannelColors.tone11;
+            long labelColor = ChannelColors.onSurfaceVariant;
             Modifier modifierPaddingLTRB2 = a_2.n(modifier, 0.0f, 0.0f, 0.0f, 6, 7);
             TextKt.b(" days left", modifierPaddingLTRB2, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 438, 1572864, 65528);
             // This closes the days column. The end(false) after it closes the group opened by U.
@@ -163,12 +163,12 @@ public final class SubscriptionPanel implements z3.f_2 {
         }
         Updater.W(composer, materializeModifier3, updaterSet4);
         ImageVector imageVectorPerson = IconCache.person();
-        String str3 = this.username;
+        String username = this.username;
         // A null username shows "—".
-        if (str3 == null) {
-            str3 = "—";
+        if (username == null) {
+            username = "—";
         }
-        ScreenUtils.IconWithLabels((g0.e_2) imageVectorPerson, "Username", str3, composer, 48);
+        ScreenUtils.IconWithLabels((g0.e_2) imageVectorPerson, "Username", username, composer, 48);
         ImageVector imageVectorCalendar = MaterialIcons.calendar();
         Number epoch = this.expiresEpoch;
         String labelExpires = "Expires";
@@ -238,8 +238,8 @@ public final class SubscriptionPanel implements z3.f_2 {
                 IconCache.cachedDevices = imageVectorBuild;
                 imageVectorOrDefault = imageVectorBuild;
             }
-            String str5 = "Screens at once";
-            ScreenUtils.IconWithLabels((g0.e_2) imageVectorOrDefault, str5, screens, composer, 48);
+            String screensLabel = "Screens at once";
+            ScreenUtils.IconWithLabels((g0.e_2) imageVectorOrDefault, screensLabel, screens, composer, 48);
         }
         // This closes the group from U(1596302681). The end(true) after it closes the info row.
         composer.end(false);

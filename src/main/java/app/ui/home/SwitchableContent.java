@@ -6,24 +6,24 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * changedFlags selects the branch, not change bits: 0 draws content in a full-size box, and any
+ * kind selects the branch, not change bits: 0 draws content in a full-size box, and any
  * other value draws it with Ltr layout direction.
  */
 public final class SwitchableContent implements z3.e_2 {
-    public final int changedFlags;
+    public final int kind;
     public final P.a_2 content;
 
-    public SwitchableContent(P.a_2 content, int changedFlags) {
-        this.changedFlags = changedFlags;
+    public SwitchableContent(P.a_2 content, int kind) {
+        this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        switch (this.changedFlags) {
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
-                int changed = ((Number) obj2).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When the low two bits equal 2 and composer.B() holds, only P is called and
                 // nothing is laid out.
                 if ((changed & 3) == 2 && composer.B()) {
@@ -57,8 +57,8 @@ public final class SwitchableContent implements z3.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                H.p_2 ltrComposer = (H.p_2) obj;
-                int ltrChanged = ((Number) obj2).intValue();
+                H.p_2 ltrComposer = (H.p_2) composerArg;
+                int ltrChanged = ((Number) changedArg).intValue();
                 if ((ltrChanged & 3) == 2 && ltrComposer.B()) {
                      ltrComposer.P();
                 } else {

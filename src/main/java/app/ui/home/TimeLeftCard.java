@@ -43,16 +43,16 @@ import ui.ModifierCompanion;
  * and a bottom column shows the title, the time left and progress.
  */
 public final class TimeLeftCard implements z3.f_2 {
-    public final long $durationMillis;
-    public final String $subtitle;
+    public final long $remainingMs;
+    public final String $imageUrl;
     public final String $title;
     public final float $progress;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class TimeLeftCard implements z3.f_2 {
             ComposerKt.set(composer, boxContent, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String title = this.$title;
-            ComponentsKt.loadImage(title, $subtitle, composer, 6);
+            ComponentsKt.loadImage(title, $imageUrl, composer, 6);
             // darkening gradient over the lower part of the artwork
             Float clearStop = 0.35F;
             long transparent = ColorBox.transparent;
@@ -118,8 +118,8 @@ public final class TimeLeftCard implements z3.f_2 {
             }
             ComposerKt.set(composer, badgeContent, setModifier);
             Painter icon = CategoryBrowseKt.playArrowIcon();
-            long tone09 = ChannelColors.tone09;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.a_2.p(companion, 20), tone09, composer, 3504, 0);
+            long onBackground = ChannelColors.onBackground;
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.a_2.p(companion, 20), onBackground, composer, 3504, 0);
             // Closes the badge box. The info column is its sibling inside the outer box.
             composer.endGroup(true);
             Modifier infoModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, AlignmentValues.bottomStart), 1.0F);
@@ -141,12 +141,12 @@ public final class TimeLeftCard implements z3.f_2 {
                 ComposeHelpers.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, columnContent, setModifier);
-            TextKt.Text(title, null, tone09, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text(title, null, onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(TextStyles.captionStyle, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, null, 16777213), composer, 384, 3120, 55290);
             // Integer division drops partial minutes. Anything under one minute, including zero or
             // negative durations, shows as 1. Examples: 59_999 ms gives "1 min left", and
             // 5_400_000 ms is 90 min, giving "1 h 30 min left".
-            long minutes = $durationMillis / 60000;
+            long minutes = $remainingMs / 60000;
             if (minutes < 1L) {
                 minutes = 1L;
             }
@@ -165,7 +165,7 @@ public final class TimeLeftCard implements z3.f_2 {
             }
             String remaining = builder.append(minutes).append(" min left").toString();
             TextStyle remainingStyle = TextStyle.copy(TextStyles.labelSmallStyle, 0L, TextUnitKt.getSp(11), null, null, 0L, 0L, null, 16777213);
-            TextKt.Text(remaining, null, ChannelColors.tone11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 384, 0,
+            TextKt.Text(remaining, null, ChannelColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 384, 0,
                     65530);
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.h(companion, 6));
             // $progress is passed on unchanged; this card applies no clamping of its own.
@@ -177,10 +177,10 @@ public final class TimeLeftCard implements z3.f_2 {
         return Unit.INSTANCE;
     }
 
-    public TimeLeftCard(String title, String subtitle, long durationMillis, float progress) {
+    public TimeLeftCard(String title, String imageUrl, long remainingMs, float progress) {
         this.$title = title;
-        this.$subtitle = subtitle;
-        this.$durationMillis = durationMillis;
+        this.$imageUrl = imageUrl;
+        this.$remainingMs = remainingMs;
         this.$progress = progress;
     }
 }

@@ -14,24 +14,24 @@ import java.util.Locale;
  * Card row for one channel: number, logo or initials, name, the optional current programme with
  * its progress, and a small trailing box.
  */
-final public class ChannelCard2 implements z3.f_2 {
+final public class ChannelCardContent implements z3.f_2 {
     final public int number;
     final public EpgEntry meta;
-    final public long background;
+    final public long nowSeconds;
     final public Item channel;
 
-    public ChannelCard2(int i, EpgEntry programme, long j, Item item) {
-        this.number = i;
+    public ChannelCardContent(int number, EpgEntry programme, long nowSeconds, Item channel) {
+        this.number = number;
         this.meta = programme;
-        this.background = j;
-        this.channel = item;
+        this.nowSeconds = nowSeconds;
+        this.channel = channel;
     }
 
     @Override
-    final public Object f(Object obj, Object obj2, Object obj3) {
-        v.p_2 surfaceScope = (v.p_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    final public Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        v.p_2 surfaceScope = (v.p_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         // Requires bit 0 clear and bit 4 set: 16 or 18 give 16 under mask 17, while 17 does not.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -40,8 +40,8 @@ final public class ChannelCard2 implements z3.f_2 {
             T.l_2 modifier = T.l_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
             // Shared by the row padding and both spacers, so changing it moves all three.
-            float f = 12;
-            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fillMax, f, 0.0f, 2);
+            float gap = 12;
+            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fillMax, gap, 0.0f, 2);
             T.f_2 alignment = T.b_2.v;
             v.a_2 arrangement = v.h_2.a;
             v.G rowPolicy = v.F_2.a(arrangement, alignment, composer, 48);
@@ -49,9 +49,8 @@ final public class ChannelCard2 implements z3.f_2 {
             H.n0_2 rowLocals = composer.m();
             T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
             r0.k_2 factory = r0.f_2.b;
-            // This node sequence repeats for the row, the box, the column and the meta row. Keep
-            // Y, the O branch, the three W calls and the hash check in this order. In this method
-            // each Y is matched by a later p(true), and each U by a p(false).
+            // This node sequence repeats for the row, the box, the column and the meta row. In this
+            // method each Y is matched by a later p(true), and each U by a p(false).
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -75,7 +74,7 @@ final public class ChannelCard2 implements z3.f_2 {
             String numberText = StringsKt.padStart(String.valueOf(this.number), 3, '0');
             A0.L_2 caption = TextStyles.captionStyle;
             A0.L_2 numberStyle = A0.L_2.a(caption, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
-            long numberColor = ChannelColors.tone12;
+            long numberColor = ChannelColors.textMuted;
             E2.P0_2.b(numberText, androidx.compose.foundation.layout.a_2.t(modifier, 36), numberColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, numberStyle, composer, 432, 0, 65528);
 
@@ -115,7 +114,7 @@ final public class ChannelCard2 implements z3.f_2 {
                 // Locale.ROOT keeps upper-casing independent of the device locale. Under a Turkish
                 // locale, for example, i would become a dotted capital.
                 String initials = StringsKt.take(channel.name, 2).toUpperCase(Locale.ROOT);
-                E2.P0_2.b(initials, null, ChannelColors.tone10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384,
+                E2.P0_2.b(initials, null, ChannelColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384,
                         1572864, 65530);
                 composer.p(false);
             }
@@ -142,7 +141,7 @@ final public class ChannelCard2 implements z3.f_2 {
             }
             H.d_2.W(composer, columnMaterialized, setModifier);
             A0.L_2 nameStyle = A0.L_2.a(caption, 0L, a.a_2.B(15), null, null, 0L, 0L, null, 16777213);
-            long nameColor = ChannelColors.tone09;
+            long nameColor = ChannelColors.onBackground;
             E2.P0_2.b(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 384,
                     3120, 55290);
             // This U and its p(false) sit outside the null check, so the calls stay paired whether
@@ -171,7 +170,7 @@ final public class ChannelCard2 implements z3.f_2 {
                 // News" with two spaces.
                 String metaText = ComponentsKt.formatTime(meta.start) + "  " + meta.title;
                 A0.L_2 metaStyle = A0.L_2.a(TextStyles.labelSmallStyle, 0L, a.a_2.B(12), null, null, 0L, 0L, null, 16777213);
-                long metaColor = ChannelColors.tone11;
+                long metaColor = ChannelColors.onSurfaceVariant;
                 E2.P0_2.b(metaText, rowScope.a(false), metaColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, metaStyle,
                         composer, 384, 3120, 55288);
                 composer.p(true);
@@ -183,15 +182,15 @@ final public class ChannelCard2 implements z3.f_2 {
             // Progress of the current programme.
             composer.U(-826261721);
             if (meta != null) {
-                v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(modifier, f));
-                // background is final, so the progress shown only changes when a new card is built
+                v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(modifier, gap));
+                // nowSeconds is final, so the progress shown only changes when a new card is built
                 // with a new value.
-                ComponentsKt.progressBar(meta.progressAt(this.background), androidx.compose.foundation.layout.a_2.t(modifier, 80), composer, 48, 0);
+                ComponentsKt.progressBar(meta.progressAt(this.nowSeconds), androidx.compose.foundation.layout.a_2.t(modifier, 80), composer, 48, 0);
             }
             composer.p(false);
-            v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(modifier, f));
+            v.b_2.b(composer, androidx.compose.foundation.layout.a_2.t(modifier, gap));
             v.m_2.a(androidx.compose.foundation.a_2.b(j0.c_2.q(androidx.compose.foundation.layout.a_2.p(modifier, 7), A.f_2.a),
-                    ChannelColors.tone14, rectangle), composer, 0);
+                    ChannelColors.danger, rectangle), composer, 0);
             // Closes the outer row, the first node opened.
             composer.p(true);
         }
