@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class o_2 implements Modifier, ui.Modifier, ui.UiModifier {
+public class o_2 implements Modifier {
     public final Modifier real;
 
     protected o_2(Modifier real) {

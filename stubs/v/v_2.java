@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public class v_2 implements ColumnScope, layout.CardScope, layout.PanelScope {
+public class v_2 implements ColumnScope {
     /** ColumnScopeInstance */
     public static final v_2 a = new v_2(ColumnScopeInstance.INSTANCE);
 

@@ -1,7 +1,9 @@
-/** Stand-in for kotlin.jvm.functions.Function0 under the name the app's files use; hands on to it (also callbacks.OnDone and functions.Action, the same thing under readable names). */
+/** Stand-in for kotlin.jvm.functions.Function0 under the name the app's files use; hands on to it (also functions.OnDone, the same thing under a readable name). */
 package z3;
 
-public interface a_2 extends callbacks.OnDone, functions.Action, functions.OnDone {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object>, functions.OnDone {
     @Override
     default Object invoke() {
         return b();

@@ -1,7 +1,9 @@
-/** Stand-in for kotlin.jvm.functions.Function1 under the name the app's files use; hands on to it (also functions.OnValue, which names the method accept, and callbacks.TitleCallback). */
+/** Stand-in for kotlin.jvm.functions.Function1 under the name the app's files use; hands on to it (also functions.OnValue, which names the method accept). */
 package z3;
 
-public interface c_2 extends functions.OnValue, callbacks.TitleCallback, app.callbacks.TitleCallback, F0.E_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends functions.OnValue, Function1<Object, Object> {
     @Override
     default Object invoke(Object p1) {
         return a(p1);

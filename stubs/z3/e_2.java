@@ -1,7 +1,9 @@
 /** Stand-in for kotlin.jvm.functions.Function2 under the name the app's files use; hands on to it. */
 package z3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, callbacks.Callback2, functions.ItemCallback, functions.SlotContent2, functions.PairCallback, functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     default Object invoke(Object p1, Object p2) {
         return g(p1, p2);

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.Unit;
  * the shelf's onSelect.
  */
 public final class CallbackLambda implements z3.a_2 {
-    public final callbacks.TitleCallback callback;
+    public final Function1<Object, Object> callback;
     public final int kind;
     public final Object value;
 
-    public CallbackLambda(callbacks.TitleCallback callback, int kind, Object value) {
+    public CallbackLambda(Function1<Object, Object> callback, int kind, Object value) {
         this.callback = callback;
         this.kind = kind;
         this.value = value;

@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -20,7 +21,6 @@ import E2.k0_2;
 import E2.l0_2;
 import E2.m0_2;
 
-import F0.E_2;
 
 import H.E0_2;
 import H.S0_2;
@@ -146,7 +146,7 @@ public abstract class CategoryBrowseKt {
         return first == second;
     }
 
-    public static String joinToString(List list, String separator, E_2 transform, int defaults) {
+    public static String joinToString(List list, String separator, Function1<Object, Object> transform, int defaults) {
         try {
             // Bit 1 of defaults selects ", " as the separator. The caller's separator is used only
             // when that bit is clear.

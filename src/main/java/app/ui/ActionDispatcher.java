@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -30,8 +33,6 @@ import composable.LambdaHolder;
 
 import errors.UnmatchedBranchException;
 
-import functions.Action;
-import functions.ItemCallback;
 import functions.OnDone;
 
 import java.util.ArrayList;
@@ -57,7 +58,6 @@ import com.syrevel.app.CompassApp;
 import state.MutableState;
 
 import sync.OwnedWaiter;
-import sync.OwnerLock;
 
 /* One callback class for several small actions, selected by {@code kind}. */
 public final class ActionDispatcher implements z3.c_2 {
@@ -89,7 +89,7 @@ public final class ActionDispatcher implements z3.c_2 {
             case 1: {
                 // Releases the lock for the owner recorded in the waiter, not for the caller.
                 Object owner = ((OwnedWaiter) second).owner;
-                ((OwnerLock) first).unlock(owner);
+                ((Mutex) first).unlock(owner);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -264,7 +264,7 @@ public final class ActionDispatcher implements z3.c_2 {
                 return null;
             }
             case 3: {
-                // Registers the routes; first is the RouteController, second the settings Action.
+                // Registers the routes; first is the RouteController, second the settings Function0.
                 RouteGraphBuilder builder = (RouteGraphBuilder) argument;
                 w2.z_2 controller = (w2.z_2) first;
                 RouteDestination homeDestination = new RouteDestination(0, controller);
@@ -283,7 +283,7 @@ public final class ActionDispatcher implements z3.c_2 {
                 NavGraphs.addRoute(builder, "search", new LambdaHolder(-95093110, searchDestination, true));
                 RouteDestination myListDestination = new RouteDestination(3, controller);
                 NavGraphs.addRoute(builder, "mylist", new LambdaHolder(-1078086487, myListDestination, true));
-                Action onSettings = (Action) second;
+                Function0<Object> onSettings = (Function0<Object>) second;
                 // Settings is the only destination built from second rather than the controller.
                 RouteDestination settingsDestination = new RouteDestination(4, onSettings);
                 NavGraphs.addRoute(builder, "settings", new LambdaHolder(-2061079864, settingsDestination, true));
@@ -298,7 +298,7 @@ public final class ActionDispatcher implements z3.c_2 {
             }
             case 5: {
                 final Item item = (Item) argument;
-                ((ItemCallback) first).invoke(item, (List) second);
+                ((Function2<Object, Object, Object>) first).invoke(item, (List) second);
                 return Unit.INSTANCE;
             }
             case 6: {

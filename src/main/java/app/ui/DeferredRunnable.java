@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.Typeface;
 
-import consumers.ValueConsumer;
 
 
 import coroutines.CoroutineExceptions;
@@ -91,7 +91,7 @@ public final class DeferredRunnable implements Runnable {
                 return;
             }
             default:
-                ((ValueConsumer) first).accept(second);
+                ((Consumer<Object>) first).accept(second);
                 return;
         }
     }

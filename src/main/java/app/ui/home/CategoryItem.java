@@ -1,7 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import functions.Function4;
 import java.util.List;
 import lambdas.ComposableLambda;
 import lang.Lambda;
@@ -21,7 +21,7 @@ public final class CategoryItem extends Lambda implements z3.g_2 {
         this.itemContent = itemContent;
     }
 
-    @Override // functions.Function4
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();

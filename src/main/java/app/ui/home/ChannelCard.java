@@ -1,11 +1,12 @@
 package app.ui.home;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import collections.ListExtensions;
-import functions.Function4;
 import functions.OnDone;
-import functions.TitleCallback;
 import java.util.List;
 import lang.Lambda;
 import lazygrid.ListItemScope;
@@ -14,7 +15,6 @@ import app.data.Item;
 import app.data.TitleParser;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import ui.Modifier;
 
 /**
  * Grid card for rows[index], showing a cleaned title, a year and rating subtitle, focus restoring
@@ -24,9 +24,9 @@ public final class ChannelCard extends Lambda implements z3.g_2 {
     public final List rows;
     public final String query;
     public final z3.a_2 onOpen;
-    public final TitleCallback onSelect;
+    public final Function1<Object, Object> onSelect;
 
-    public ChannelCard(List rows, String query, z3.a_2 onOpen, TitleCallback onSelect) {
+    public ChannelCard(List rows, String query, z3.a_2 onOpen, Function1<Object, Object> onSelect) {
         super(4);
         this.rows = rows;
         this.query = query;
@@ -34,7 +34,7 @@ public final class ChannelCard extends Lambda implements z3.g_2 {
         this.onSelect = onSelect;
     }
 
-    @Override // functions.Function4
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ListItemScope itemsIndexed = (ListItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -7,7 +8,6 @@ import app.data.Channel;
 import app.data.Item;
 import app.data.CategoryStore;
 import app.data.CategoryToggle;
-import callbacks.Callback2;
 import com.syrevel.app.CompassApp;
 import runtime.MutableValue;
 

@@ -1,5 +1,9 @@
 package app.ui.home;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +14,6 @@ import app.data.CategoryChoices;
 import app.data.Channel;
 import collections.ListExtensions;
 import functions.OnDone;
-import functions.PairCallback;
-import functions.QuadCallback;
-import functions.TitleCallback;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.IconCache;
@@ -42,7 +43,6 @@ import text.TextLook;
 import ui.Alignments;
 import ui.ModifierRoot;
 import ui.ModifierSupport;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 import util.ComposeUtil;
 import vector.IconBuilder;
@@ -59,7 +59,7 @@ public final class ChannelRow extends LambdaBase implements z3.g_2 {
     public final List categories;
     public final CategoryChoices choices;
     public final Set pinnedIds;
-    public final TitleCallback onPinClick;
+    public final Function1<Object, Object> onPinClick;
     public final z3.e_2 onHideClick;
     public final Map counts;
     public final Channel section;
@@ -68,7 +68,7 @@ public final class ChannelRow extends LambdaBase implements z3.g_2 {
      * Everything captured here is read on each invocation. The section only picks between the
      * "channels" and "titles" wording.
      */
-    public ChannelRow(List categories, CategoryChoices choices, Set pinnedIds, TitleCallback onPin, z3.e_2 onHide, Map counts, Channel section) {
+    public ChannelRow(List categories, CategoryChoices choices, Set pinnedIds, Function1<Object, Object> onPin, z3.e_2 onHide, Map counts, Channel section) {
         super(4);
         this.categories = categories;
         this.choices = choices;
@@ -113,12 +113,12 @@ public final class ChannelRow extends LambdaBase implements z3.g_2 {
             String secondaryLine = ListExtensions.join(CollectionsKt.listOfNotNull(new String[]{(count != null ? count.intValue() : 0) + " " + (this.section == Channel.LIVE ? "channels" : "titles"), this.pinnedIds.contains(category.id) ? "Pinned" : null, hidden ? "Hidden" : null}), " · ", null, null, null, 62);
             // Row node holding the text column and the two chips
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(modifierRoot, 1.0F), 0.0F, 2, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(modifierRoot, 1.0F), 0.0F, 2, 1);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int rowHash = composer.compoundHash;
             LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowContent = ModifierSupport.materialize(composer, rowModifier);
+            Modifier rowContent = ModifierSupport.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeOps.factory;
             // startNode must come before create or use. A fresh node is created only while
@@ -143,11 +143,11 @@ public final class ChannelRow extends LambdaBase implements z3.g_2 {
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeOps.update(composer, rowContent, setModifier);
             // Column node with the category name and its details line
-            UiModifier columnModifier = ComposeUtil.columnModifier();
+            Modifier columnModifier = ComposeUtil.columnModifier();
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int columnHash = composer.compoundHash;
             LocalValues columnLocals = composer.currentLocals();
-            UiModifier columnContent = ModifierSupport.materialize(composer, columnModifier);
+            Modifier columnContent = ModifierSupport.materialize(composer, columnModifier);
             // This follows the same node sequence as the row and reuses the factory and setters
             // already fetched.
             composer.startNode();

@@ -1,10 +1,10 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function4;
 import functions.OnDone;
-import functions.TitleCallback;
 import java.util.List;
 import java.util.Map;
 import lang.Lambda;
@@ -23,11 +23,11 @@ public final class ChannelRows extends Lambda implements z3.g_2 {
     public final List items;
     public final String selected;
     public final boolean searching;
-    public final TitleCallback onClick;
+    public final Function1<Object, Object> onClick;
     public final Map counts;
     public final int variant;
 
-    public ChannelRows(List items, String selected, boolean searching, TitleCallback onClick, Map counts, int variant) {
+    public ChannelRows(List items, String selected, boolean searching, Function1<Object, Object> onClick, Map counts, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -37,7 +37,7 @@ public final class ChannelRows extends Lambda implements z3.g_2 {
         this.counts = counts;
     }
 
-    @Override // functions.Function4
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:

@@ -1,10 +1,10 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.data.Channel;
 import app.data.Item;
 import functions.OnDone;
-import functions.TitleCallback;
 
 /**
  * Click handler whose variant picks what reaches the callback. Variant 1 passes the item's section
@@ -12,10 +12,10 @@ import functions.TitleCallback;
  */
 public final class ClickAction implements z3.a_2 {
     public final int variant;
-    public final TitleCallback onAction;
+    public final Function1<Object, Object> onAction;
     public final Item item;
 
-    public ClickAction(TitleCallback onAction, Item item, int variant) {
+    public ClickAction(Function1<Object, Object> onAction, Item item, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.item = item;
@@ -25,7 +25,7 @@ public final class ClickAction implements z3.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                TitleCallback titleCallback = this.onAction;
+                Function1<Object, Object> titleCallback = this.onAction;
                 Item target = this.item;
                 titleCallback.invoke(target);
                 return Unit.INSTANCE;
@@ -38,19 +38,19 @@ public final class ClickAction implements z3.a_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TitleCallback titleCallback = this.onAction;
+                Function1<Object, Object> titleCallback = this.onAction;
                 Item target = this.item;
                 titleCallback.invoke(target);
                 return Unit.INSTANCE;
             }
             case 3: {
-                TitleCallback titleCallback = this.onAction;
+                Function1<Object, Object> titleCallback = this.onAction;
                 Item target = this.item;
                 titleCallback.invoke(target);
                 return Unit.INSTANCE;
             }
             default: {
-                TitleCallback titleCallback = this.onAction;
+                Function1<Object, Object> titleCallback = this.onAction;
                 Item target = this.item;
                 titleCallback.invoke(target);
                 return Unit.INSTANCE;

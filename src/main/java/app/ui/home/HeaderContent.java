@@ -1,7 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import callbacks.Callback2;
 import common.BannerViews;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;

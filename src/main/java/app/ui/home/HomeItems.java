@@ -1,13 +1,14 @@
 package app.ui.home;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.a_2;
 import composeutil.Updaters;
-import functions.Function3;
 import app.browse.CategoryBrowseKt;
 import layout.Arrangements;
-import layout.PanelScope;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.Spacers;
@@ -21,14 +22,13 @@ import runtime.CompositionLocalMap;
 import runtime.Updater;
 import text.TextStyle;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import units.Dimens;
 
 /**
  * One Function3 per list slot, chosen by index. The scope argument's type depends on the slot:
- * ItemScope for 0 to 3, Modifier for 4, PanelScope for 5 and up. A mismatched argument fails the
+ * ItemScope for 0 to 3, Modifier for 4, ColumnScope for 5 and up. A mismatched argument fails the
  * cast. Any index above 6 renders the renew panel.
  */
 public final class HomeItems implements z3.f_2 {
@@ -46,7 +46,7 @@ public final class HomeItems implements z3.f_2 {
         this.index = index;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
@@ -148,7 +148,7 @@ public final class HomeItems implements z3.f_2 {
                 ComponentsKt.pillContainer((T.o_2) outerPadding, 14, ButtonLambdas.trialPanel, composer5, (intValue5 & 14) | 432);
                 return Unit.INSTANCE;
             case 5:
-                PanelScope panel = (PanelScope) scopeArg;
+                ColumnScope panel = (ColumnScope) scopeArg;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$GlassPanel");
@@ -161,7 +161,7 @@ public final class HomeItems implements z3.f_2 {
                 ComponentsKt.channelInfo("https://streaming-service.example/trial", "No login yet?", "Scan for a free 24-hour trial. No card needed.", null, 72, composer6, 25014);
                 return Unit.INSTANCE;
             case 6:
-                PanelScope panel2 = (PanelScope) scopeArg;
+                ColumnScope panel2 = (ColumnScope) scopeArg;
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel2, "$this$GlassPanel");
@@ -172,7 +172,7 @@ public final class HomeItems implements z3.f_2 {
                 ComponentsKt.channelInfo("https://streaming-service.example/support", "Need help?", "Scan to chat with us on WhatsApp.", null, 72, composer7, 25014);
                 return Unit.INSTANCE;
             default:
-                PanelScope panel3 = (PanelScope) scopeArg;
+                ColumnScope panel3 = (ColumnScope) scopeArg;
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel3, "$this$GlassPanel");

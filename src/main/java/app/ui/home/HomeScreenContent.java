@@ -1,12 +1,12 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.browse.CategoryBrowseKt;
 import app.data.CategoryChoices;
 import app.data.Channel;
-import callbacks.Callback2;
-import callbacks.OnDone;
-import callbacks.TitleCallback;
 import java.util.List;
 import java.util.Map;
 import runtime.ComposerImpl;
@@ -23,23 +23,23 @@ public final class HomeScreenContent implements z3.e_2 {
     public final UiState categories;
     public final Map counts;
     public final String selected;
-    public final TitleCallback onSelect;
-    public final TitleCallback onOpenItem;
+    public final Function1<Object, Object> onSelect;
+    public final Function1<Object, Object> onOpenItem;
     public final z3.e_2 onPlayLive;
     public final CategoryChoices choices;
     public final String query;
-    public final TitleCallback onQueryChange;
+    public final Function1<Object, Object> onQueryChange;
     public final boolean searching;
     public final String categoryFilter;
-    public final TitleCallback onCategoryFilterChange;
-    public final TitleCallback onTogglePin;
-    public final OnDone onManageCategories;
-    public final OnDone onRetryCategories;
+    public final Function1<Object, Object> onCategoryFilterChange;
+    public final Function1<Object, Object> onTogglePin;
+    public final Function0<Object> onManageCategories;
+    public final Function0<Object> onRetryCategories;
     public final int favouriteCount;
     public final Map guide;
-    public final TitleCallback onLoadGuide;
+    public final Function1<Object, Object> onLoadGuide;
     public final String lastOpenedId;
-    public final OnDone onLastOpenedConsumed;
+    public final Function0<Object> onLastOpenedConsumed;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
@@ -48,7 +48,7 @@ public final class HomeScreenContent implements z3.e_2 {
      * Argument order must match SectionBrowser's parameter order. Several fields share a type, so
      * a swap still compiles but passes the wrong values.
      */
-    public HomeScreenContent(Channel section, List allItems, List visibleItems, UiState categories, Map counts, String selected, TitleCallback onSelect, TitleCallback onOpenItem, z3.e_2 onPlayLive, CategoryChoices choices, String query, TitleCallback onQueryChange, boolean searching, String categoryFilter, TitleCallback onCategoryFilterChange, TitleCallback onTogglePin, OnDone onManageCategories, OnDone onRetryCategories, int favouriteCount, Map guide, TitleCallback onLoadGuide, String lastOpenedId, OnDone onLastOpenedConsumed, int changedFlags, int changedFlags2, int changedFlags3) {
+    public HomeScreenContent(Channel section, List allItems, List visibleItems, UiState categories, Map counts, String selected, Function1<Object, Object> onSelect, Function1<Object, Object> onOpenItem, z3.e_2 onPlayLive, CategoryChoices choices, String query, Function1<Object, Object> onQueryChange, boolean searching, String categoryFilter, Function1<Object, Object> onCategoryFilterChange, Function1<Object, Object> onTogglePin, Function0<Object> onManageCategories, Function0<Object> onRetryCategories, int favouriteCount, Map guide, Function1<Object, Object> onLoadGuide, String lastOpenedId, Function0<Object> onLastOpenedConsumed, int changedFlags, int changedFlags2, int changedFlags3) {
         this.section = section;
         this.allItems = allItems;
         this.visibleItems = visibleItems;

@@ -1,9 +1,10 @@
 package app.ui.home;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
-import callbacks.Callback3;
 import compose.ComposeHelpers;
 import layouts.Arrangements;
 import layouts.RowMeasurePolicy;
@@ -20,7 +21,6 @@ import runtime.RuntimeHelpers;
 import text.TextStyle;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import vector.ImageVector;

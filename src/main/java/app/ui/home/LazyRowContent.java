@@ -1,11 +1,11 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.data.CategoryChoices;
 import app.ui.icons.MultiCaseFunction;
-import callbacks.OnDone;
-import callbacks.TitleCallback;
 import common.EmptyListHolder;
 import compose.ComposeHelpers;
 import errors.NoBranchException;
@@ -23,16 +23,16 @@ public final class LazyRowContent implements z3.c_2 {
     public final n3.h_2 groups;
     public final List managed;
     public final String selected;
-    public final TitleCallback onSelect;
+    public final Function1<Object, Object> onSelect;
     public final List allItems;
-    public final OnDone onRetry;
+    public final Function0<Object> onRetry;
     public final Map counts;
     public final CategoryChoices choices;
     public final UiState state;
-    public final OnDone onManage;
+    public final Function0<Object> onManage;
     public final boolean searching;
 
-    public LazyRowContent(UiState state, n3.h_2 groups, List managed, String selected, boolean searching, TitleCallback onSelect, List allItems, OnDone onRetry, Map counts, CategoryChoices choices, OnDone onManage) {
+    public LazyRowContent(UiState state, n3.h_2 groups, List managed, String selected, boolean searching, Function1<Object, Object> onSelect, List allItems, Function0<Object> onRetry, Map counts, CategoryChoices choices, Function0<Object> onManage) {
         this.state = state;
         this.groups = groups;
         this.managed = managed;

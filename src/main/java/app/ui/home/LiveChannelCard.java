@@ -1,5 +1,8 @@
 package app.ui.home;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,12 +13,10 @@ import app.data.Item;
 import app.data.EpgEntry;
 import app.graphics.ColorKt;
 import draw.ModifierExt;
-import functions.SlotContent3;
 import helpers.ComposeHelpers;
 import image.AsyncImageKt;
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.CardScope;
 import layout.ColumnKt;
 import layout.ColumnPolicy;
 import layout.RowKt;
@@ -35,7 +36,6 @@ import shape.RoundedShapes;
 import text.TextStyle;
 import ui.AlignmentValues;
 import ui.ComposedModifierKt;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -56,7 +56,7 @@ public final class LiveChannelCard implements z3.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope cardScope = (CardScope) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

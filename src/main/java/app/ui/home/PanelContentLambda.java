@@ -1,5 +1,9 @@
 package app.ui.home;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -8,15 +12,12 @@ import app.data.CategoryChoices;
 import app.playback.PlayerComposable;
 import draw.ModifierExt;
 import functions.OnDone;
-import functions.SlotContent2;
-import functions.SlotContent3;
 import helpers.ComposeHelpers;
 import app.update.UpdateInfo;
 import intrinsics.Strings;
 import lambdas.ComposeLambdas;
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.CardScope;
 import layout.RowKt;
 import layout.RowPolicy;
 import layout.SpacerKt;
@@ -35,7 +36,6 @@ import runtime.MutableState;
 import text.TextStyle;
 import ui.AlignmentValues;
 import ui.ComposedModifierKt;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -87,7 +87,7 @@ public final class PanelContentLambda implements z3.f_2 {
                 }
             case 1:
                 {
-                    CardScope panelScope = (CardScope) scopeArg;
+                    ColumnScope panelScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(panelScope, "$this$GlassPanel");
@@ -139,7 +139,7 @@ public final class PanelContentLambda implements z3.f_2 {
                 }
             case 3:
                 {
-                    SlotContent2 content = (SlotContent2) scopeArg;
+                    Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(content, "inner");
@@ -214,7 +214,7 @@ public final class PanelContentLambda implements z3.f_2 {
                 }
             default:
                 {
-                    SlotContent2 content = (SlotContent2) scopeArg;
+                    Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(content, "inner");

@@ -1,7 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.Function2;
 import functions.OnDone;
 import runtime.Composer;
 import runtime.Updater;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements z3.e_2 {
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

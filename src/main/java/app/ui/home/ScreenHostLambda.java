@@ -1,9 +1,9 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.data.Account;
 import functions.OnDone;
-import functions.SlotContent2;
 import app.update.UpdateInfo;
 import runtime.Composer;
 import runtime.ComposerKt;

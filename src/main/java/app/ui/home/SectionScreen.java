@@ -1,11 +1,11 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.os.BaseBundle;
 import animation.NavScope;
 import browse.Screens;
-import functions.Function4;
 import app.data.Channel;
 import navigation.NavBackStackEntry;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import runtime.Composer;
 public final class SectionScreen implements z3.g_2 {
     public static final SectionScreen INSTANCE = new SectionScreen();
 
-    @Override // functions.Function4
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         NavScope composable = (NavScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;

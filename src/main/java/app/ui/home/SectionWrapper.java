@@ -1,7 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.PairCallback;
 import model.ScreenModel;
 import runtime.ComposeContext;
 import runtime.ComposeOps;
@@ -21,7 +21,7 @@ public final class SectionWrapper implements z3.e_2 {
         this.flags = flags;
     }
 
-    @Override // functions.PairCallback
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {

@@ -1,20 +1,20 @@
 package app.ui.home;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import actions.CallbackLambda;
 import app.data.Item;
 import app.data.DisplayTitle;
 import app.data.TitleParser;
 import app.data.WatchHistoryEntry;
-import callbacks.Callback3;
-import callbacks.OnDone;
-import callbacks.TitleCallback;
 import java.util.List;
 import java.util.Set;
 import runtime.ComposerImpl;
 import runtime.EmptySlot;
 import runtime.Slots;
-import ui.Modifier;
 
 /**
  * Per-item content for home shelves. Kind 0 is a continue-watching card for a WatchHistoryEntry.
@@ -23,10 +23,10 @@ import ui.Modifier;
 public final class ShelfItemContent implements z3.f_2 {
     public final int kind;
     public final String restoreKey;
-    public final OnDone onRestored;
-    public final TitleCallback onSelect;
+    public final Function0<Object> onRestored;
+    public final Function1<Object, Object> onSelect;
 
-    public ShelfItemContent(String restoreKey, OnDone onRestored, TitleCallback onSelect, int kind) {
+    public ShelfItemContent(String restoreKey, Function0<Object> onRestored, Function1<Object, Object> onSelect, int kind) {
         this.kind = kind;
         this.restoreKey = restoreKey;
         this.onRestored = onRestored;
@@ -36,7 +36,7 @@ public final class ShelfItemContent implements z3.f_2 {
     /**
      * Convenience constructor that always selects kind 0.
      */
-    public ShelfItemContent(TitleCallback onSelect, String restoreKey, OnDone onRestored) {
+    public ShelfItemContent(Function1<Object, Object> onSelect, String restoreKey, Function0<Object> onRestored) {
         this.kind = 0;
         this.onSelect = onSelect;
         this.restoreKey = restoreKey;
@@ -48,8 +48,8 @@ public final class ShelfItemContent implements z3.f_2 {
         Object unit = Unit.INSTANCE;
         EmptySlot empty = Slots.EMPTY;
 
-        TitleCallback onSelect = this.onSelect;
-        OnDone onRestored = this.onRestored;
+        Function1<Object, Object> onSelect = this.onSelect;
+        Function0<Object> onRestored = this.onRestored;
         String restoreKey = this.restoreKey;
         switch (this.kind) {
             case 0: {
@@ -82,7 +82,7 @@ public final class ShelfItemContent implements z3.f_2 {
                         clickCallback = new CallbackLambda(onSelect, 5, entry);
                         composerImpl.updateRememberedValue(clickCallback);
                     }
-                    OnDone clickLambda = (OnDone) clickCallback;
+                    Function0<Object> clickLambda = (Function0<Object>) clickCallback;
                     composerImpl.end(false);
                     // The focus key here is the entry id alone. Poster kinds use "<type>:<id>".
                     T.o_2 focusModifier = ComponentsKt.rememberFocusRestorer(entry.key, restoreKey, (z3.a_2) onRestored, composerImpl);
@@ -110,7 +110,7 @@ public final class ShelfItemContent implements z3.f_2 {
                     clickCallback = new ClickAction(onSelect, item, 3);
                     composerImpl.updateRememberedValue(clickCallback);
                 }
-                OnDone clickLambda = (OnDone) clickCallback;
+                Function0<Object> clickLambda = (Function0<Object>) clickCallback;
                 composerImpl.end(false);
                 List badges = parsedItem.badges;
 
@@ -137,7 +137,7 @@ public final class ShelfItemContent implements z3.f_2 {
                     clickCallback = new ClickAction(onSelect, item, 4);
                     composerImpl.updateRememberedValue(clickCallback);
                 }
-                OnDone clickLambda = (OnDone) clickCallback;
+                Function0<Object> clickLambda = (Function0<Object>) clickCallback;
                 composerImpl.end(false);
                 List badges = parsedItem.badges;
 

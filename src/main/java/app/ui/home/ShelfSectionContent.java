@@ -1,13 +1,14 @@
 package app.ui.home;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.data.Item;
 import app.data.DisplayTitle;
 import app.data.TitleParser;
 import app.ui.icons.MultiCaseFunction;
-import callbacks.Callback3;
-import callbacks.OnDone;
-import callbacks.TitleCallback;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -16,7 +17,6 @@ import lambdas.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.EmptySlot;
 import runtime.Slots;
-import ui.Modifier;
 
 /**
  * Bodies for the home shelves, chosen by kind. Kind 0 is Continue watching, 2 is New movies, 3 is
@@ -26,10 +26,10 @@ public final class ShelfSectionContent implements z3.f_2 {
     public final int kind;
     public final HomeData homeData;
     public final String restoreKey;
-    public final OnDone onRestored;
-    public final TitleCallback onSelect;
+    public final Function0<Object> onRestored;
+    public final Function1<Object, Object> onSelect;
 
-    public ShelfSectionContent(HomeData homeData, String restoreKey, OnDone onRestored, TitleCallback onSelect, int kind) {
+    public ShelfSectionContent(HomeData homeData, String restoreKey, Function0<Object> onRestored, Function1<Object, Object> onSelect, int kind) {
         this.kind = kind;
         this.homeData = homeData;
         this.restoreKey = restoreKey;
@@ -40,7 +40,7 @@ public final class ShelfSectionContent implements z3.f_2 {
     /**
      * Convenience constructor that always selects kind 0.
      */
-    public ShelfSectionContent(HomeData homeData, TitleCallback onSelect, String restoreKey, OnDone onRestored) {
+    public ShelfSectionContent(HomeData homeData, Function1<Object, Object> onSelect, String restoreKey, Function0<Object> onRestored) {
         this.kind = 0;
         this.homeData = homeData;
         this.onSelect = onSelect;
@@ -50,8 +50,8 @@ public final class ShelfSectionContent implements z3.f_2 {
 
     @Override
     public final Object invoke(Object itemArg, Object composer, Object changedFlags) {
-        TitleCallback onSelect = this.onSelect;
-        OnDone onRestored = this.onRestored;
+        Function1<Object, Object> onSelect = this.onSelect;
+        Function0<Object> onRestored = this.onRestored;
         String restoreKey = this.restoreKey;
         HomeData homeData = this.homeData;
         Object unit = Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ShelfSectionContent implements z3.f_2 {
                         clickCallback = new MultiCaseFunction(25);
                         composerImpl.updateRememberedValue(clickCallback);
                     }
-                    TitleCallback itemCallback = (TitleCallback) clickCallback;
+                    Function1<Object, Object> itemCallback = (Function1<Object, Object>) clickCallback;
                     composerImpl.end(false);
 
                     ShelfItemContent shelfItemContent = new ShelfItemContent(onSelect, restoreKey, onRestored);
@@ -123,7 +123,7 @@ public final class ShelfSectionContent implements z3.f_2 {
                         clickCallback = new ClickAction(onSelect, item, 2);
                         composerImpl.updateRememberedValue(clickCallback);
                     }
-                    OnDone clickLambda = (OnDone) clickCallback;
+                    Function0<Object> clickLambda = (Function0<Object>) clickCallback;
                     composerImpl.end(false);
                     List badges = parsedItem.badges;
                     // Unlike the other posters, this one passes the computed badge, which is null
@@ -151,7 +151,7 @@ public final class ShelfSectionContent implements z3.f_2 {
                         clickCallback = new MultiCaseFunction(27);
                         composerImpl.updateRememberedValue(clickCallback);
                     }
-                    TitleCallback itemCallback = (TitleCallback) clickCallback;
+                    Function1<Object, Object> itemCallback = (Function1<Object, Object>) clickCallback;
                     composerImpl.end(false);
 
                     // The subtitle counts the shelf's items. For example, 12 movies gives "12
@@ -176,7 +176,7 @@ public final class ShelfSectionContent implements z3.f_2 {
                         clickCallback = new MultiCaseFunction(28);
                         composerImpl.updateRememberedValue(clickCallback);
                     }
-                    TitleCallback itemCallback = (TitleCallback) clickCallback;
+                    Function1<Object, Object> itemCallback = (Function1<Object, Object>) clickCallback;
                     composerImpl.end(false);
 
                     String subtitle = homeData.series.size() + " titles";
@@ -200,7 +200,7 @@ public final class ShelfSectionContent implements z3.f_2 {
                         clickCallback = new MultiCaseFunction(29);
                         composerImpl.updateRememberedValue(clickCallback);
                     }
-                    TitleCallback itemCallback = (TitleCallback) clickCallback;
+                    Function1<Object, Object> itemCallback = (Function1<Object, Object>) clickCallback;
                     composerImpl.end(false);
 
                     // Favorites uses ShelfItemContent kind 2, a poster with no caption.

@@ -1,10 +1,12 @@
 package app.ui.home;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.a_2;
 import composeutil.Updaters;
-import functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import iconset.MaterialIcons;
@@ -15,7 +17,6 @@ import java.util.Locale;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.PanelScope;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
@@ -33,7 +34,6 @@ import runtime.Updater;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import units.Dimens;
@@ -59,9 +59,9 @@ public final class SubscriptionPanel implements z3.f_2 {
         this.expiresEpoch = expiresEpoch;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        PanelScope GlassPanel = (PanelScope) scopeArg;
+        ColumnScope GlassPanel = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(GlassPanel, "$this$GlassPanel");

@@ -1,5 +1,8 @@
 package app.ui.home;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -12,11 +15,9 @@ import app.ui.UiHelpers;
 import brush.ListUtils;
 import core.GradientStop;
 import draw.ModifierExt;
-import functions.SlotContent3;
 import helpers.ComposeHelpers;
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.CardScope;
 import layout.ColumnKt;
 import layout.ColumnPolicy;
 import material.IconKt;
@@ -35,7 +36,6 @@ import text.TextStyle;
 import ui.AlignmentValues;
 import ui.BoxAlignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -50,7 +50,7 @@ public final class TimeLeftCard implements z3.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope cardScope = (CardScope) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

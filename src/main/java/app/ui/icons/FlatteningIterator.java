@@ -1,8 +1,9 @@
 package app.ui.icons;
 
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.CollectionsKt;
-import app.callbacks.TitleCallback;
 
 
 
@@ -60,7 +61,7 @@ KMappedMarker {
         }
         // Here stack holds the MappedSequence, and its transform is applied to each element as it
         // is taken.
-        return ((TitleCallback) ((MappedSequence) this.stack).transform).invoke(this.current.next());
+        return ((Function1<Object, Object>) ((MappedSequence) this.stack).transform).invoke(this.current.next());
     }
 
     @Override
@@ -77,8 +78,8 @@ KMappedMarker {
     public FlatteningIterator(MappedSequence sequence) {
         this.kind = 0;
         this.stack = sequence;
-        // The sequence's source must be an ItemSequence, or this throws ClassCastException.
-        this.current = ((ItemSequence) sequence.source).iterator();
+        // The sequence's source must be a Sequence, or this throws ClassCastException.
+        this.current = ((Sequence<Object>) sequence.source).iterator();
     }
 
     public FlatteningIterator(SourceIterator iterator) {

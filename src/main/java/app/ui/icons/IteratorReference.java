@@ -1,7 +1,7 @@
 package app.ui.icons;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.callbacks.TitleCallback;
 
 import app.runtime.FunctionReferenceBase;
 

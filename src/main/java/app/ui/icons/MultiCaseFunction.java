@@ -1,5 +1,7 @@
 package app.ui.icons;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.Fill;
@@ -12,7 +14,6 @@ import android.graphics.Path;
 
 import app.brush.Brushes;
 
-import app.callbacks.TitleCallback;
 
 import app.canvas.DrawHelpers;
 
@@ -54,7 +55,6 @@ import app.serial.DescriptorBuilder;
 
 import app.suppliers.DescriptorSupplier;
 
-import app.tasks.TaskHandle;
 
 import app.text.GroupList;
 import app.text.PatternMatch;
@@ -330,8 +330,8 @@ public final class MultiCaseFunction implements z3.c_2 {
             }
             case 3: {
                 ContextElement element = (ContextElement) object;
-                // There is no null check. A null element is not a TaskHandle, so it yields null.
-                return element instanceof TaskHandle ? (TaskHandle) element : null;
+                // There is no null check. A null element is not a CoroutineDispatcher, so it yields null.
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 2: {
                 return (ValueHolder) object;

@@ -1,5 +1,0 @@
-/** Stand-in for kotlin.jvm.functions.Function3 under the name the app's files use; same as z3.f_2. */
-package callbacks;
-
-public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-/** Stand-in for kotlin.jvm.functions.Function2 under the name the app's files use; same as z3.e_2. */
-package functions;
-
-public interface PairCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

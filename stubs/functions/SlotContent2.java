@@ -1,5 +1,0 @@
-/** Stand-in for kotlin.jvm.functions.Function2 under the name the app's files use; same as z3.e_2. */
-package functions;
-
-public interface SlotContent2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-/** Stand-in for androidx.compose.foundation.layout.ColumnScope under the name the app's files use (a type every v.v_2 has). */
-package layout;
-
-public interface PanelScope extends androidx.compose.foundation.layout.ColumnScope {
-}

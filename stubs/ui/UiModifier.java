@@ -1,5 +1,0 @@
-/** Stand-in for androidx.compose.ui.Modifier under the name the app's files use (a type every T.o_2 has). */
-package ui;
-
-public interface UiModifier extends androidx.compose.ui.Modifier {
-}
