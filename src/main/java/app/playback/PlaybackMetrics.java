@@ -17,12 +17,12 @@ import n1.n_2;
 public final class PlaybackMetrics implements v1.b_2 {
     public String audioDecoderName;
     public n_2 audioFormat;
-    public int bytesLoaded;
+    public int droppedFrames;
     public int frameCount;
     public String host;
     public String videoDecoderName;
     public n_2 videoFormat;
-    public long latestEndTime;
+    public long bytesLoaded;
 
     /**
      * Each part appears only if present. Size needs width > 0 and channels need count > 0; height
@@ -45,19 +45,19 @@ public final class PlaybackMetrics implements v1.b_2 {
     public final void b(a0_2 audioSinkError) {}
 
     @Override
-    public final void c(v1.a_2 eventTime, int bytes) {
-        // bytesLoaded is an int, so a total past Integer.MAX_VALUE wraps negative.
-        this.bytesLoaded += bytes;
+    public final void c(v1.a_2 eventTime, int frames) {
+        // droppedFrames is an int, so a total past Integer.MAX_VALUE wraps negative.
+        this.droppedFrames += frames;
     }
 
     @Override
     public final void d(int i) {}
 
     @Override
-    public final void e(int i, long estimate, v1.a_2 eventTime) {
-        // Keeps the largest value seen. A later, smaller estimate never lowers it.
-        if (estimate > this.latestEndTime) {
-            this.latestEndTime = estimate;
+    public final void e(int totalLoadTimeMs, long totalBytesLoaded, v1.a_2 eventTime) {
+        // Keeps the largest value seen. A later, smaller total never lowers it.
+        if (totalBytesLoaded > this.bytesLoaded) {
+            this.bytesLoaded = totalBytesLoaded;
         }
     }
 
@@ -75,7 +75,7 @@ public final class PlaybackMetrics implements v1.b_2 {
 
     @Override
     public final void i(v1.a_2 eventTime, t loadEventInfo, y_2 mediaLoadData) {
-        this.latestEndTime = Math.max(this.latestEndTime, loadEventInfo.c);
+        this.bytesLoaded = Math.max(this.bytesLoaded, loadEventInfo.c);
         // host always reflects the most recent of these load callbacks.
         this.host = loadEventInfo.a.getHost();
     }
@@ -105,7 +105,7 @@ public final class PlaybackMetrics implements v1.b_2 {
 
     @Override
     public final void o(v1.a_2 eventTime, t loadEventInfo, y_2 mediaLoadData) {
-        this.latestEndTime = Math.max(this.latestEndTime, loadEventInfo.c);
+        this.bytesLoaded = Math.max(this.bytesLoaded, loadEventInfo.c);
         this.host = loadEventInfo.a.getHost();
     }
 

@@ -161,8 +161,8 @@ class PlayerActivity : n_2() {
         val audio = "Audio: ${stats.audioFormat?.let { PlaybackStats.describeFormat(it) } ?: "none received"}" +
             (stats.audioDecoderName?.let { " → $it" } ?: "")
         // Integer division, so 2047 bytes show as 1 KB.
-        val data = "Data: ${stats.latestEndTime / 1024} KB from ${stats.host ?: "?"}" +
-            " · frames shown: ${stats.frameCount} · dropped: ${stats.bytesLoaded}"
+        val data = "Data: ${stats.bytesLoaded / 1024} KB from ${stats.host ?: "?"}" +
+            " · frames shown: ${stats.frameCount} · dropped: ${stats.droppedFrames}"
         statusState.value = ErrorStatus(
             title,
             message + "\n\n" + listOf(details, video, audio, data).joinToString("\n")
@@ -361,10 +361,10 @@ class PlayerActivity : n_2() {
         stats.audioFormat = null
         stats.videoDecoderName = null
         stats.audioDecoderName = null
-        stats.latestEndTime = 0L
+        stats.bytesLoaded = 0L
         stats.host = null
         stats.frameCount = 0
-        stats.bytesLoaded = 0
+        stats.droppedFrames = 0
         // Timers from the previous attempt are cancelled so they cannot act on this one.
         listOf(switchRunnable, errorRunnable, stallRunnable).forEach { mainHandler.removeCallbacks(it) }
 
